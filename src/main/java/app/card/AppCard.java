@@ -1,0 +1,136 @@
+package app.card;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import annotation.Subscribe;
+import annotation.Tag;
+
+import base.BaseCard;
+
+import app.ui.binding.AvatarPanelBinding;
+
+import bus.EventBus;
+
+import com.dy.launcher.R;
+import com.dy.launcher.bean.AppBean;
+import com.dy.launcher.ui.base.App;
+
+import ipc.StringDecoder;
+
+import app.popup.ShortcutPickerPopup;
+
+import app.state.LauncherState;
+
+import thread.ThreadMode;
+
+import app.util.AppLauncher;
+import app.util.ButtonSoundPlayer;
+import app.util.NaviHelper;
+import app.util.SettingsStore;
+import util.ToastUtils;
+
+public class AppCard extends BaseCard {
+
+    public static final String TAG = StringDecoder.decode("", "");
+    public AvatarPanelBinding binding;
+    public AppBean mAppBean;
+
+    public AppCard() {
+        EventBus.getInstance().register(this);
+    }
+
+    @Override
+    public void onRecycle() {
+        EventBus.getInstance().unregister(this);
+    }
+
+    @Override
+    public View createView() {
+        View view = LayoutInflater.from(App.getAppContext()).inflate(R.layout.second_item, null);
+        binding = AvatarPanelBinding.bind(view);
+        initView();
+        return binding.getRoot();
+    }
+
+    public final void bindAppIcon() {
+        String packageName = SettingsStore.getString(StringDecoder.decode("", ""));
+        mAppBean = AppLauncher.loadAppBean(packageName);
+        if (mAppBean == null) {
+            binding.photoView.setImageDrawable(NaviHelper.getDrawableById(2131230852));
+            SettingsStore.putString(StringDecoder.decode("", ""), "");
+        } else {
+            // The stored flag decides between the default image and the app's own icon
+            boolean showSelectedIcon = SettingsStore.getBoolean(StringDecoder.decode("", ""));
+            binding.photoView.setImageDrawable(showSelectedIcon ? NaviHelper.getDrawableById(2131230852) : mAppBean.getIcon());
+        }
+    }
+
+    public void initView() {
+        binding.setUserProfile(this);
+        onReceiverUiModeChanged("");
+        bindAppIcon();
+    }
+
+    public void launchApp(View view) {
+        ButtonSoundPlayer.play();
+        if (this.mAppBean == null) {
+            ToastUtils.postToast(StringDecoder.decode("", ""));
+            return;
+        }
+        AppLauncher.openAppDetails(mAppBean.getPackageName());
+    }
+
+    public boolean onSelectApp(View view) {
+        ButtonSoundPlayer.play();
+        if (this.mAppBean != null) {
+            SettingsStore.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            binding.photoView.setImageDrawable(mAppBean.getIcon());
+        }
+        return true;
+    }
+
+    public void uninstallApp(View view) {
+        ButtonSoundPlayer.play();
+        if (this.mAppBean == null) {
+            ToastUtils.postToast(StringDecoder.decode("", ""));
+            return;
+        }
+        AppLauncher.openAppDetailsWithFlag(mAppBean.getPackageName());
+    }
+
+    public boolean resetIcon(View view) {
+        ButtonSoundPlayer.play();
+        SettingsStore.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        binding.photoView.setImageDrawable(NaviHelper.getDrawableById(2131230852));
+        return true;
+    }
+
+    public void onAppInfoClick(View view) {
+        ButtonSoundPlayer.play();
+        if (this.mAppBean == null) {
+            ToastUtils.postToast(StringDecoder.decode("", ""));
+            return;
+        }
+        AppLauncher.launchApp(mAppBean.getPackageName());
+    }
+
+    public boolean onShareLongClick(View view) {
+        if (LauncherState.getEnabled()) {
+            ButtonSoundPlayer.play();
+            ShortcutPickerPopup.getInstance().toggle(binding.getRoot());
+        }
+        return true;
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_DESKTOP_MAP_CARD_LAYOUT")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverReloadDeskTopMapCardLayout(String ignordValue) {
+        bindAppIcon();
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverUiModeChanged(String ignordValue) {
+        binding.setLoggedIn(LauncherState.getInitialized());
+    }
+
+}

@@ -1,0 +1,112 @@
+package app.card2;
+
+import android.view.View;
+
+import app.state.LauncherState;
+import app.ui.binding.CarInfoBinding5;
+import app.util.ButtonSoundPlayer;
+import app.util.ScreenUtils;
+
+import com.dy.launcher.R;
+import com.dy.launcher.bean.Message;
+import com.dy.launcher.bean.NavFreeItemBean;
+import com.dy.launcher.ui.base.App;
+
+import ipc.StringDecoder;
+
+import bus.EventBus;
+
+import annotation.Subscribe;
+import annotation.Tag;
+
+import thread.ThreadMode;
+
+public class AcControlModeCard extends BaseNavCard {
+
+    /* BROADCAST start */
+    public static final String ACTION_KEY = StringDecoder.decode(
+            "",
+            ""
+    );
+    /* BROADCAST end */
+
+    /* VIEW BINDING start */
+    public final CarInfoBinding5 binding;
+    /* VIEW BINDING end */
+
+    public AcControlModeCard(View itemView) {
+        binding = CarInfoBinding5.inflate(itemView);
+        EventBus.get().register(this);
+
+        //初始化
+        onReceiverUiModeChanged("");
+        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.getLocked() ? StringDecoder.decode(
+                "",
+                ""
+        ) : StringDecoder.decode(
+                "",
+                ""
+        ));
+        requestControlModeState();
+    }
+
+    /* CLICK EVENT start */
+    private void onControlModeClicked(View view) {
+        ButtonSoundPlayer.play();
+        if (LauncherState.getLocked()) EventBus.get().post(StringDecoder.decode(
+                "",
+                ""
+        ), freeNavItem);
+        else {
+            // 发送车控指令
+            App.sendToServiceAsync(1027, carInfo.isAcControlModeState() ? 0 : 1, "");
+        }
+    }
+    /* CLICK EVENT end */
+
+    @Override
+    public void setFreeNavItem(NavFreeItemBean freeNavItem) {
+        super.setFreeNavItem(freeNavItem);
+    }
+
+    @Override
+    public void refresh() {
+        binding.imageView.setOnClickListener(this::onControlModeClicked);
+    }
+
+    /* REQUEST DATA start */
+    public final void requestControlModeState() {
+        App.sendToServiceAsync(1026, 0, "");
+    }
+    /* REQUEST DATA end */
+
+    /* BROADCAST RECEIVER start */
+    @Subscribe(tags = @Tag("RX_BUS_BINDER_READY"), thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverBinderReadyChanged(String value) {
+        requestControlModeState();
+    }
+
+    @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverFreeNavAndStatusBarEditModeChanged(String value) {
+        binding.imageView.setBackground(
+                ScreenUtils.getDrawableById(StringDecoder.decode("", "").equals(value) ? R.drawable.shape_free_nav_and_status_bar_edit_mode_bg : R.drawable.middle_new_btn
+                ));
+    }
+
+    @Subscribe(tags = @Tag("RX_BUS_ON_MESSAGE"), thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverOnMessageChanged(Message data) {
+        try {
+            if (data.getWhat() == 1026) {
+                carInfo.setAcControlModeState(StringDecoder.decode("", "").equals(data.getMsg()));
+                binding.setCarInfo(carInfo);
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverUiModeChanged(String value) {
+        binding.setSelected(LauncherState.getInitialized());
+    }
+    /* BROADCAST RECEIVER end */
+}

@@ -1,0 +1,77 @@
+package app.card2;
+
+import android.view.View;
+
+import app.state.LauncherState;
+import app.ui.binding.ImageOnlyBinding;
+import app.util.ButtonSoundPlayer;
+import app.util.ScreenUtils;
+
+import com.dy.launcher.R;
+import com.dy.launcher.bean.NavFreeItemBean;
+
+import ipc.StringDecoder;
+
+import bus.EventBus;
+
+import annotation.Subscribe;
+import annotation.Tag;
+
+import thread.ThreadMode;
+
+public class AcPowerCard extends BaseNavCard {
+
+    /* BROADCAST start */
+    public static final String ACTION_KEY = StringDecoder.decode(
+            "",
+            ""
+    );
+    /* BROADCAST end */
+
+    /* VIEW BINDING start */
+    public final ImageOnlyBinding binding;
+    /* VIEW BINDING end */
+
+    public AcPowerCard(View itemView) {
+        binding = ImageOnlyBinding.inflate(itemView);
+        EventBus.get().register(this);
+
+        //初始化
+        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.getLocked() ? StringDecoder.decode(
+                "",
+                ""
+        ) : StringDecoder.decode(
+                "",
+                ""
+        ));
+    }
+
+    /* CLICK EVENT start */
+    private void onPowerClicked(View view) {
+        ButtonSoundPlayer.play();
+        if (LauncherState.getLocked()) {
+            EventBus.get().post(StringDecoder.decode(
+                    "",
+                    ""
+            ), freeNavItem);
+        }
+    }
+    /* CLICK EVENT end */
+
+    @Override
+    public void setFreeNavItem(NavFreeItemBean freeNavItem) {
+        super.setFreeNavItem(freeNavItem);
+    }
+
+    @Override
+    public void refresh() {
+        binding.icon.setOnClickListener(this::onPowerClicked);
+    }
+
+    /* BROADCAST RECEIVER start */
+    @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverFreeNavAndStatusBarEditModeChanged(String value) {
+        binding.icon.setBackground(StringDecoder.decode("", "").equals(value) ? ScreenUtils.getDrawableById(R.drawable.shape_free_nav_and_status_bar_edit_mode_bg) : null);
+    }
+    /* BROADCAST RECEIVER end */
+}

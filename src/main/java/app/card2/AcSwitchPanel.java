@@ -1,0 +1,54 @@
+package app.card2;
+
+import android.view.View;
+
+import app.state.LauncherState;
+import app.ui.binding.IconBinding4;
+import app.util.ButtonSoundPlayer;
+import app.util.NaviHelper;
+
+import com.dy.launcher.bean.NavFreeItemBean;
+
+import ipc.StringDecoder;
+
+import eventbus.EventBus;
+
+import eventannotation.Subscribe;
+import eventannotation.Tag;
+
+import eventthread.ThreadMode;
+
+public class AcSwitchPanel extends BaseNavCard {
+
+    public static final String tagKey = StringDecoder.decrypt("", "");
+
+    public final IconBinding4 binding;
+
+    public AcSwitchPanel(View itemView) {
+        this.binding = IconBinding4.inflate(itemView);
+        EventBus.get().register(this);
+        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.getLocked() ? StringDecoder.decrypt("", "") : StringDecoder.decrypt("", ""));
+    }
+
+    @Override
+    public void setFreeNavItem(NavFreeItemBean item) {
+        super.setFreeNavItem(item);
+    }
+
+    @Override
+    public void refresh() {
+        binding.itemLayout.setOnClickListener(this::onSwitchClick);
+    }
+
+    private void onSwitchClick(View view) {
+        ButtonSoundPlayer.play();
+        if (LauncherState.getLocked()) {
+            EventBus.get().post(StringDecoder.decrypt("", ""), freeNavItem);
+        }
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverFreeNavAndStatusBarEditModeChanged(String event) {
+        binding.itemLayout.setBackground(StringDecoder.decrypt("", "").equals(event) ? NaviHelper.getDrawableById(2131230979) : null);
+    }
+}

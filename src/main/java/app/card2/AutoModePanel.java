@@ -1,0 +1,87 @@
+package app.card2;
+
+import android.view.View;
+
+import app.state.LauncherState;
+import app.ui.binding.IconBinding;
+import app.util.ButtonSoundPlayer;
+import app.util.NaviHelper;
+import app.util.ToastUtils;
+
+import com.dy.launcher.bean.NavFreeItemBean;
+import com.dy.launcher.service.AutoService;
+
+import ipc.StringDecoder;
+
+import eventbus.EventBus;
+
+import eventannotation.Subscribe;
+import eventannotation.Tag;
+
+import eventthread.ThreadMode;
+
+public class AutoModePanel extends BaseNavCard {
+
+    public static final String tagKey = StringDecoder.decrypt("", "");
+
+    public final IconBinding binding;
+
+    public AutoModePanel(View itemView) {
+        this.binding = IconBinding.bind(itemView);
+        EventBus.get().register(this);
+        onReceiverUiModeChanged("");
+        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.getLocked() ? StringDecoder.decrypt("", "") : StringDecoder.decrypt("", ""));
+    }
+
+    @Override
+    public void setFreeNavItem(NavFreeItemBean item) {
+        super.setFreeNavItem(item);
+    }
+
+    @Override
+    public void refresh() {
+        binding.itemLayout.setOnClickListener(this::onAutoClick);
+        binding.itemLayout.setOnLongClickListener(AutoModePanel::onAutoLongClick);
+    }
+
+    private void onAutoClick(View view) {
+        ButtonSoundPlayer.play();
+        if (LauncherState.getLocked()) {
+            EventBus.get().post(StringDecoder.decrypt("", ""), freeNavItem);
+        } else {
+            EventBus.get().post(StringDecoder.decrypt("", ""), "");
+            AutoService service = AutoService.getInstance();
+            if (service != null) {
+                if (!LauncherState.getEnabled()) {
+                    service.goHome();
+                }
+            } else {
+                ToastUtils.postToast(StringDecoder.decrypt("", ""));
+            }
+        }
+    }
+
+    public static boolean onAutoLongClick(View view) {
+        ButtonSoundPlayer.play();
+        if (!LauncherState.getLocked()) {
+            EventBus.get().post(StringDecoder.decrypt("", ""), "");
+            AutoService service = AutoService.getInstance();
+            if (service != null) {
+                service.openRecents();
+            } else {
+                ToastUtils.postToast(StringDecoder.decrypt("", ""));
+            }
+        }
+        return true;
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverFreeNavAndStatusBarEditModeChanged(String event) {
+        binding.itemLayout.setBackground(NaviHelper.getDrawableById(StringDecoder.decrypt("", "").equals(event) ? 2131230979 : 2131231482));
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverUiModeChanged(String event) {
+        binding.setActive(LauncherState.getInitialized());
+    }
+}

@@ -1,0 +1,124 @@
+package app.card2;
+
+import android.view.View;
+
+import app.util.NaviHelper;
+import util.SettingsLauncher;
+import app.state.LauncherState;
+import app.util.ButtonSoundPlayer;
+import app.util.ToastUtils;
+import app.ui.binding.ImagePairBinding;
+import app.popup.SettingsPopup;
+import com.dy.launcher.R;
+import com.dy.launcher.bean.NavFreeItemBean;
+import com.dy.launcher.service.AutoService;
+import ipc.StringDecoder;
+import o8.b_2;
+
+/**
+ * 设置与锁屏按钮，按页切换显示。
+ */
+public class PagedButtonItem extends BaseNavCard {
+    public static final String pagedButtonTag = StringDecoder.decode("",
+            "");
+    public final ImagePairBinding binding;
+
+    public PagedButtonItem(View view) {
+        binding = ImagePairBinding.bindDefault(view);
+        b_2.a().i(this);
+        onReceiverUiModeChanged("");
+
+        String mode = StringDecoder.decode(LauncherState.getLocked() ? "" : "",
+                "");
+        onReceiverFreeNavAndStatusBarEditModeChanged(mode);
+    }
+
+    /**
+     * 设置入口：编辑模式下提示；否则发出事件通知并打开 {@link SettingsPopup}。
+     * @param view 第一格图标
+     */
+    public static void onPrimaryClick(View view) { ButtonSoundPlayer.play();
+        if (LauncherState.getLocked()) {
+            ToastUtils.postToast(StringDecoder.decode("", ""));
+        } else {
+            b_2.a().h(StringDecoder.decode("", ""), "");
+
+            //启动设置
+            SettingsPopup.getInstance().show();
+        }
+    }
+
+    /**
+     * 设置入口长按：非编辑模式下发出事件通知并 {@link SettingsLauncher#openSystemSettings()}。
+     * @param view 第一格图标
+     * @return 始终消费长按
+     */
+    public static boolean onPrimaryLongClick(View view) { ButtonSoundPlayer.play();
+        if (!LauncherState.getLocked()) {
+            b_2.a().h(StringDecoder.decode("", ""), "");
+
+            //打开系统设置
+            SettingsLauncher.openSystemSettings();
+        }
+        return true;
+    }
+
+    /**
+     * 锁屏入口：编辑模式下提示；否则发出事件通知并通过 {@link AutoService} 锁屏，服务不可用时提示。
+     * @param view 第二格图标
+     */
+    public static void onSecondaryClick(View view) { ButtonSoundPlayer.play();
+        try {
+            if (LauncherState.getLocked()) {
+                ToastUtils.postToast(StringDecoder.decode("", ""));
+                return;
+            }
+            b_2.a().h(StringDecoder.decode("", ""), "");
+
+            AutoService service = AutoService.getInstance();
+            if (service != null) {
+                service.lockScreen();
+            } else {
+                ToastUtils.postToast(StringDecoder.decode("", ""));
+            }
+        } catch (Exception e) {
+        }
+    }
+
+    /**
+     * 透传到基类。
+     * @param freeNavItem 自由项
+     */
+    @Override
+    public void setFreeNavItem(NavFreeItemBean freeNavItem) {
+        super.setFreeNavItem(freeNavItem);
+    }
+
+    @Override
+    public void refresh() {
+        binding.imageFirst.setOnClickListener(v -> onPrimaryClick(v));
+        binding.imageFirst.setOnLongClickListener(v -> onPrimaryLongClick(v));
+        binding.imageSecond.setOnClickListener(v -> onSecondaryClick(v));
+    }
+
+    @p8.b_2(tags = {@p8.c_2("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
+        binding.imageFirst.setBackground(NaviHelper.getDrawableById(StringDecoder.decode("", "").equals(msg) ? R.drawable.bg_launcher_dock_item_edit :  R.drawable.bg_launcher_dock_item));
+    }
+
+    @p8.b_2(tags = {@p8.c_2("RX_BUS_PAGE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    public void onReceiverOnPageChanged(String msg) {
+        if (StringDecoder.decode("", "").equals(msg)) {//显示第一格，隐藏第二格
+            binding.imageFirst.setVisibility(View.VISIBLE);
+            binding.imageSecond.setVisibility(View.INVISIBLE);
+        } else {//显示第二格，隐藏第一格
+            binding.imageSecond.setVisibility(View.VISIBLE);
+            binding.imageFirst.setVisibility(View.INVISIBLE);
+        }
+    }
+
+    @p8.b_2(tags = {@p8.c_2("RX_BUS_UI_MODE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    public void onReceiverUiModeChanged(String msg) {
+        binding.setSelected(LauncherState.getInitialized());
+    }
+}

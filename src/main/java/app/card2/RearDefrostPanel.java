@@ -1,0 +1,81 @@
+package app.card2;
+
+import android.view.View;
+
+import app.util.ButtonSoundPlayer;
+import app.util.ScreenUtils;
+
+import com.dy.launcher.R;
+import com.dy.launcher.bean.Message;
+import com.dy.launcher.bean.NavFreeItemBean;
+import com.dy.launcher.ui.base.App;
+
+import app.ui.binding.CarInfoIconBinding;
+
+import o8.b_2;
+
+import ipc.StringDecoder;
+
+import app.state.LauncherState;
+
+public class RearDefrostPanel extends BaseNavCard {
+    public static final String viewTag = StringDecoder.decode("", "");
+    public final CarInfoIconBinding binding;
+
+    public RearDefrostPanel(View view) {
+        binding = CarInfoIconBinding.bind(view);
+        b_2.a().i(this);
+        onReceiverUiModeChanged("");
+        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "", ""));
+        queryRearDefrost();
+    }
+
+    private void onDefrostClick(View view) {
+        ButtonSoundPlayer.play();
+        if (LauncherState.getLocked()) {
+            b_2.a().h(StringDecoder.decode("", ""), freeNavItem);
+            return;
+        }
+        App.sendToServiceAsync(1035, !carInfo.isAcRearDefrostState() ? 1 : 0, "");
+    }
+
+    @Override
+    public void setFreeNavItem(NavFreeItemBean item) {
+        super.setFreeNavItem(item);
+    }
+
+    @Override
+    public void refresh() {
+        binding.rootLayout.setOnClickListener(this::onDefrostClick);
+    }
+
+    public final void queryRearDefrost() {
+        App.sendToServiceAsync(1034, 0, "");
+    }
+
+    @p8.b_2(tags = @p8.c_2("RX_BUS_BINDER_READY"), thread = s8.a_2.MAIN_THREAD)
+    public void onReceiverBinderReadyChanged(String msg) {
+        queryRearDefrost();
+    }
+
+    @p8.b_2(tags = @p8.c_2("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = s8.a_2.MAIN_THREAD)
+    public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
+        binding.rootLayout.setBackground(ScreenUtils.getDrawableById(StringDecoder.decode("", "").equals(msg) ? R.drawable.layer2 : R.drawable.round_background_5dp));
+    }
+
+    @p8.b_2(tags = @p8.c_2("RX_BUS_ON_MESSAGE"), thread = s8.a_2.MAIN_THREAD)
+    public void onReceiverOnMessageChanged(Message message) {
+        try {
+            if (message.getWhat() == 1034) {
+                carInfo.setAcRearDefrostState(StringDecoder.decode("", "").equals(message.getMsg()));
+                binding.setCarInfo(carInfo);
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+    @p8.b_2(tags = @p8.c_2("RX_BUS_UI_MODE_CHANGED"), thread = s8.a_2.MAIN_THREAD)
+    public void onReceiverUiModeChanged(String msg) {
+        binding.setSelected(LauncherState.getInitialized());
+    }
+}

@@ -1,0 +1,148 @@
+package app.cards;
+
+import static ipc.StringDecoder.decode;
+
+import android.content.res.Configuration;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Switch;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.popup.ModePickerPopup;
+import app.state.LauncherState;
+import app.state.OverlayLayout;
+import app.ui.binding.CarInfoBinding7;
+import app.util.ButtonSoundPlayer;
+import app.util.NaviHelper;
+import app.util.SettingsStore;
+import app.util.ToastUtils;
+
+import bus.EventBus;
+
+import com.dy.launcher.ui.base.App;
+
+import subscription.Subscribe;
+import subscription.Tag;
+
+import threading.ThreadMode;
+
+public class DisplayModeCard extends OverlayLayout {
+    public CarInfoBinding7 binding;
+
+    public static final String displayKey = decode("", "");
+
+    public DisplayModeCard(ConstraintLayout constraintLayout) {
+        super(constraintLayout);
+    }
+
+
+    @Override
+    public void onLayoutReady() {
+        EventBus.getDefault().register(this);
+        applySystemUiState();
+    }
+
+
+    @Override
+    public void onBindView(View view) {
+        ButtonSoundPlayer.play();
+        String tag = view.getTag().toString();
+        if (tag.equals(decode("", ""))) {
+            ModePickerPopup.getInstance().show(view, 1);
+        } else if (tag.equals(decode("", ""))) {
+            ModePickerPopup.getInstance().show(view, 2);
+        }
+    }
+
+    @Override
+    public void onMeasure(View switchButton) {
+        ButtonSoundPlayer.play();
+        Switch appSwitch = (Switch) switchButton;
+        String tag = (String) appSwitch.getTag();
+        SettingsStore.putString(tag, decode(appSwitch.isChecked() ? "" : "", ""));
+    }
+
+
+    @Override
+    public void onOptionSelected(View view) {
+        ButtonSoundPlayer.play();
+        String tag = view.getTag().toString();
+        if (decode("", "").equals(tag) && decode("", "")
+                .equals(SettingsStore.getString(decode("", "")))) {
+            ToastUtils.postToast(decode("", ""));
+            return;
+        }
+        if (decode("", "").equals(tag)) {
+            String mode = SettingsStore.getString(decode("", ""));
+            if (mode.equals(decode("", ""))) {
+                NaviHelper.saveSettingFlagAsync(2);
+            } else if (mode.equals(decode("", ""))) {
+                NaviHelper.saveSettingFlagAsync(1);
+            } else if (mode.equals(decode("", ""))) {
+                LauncherState.setInitialized(LauncherState.getPlaying());
+            }
+        }
+        SettingsStore.putString(decode("", ""), tag);
+        applySystemUiState();
+    }
+
+    @Override
+    public void onScroll(View view) {
+        ButtonSoundPlayer.play();
+        String tag = view.getTag().toString();
+        boolean initState = LauncherState.getInitialized();
+        if (decode("", "").equals(tag) && decode("", "")
+                .equals(SettingsStore.getString(decode("", "")))) {
+            ToastUtils.postToast(decode("", ""));
+            return;
+        }
+        if (tag.equals(decode("", ""))) {
+            LauncherState.setInitialized(true);
+        } else if (tag.equals(decode("", ""))) {
+            LauncherState.setInitialized(false);
+        } else if (tag.equals(decode("", ""))) {
+            Configuration configuration = App.getAppContext().getResources().getConfiguration();
+            // Follow the system night mode
+            boolean nightMode = configuration.uiMode == 33;
+            LauncherState.setInitialized(nightMode);
+        } else if (tag.equals(decode("", ""))) {
+            LauncherState.setInitialized(LauncherState.getPlaying());
+        }
+        SettingsStore.putString(decode("", ""), tag);
+        binding.setEnabled(LauncherState.getInitialized());
+        applySystemUiState();
+        if (initState != LauncherState.getInitialized()) {
+            EventBus.getDefault().post(decode("", ""), "");
+        }
+        if (decode("", "").equals(SettingsStore.getString(decode("", "")))) {
+            NaviHelper.saveSettingFlagAsync(!LauncherState.getInitialized() ? 1 : 2);
+        }
+    }
+
+    @Subscribe(tags = {@Tag(value = "RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverDyWallPaperCloseChanged(String message) {
+        binding.setEnabled(LauncherState.getInitialized());
+    }
+
+    @Override
+    public View createView() {
+        binding = CarInfoBinding7.bind(LayoutInflater.from(App.getAppContext()).inflate(2131558656, null));
+        binding.setUserProfile(this);
+        binding.setEnabled(LauncherState.getInitialized());
+        return binding.getRoot();
+    }
+
+    public void releaseBinding() {
+        binding.unbind();
+        EventBus.getDefault().unregister(this);
+    }
+
+    public final void applySystemUiState() {
+        carInfo.setStatusBarGloballyVisibleState(SettingsStore.getBoolean(decode("", "")));
+        carInfo.setNavigationBarGloballyVisibleState(SettingsStore.getBoolean(decode("", "")));
+        carInfo.setUserSelectedUiModeState(SettingsStore.getString(decode("", "")));
+        carInfo.setSystemUiMode(SettingsStore.getString(decode("", "")));
+        binding.setCarInfo(carInfo);
+    }
+}

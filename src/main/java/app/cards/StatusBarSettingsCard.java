@@ -1,0 +1,130 @@
+package app.cards;
+
+import static ipc.StringDecoder.decode;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Switch;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.popup.AppPickerPopup2;
+import app.state.LauncherState;
+import app.state.OverlayLayout;
+import app.ui.binding.MainItemBinding;
+import app.util.ButtonSoundPlayer;
+import app.util.SettingsStore;
+
+import bus.EventBus;
+
+import com.dy.launcher.ui.base.App;
+
+public class StatusBarSettingsCard extends OverlayLayout {
+
+    public MainItemBinding binding;
+    public static final String settingsKey = decode("", "");
+
+    public StatusBarSettingsCard(ConstraintLayout constraintLayout) {
+        super(constraintLayout);
+    }
+
+    @Override
+    public void onLayoutReady() {
+        applySystemBarModes();
+        String str = SettingsStore.getString(decode("", ""));
+        binding.statusbarMode.slider.d0(Float.valueOf(str), true);
+        binding.statusbarMode.slider.setThumbText(str);
+        binding.statusbarMode.slider.y0((slider, value, fromUser) -> {
+            String valueText = String.valueOf((int) slider.getValue());
+            slider.setThumbText(valueText);
+            return null;
+        });
+        // The value is stored only once the slider is released
+        binding.statusbarMode.slider.x0(slider -> {
+            String valueText = String.valueOf((int) slider.getValue());
+            slider.setThumbText(valueText);
+            SettingsStore.putString(decode("", ""), valueText);
+            EventBus.getDefault().post(decode("", ""), "");
+            return null;
+        });
+
+        str = SettingsStore.getString(decode("", ""));
+        binding.navbarMode.slider.d0(Float.valueOf(str), true);
+        binding.navbarMode.slider.setThumbText(str);
+        binding.navbarMode.slider.y0((slider, value, fromUser) -> {
+            String valueText = String.valueOf((int) slider.getValue());
+            slider.setThumbText(valueText);
+            return null;
+        });
+        binding.navbarMode.slider.x0(slider -> {
+            String valueText = String.valueOf((int) slider.getValue());
+            slider.setThumbText(valueText);
+            SettingsStore.putString(decode("", ""), valueText);
+            return null;
+        });
+    }
+
+    @Override
+    public void onBindView(View item) {
+        ButtonSoundPlayer.play();
+        if (item.getTag().toString().equals(decode("", ""))) {
+            EventBus.getDefault().post(decode("", ""), "");
+            AppPickerPopup2.getInstance().show();
+        }
+    }
+
+    @Override
+    public void onFocusChanged(View view) {
+        ButtonSoundPlayer.play();
+        String tag = view.getTag().toString();
+        SettingsStore.putString(decode("", ""), tag);
+        applySystemBarModes();
+        EventBus.getDefault().post(decode("", ""), "");
+    }
+
+    @Override
+    public void onAttached(View view) {
+        ButtonSoundPlayer.play();
+        app.util.SettingsStore.putString(decode("", ""), view.getTag().toString());
+        applySystemBarModes();
+    }
+
+    @Override
+    public void onLayout(View view) {
+        ButtonSoundPlayer.play();
+        String tag = view.getTag().toString();
+        SettingsStore.putString(decode("", ""), tag);
+        applySystemBarModes();
+        EventBus.getDefault().post(decode("", ""), "");
+    }
+
+    @Override
+    public void onMeasure(View switchButton) {
+        ButtonSoundPlayer.play();
+        Switch appSwitch = (Switch) switchButton;
+        String tag = (String) appSwitch.getTag();
+        SettingsStore.putString(tag, decode(appSwitch.isChecked() ? "" : "", ""));
+    }
+
+    @Override
+    public View createView() {
+        binding = MainItemBinding.bind(LayoutInflater.from(App.getAppContext()).inflate(2131558654, null));
+        binding.setText(SettingsStore.getString(decode("", "")));
+        binding.setActive(SettingsStore.getBoolean(decode("", "")));
+        binding.setMode(this);
+        binding.setChecked(LauncherState.getInitialized());
+        return binding.getRoot();
+    }
+
+    public void releaseBinding() {
+        binding.unbind();
+    }
+
+    public final void applySystemBarModes() {
+        carInfo.setStatusBarBgMode(SettingsStore.getString(decode("", "")));
+        carInfo.setNavigationBarBgMode(SettingsStore.getString(decode("", "")));
+        carInfo.setPipModeDisplayAppState(SettingsStore.getString(decode("", "")));
+        carInfo.setPipModeCompatibilityState(SettingsStore.getBoolean(decode("", "")));
+        binding.setCarInfo(carInfo);
+    }
+}

@@ -1,0 +1,34 @@
+package app.data;
+
+import resource.Resource;
+
+import util.Preconditions;
+
+public class ByteArrayFetcher implements Resource<byte[]> {
+    public final byte[] data;
+
+    public ByteArrayFetcher(byte[] data) {
+        this.data = Preconditions.checkNotNull(data);
+    }
+
+    @Override
+    public void recycle() {
+        // Do nothing.
+    }
+
+    @Override
+    public Class<byte[]> getResourceClass() {
+        return byte[].class;
+    }
+
+
+    @Override
+    public byte[] get() {
+        return data;
+    }
+
+    @Override
+    public int getSize() {
+        return data.length;
+    }
+}

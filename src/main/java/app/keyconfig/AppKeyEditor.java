@@ -1,0 +1,69 @@
+package app.keyconfig;
+
+import android.view.View;
+import android.widget.Button;
+
+import com.dy.launcher.bean.AppBean;
+import com.dy.launcher.bean.CustomKeyBean;
+
+import app.popup.AppPickerPopup;
+import app.state.LauncherState;
+import app.ui.binding.ButtonPairBinding;
+import app.util.AppLauncher;
+
+import ipc.StringDecoder;
+
+import eventbus.EventBus;
+
+public class AppKeyEditor extends AbstractKeyEditor {
+    public static final String TAG = StringDecoder.decode("",
+            "");
+    public final ButtonPairBinding binding;
+
+    public AppKeyEditor(View rootView) {
+        binding = ButtonPairBinding.inflate(rootView);
+        binding.setEnabled(LauncherState.getInitialized());
+    }
+
+    private void onAppPicked(View sourceView, String packageName, String appName) {
+        ((Button) sourceView).setText(appName);
+        customKey.setTarget(packageName);
+    }
+
+    private void showAppPicker(View anchor) {
+        AppPickerPopup picker = AppPickerPopup.getInstance();
+        picker.setOnAppSelectedListener((packageName, appName) -> onAppPicked(anchor, packageName, appName));
+        picker.show(anchor);
+    }
+
+    private void launchTarget(View view) {
+        EventBus.getInstance().post(StringDecoder.decode("",
+                ""), customKey);
+    }
+
+    @Override
+    public void setCustomKey(CustomKeyBean key) {
+        super.setCustomKey(key);
+        try {
+            String target = key.getTarget();
+            if (target.isEmpty()) {
+                binding.secondaryButton.setText(StringDecoder.decode("", ""));
+            } else {
+                AppBean appBean = AppLauncher.loadAppBean(target);
+                if (appBean != null) {
+                    binding.secondaryButton.setText(appBean.getName());
+                } else {
+                    binding.secondaryButton.setText(StringDecoder.decode("", ""));
+                }
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+    @Override
+    public void refreshViews() {
+        new StringBuilder().append(StringDecoder.decode("", "")).append(customKey);
+        binding.secondaryButton.setOnClickListener(this::showAppPicker);
+        binding.primaryButton.setOnClickListener(this::launchTarget);
+    }
+}

@@ -1,0 +1,123 @@
+package app.keyconfig;
+
+import android.view.View;
+
+import com.dy.launcher.bean.CustomKeyBean;
+
+import app.state.LauncherState;
+
+import app.ui.binding.ItemActionBinding;
+
+import bus.EventBus;
+
+import ipc.StringDecoder;
+
+public class CustomKeyViewHolder extends AbstractKeyEditor {
+    public static final String tag = StringDecoder.decode("","");
+
+    public final ItemActionBinding binding;
+
+    public CustomKeyViewHolder(View itemView) {
+        super();
+
+        binding = ItemActionBinding.bindView(itemView);
+        binding.setChecked(LauncherState.getInitialized());
+    }
+
+    @Override
+    public void setCustomKey(CustomKeyBean customKey) {
+        super.setCustomKey(customKey);
+    }
+
+    @Override
+    public void refreshViews() {
+        new StringBuilder().append(StringDecoder.decode("","")).append(customKey);
+        String target = customKey.getType();
+        // Display label for the key type; unknown types show an empty label
+        String label;
+        if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
+        else { label = ""; }
+        binding.textTarget.setText(label);
+
+        customKey.setTarget(target);
+        binding.clickArea.setOnClickListener(v -> reportClick(v));
+    }
+
+    private void reportClick(View v) {
+        EventBus.getInstance().post(StringDecoder.decode("",""), customKey);
+    }
+
+}

@@ -1,0 +1,378 @@
+package app.pip;
+
+import android.animation.ObjectAnimator;
+import android.graphics.SurfaceTexture;
+import android.transition.ChangeBounds;
+import android.transition.Transition;
+import android.transition.TransitionListenerAdapter;
+import android.transition.TransitionManager;
+import android.view.TextureView;
+import android.view.View;
+import android.view.animation.DecelerateInterpolator;
+
+import androidx.constraintlayout.widget.ConstraintSet;
+
+import app.popup.AppGridPopup;
+import app.state.FadeAnimator;
+import app.state.LauncherState;
+import app.ui.binding.PipSwapPanelBinding;
+import app.util.AppExecutors;
+import app.util.AppLauncher;
+import app.util.ButtonSoundPlayer;
+import app.util.SettingsStore;
+
+import com.dy.launcher.R;
+import com.dy.launcher.bean.Message;
+import com.dy.launcher.ui.base.App;
+
+import ipc.StringDecoder;
+
+import mirror.MirrorView;
+
+import bus.EventBus;
+
+import annotation.Subscribe;
+import annotation.Tag;
+
+import thread.ThreadMode;
+
+public class PipWindowController extends FadeAnimator {
+    public static final String LOG_TAG = StringDecoder.decode("FxEyXw4VHCc2Ih5NVXUwR15WWjogHjctCR5fBxd8FTEtHkRC\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n");
+    public ConstraintSet constraints = new ConstraintSet();
+    public boolean animating = false;
+    public Boolean alignRight;
+    public TextureView textureView;
+    public MirrorView renderer;
+    public PipSwapPanelBinding binding;
+
+    public PipWindowController(PipSwapPanelBinding binding) {
+        this.binding = binding;
+        EventBus.get().register(this);
+        initPip();
+    }
+
+    private void showPip() {
+        binding.swapLayout.setVisibility(View.VISIBLE);
+        // The renderer is created only when the launcher is active; otherwise it is left for the
+        // boot-ready event to create.
+        if (LauncherState.getActive()) {
+            createRenderer();
+        }
+    }
+
+    @Override
+    public void setupView(View view) {
+        ButtonSoundPlayer.play();
+        int id = view.getId();
+        EventBus.get().post(StringDecoder.decode("FiEMcjYhbjAWHzRoY2QAcXhzeBgWKQ==\n",
+                "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"), "");
+        if (id == R.id.icLeft) {
+            AppGridPopup.getInstance().showWithMode(view, 6);
+        }
+    }
+
+    /**
+     * Unregisters first so no bus event can recreate the renderer or texture view while they are
+     * being torn down.
+     */
+    public void release() {
+        EventBus.get().unregister(this);
+        if (renderer != null) {
+            renderer.release();
+            renderer = null;
+        }
+
+        if (textureView != null) {
+            SurfaceTexture surfaceTexture = textureView.getSurfaceTexture();
+            if (surfaceTexture != null) {
+                surfaceTexture.release();
+            }
+
+            // The view is detached before its listener is cleared and the field nulled, so a later
+            // createRenderer builds a fresh view instead of reusing a released surface.
+            binding.leftPanel.removeView(textureView);
+            textureView.setSurfaceTextureListener(null);
+            textureView = null;
+        }
+    }
+
+    public final Transition createTransition() {
+        ChangeBounds tr = new ChangeBounds();
+        tr.setInterpolator(new DecelerateInterpolator(1.0f));
+        tr.addListener(new TransitionListenerAdapter() {
+            public ObjectAnimator animator;
+            @Override
+            public void onTransitionStart(Transition transition) {
+                animating = true;
+                if (animator != null) {
+                    animator.cancel();
+                }
+
+                // alignRight is a boxed Boolean read by auto-unboxing; it is assigned before any
+                // transition is built, and a null here would throw inside the listener.
+                if (alignRight) {
+                    binding.centerPanel.setVisibility(View.INVISIBLE);
+                }
+
+                EventBus.get().post(StringDecoder.decode("FiEMcjYhbicWAj5tdWgdfWV8chMWPjQbKRpgPDZ4Jw8AOHhvehB2dW11FxIjIAE9\n",
+                        "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"), StringDecoder.decode("dQ==\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"));
+            }
+
+            @Override
+            public void onTransitionEnd(Transition transition) {
+                // Only the non-right layout fades the center panel in; the right-aligned case made
+                // it invisible at start and leaves that to other code.
+                if (!alignRight) {
+                    // Fade the center panel back in once the bounds change has finished
+                    binding.centerPanel.setAlpha(0f);
+                    binding.centerPanel.setVisibility(View.VISIBLE);
+                    // A fade left running from a previous transition is cancelled so two animators
+                    // never drive the same alpha at once.
+                    if (animator != null) {
+                        animator.cancel();
+                    }
+
+                    animator = ObjectAnimator.ofFloat(binding.centerPanel, StringDecoder.decode("JRUjWAI=\n",
+                            "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"), 0f, 1f);
+                    animator.start();
+                }
+
+                // The chosen side is persisted only after the bounds change ends, so an
+                // interrupted animation never records a side that was not reached.
+                SettingsStore.putString(StringDecoder.decode("DzwKbzA7fzMTCSZjf2IRdnx3ZQwMPS4UJh5/JzduMBoKOHR8YwB+cWt5CgcyNBA4B3U=\n",
+                        "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"), alignRight ? StringDecoder.decode("dA==\n",
+                                "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n") : StringDecoder.decode("dQ==\n",
+                                "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"));
+                // Cleared before the completion event is posted, so handlers reacting to that
+                // event see the controller as idle and can start a new swap.
+                animating = false;
+                EventBus.get().post(StringDecoder.decode("FiEMcjYhbicWAj5tdWgdfWV8chMWPjQbKRpgPDZ4Jw8AOHhvehB2dW11FxIjIAE9\n",
+                        "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"), StringDecoder.decode("dA==\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"));
+            }
+        });
+        return tr;
+    }
+
+    /**
+     * Only the non-right case rewires constraints here; the right-aligned case relies on the
+     * layout's existing constraints.
+     */
+    public final void updateLayout() {
+        if (alignRight) {
+            binding.centerPanel.setVisibility(View.VISIBLE);
+        } else {
+            binding.centerPanel.setVisibility(View.INVISIBLE);
+            constraints.clone(binding.footerLayout);
+            constraints.connect(R.id.centerPanel, ConstraintSet.TOP, 0, ConstraintSet.TOP);
+            constraints.applyTo(binding.footerLayout);
+        }
+
+        // showPip is posted so it runs after the constraint change has been laid out, not in the
+        // middle of it.
+        binding.swapLayout.post(() -> showPip());
+    }
+
+    public final void createRenderer() {
+        StringDecoder.decode("LRc6RDcXSQAqPhx3WVIoCBA=\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n");
+        try {
+            // Both parts are created lazily and independently, so repeated boot-ready or show
+            // calls never stack extra views or renderers.
+            if (textureView == null) {
+                textureView = new TextureView(context);
+                // Inserted at index 0 so the texture sits beneath the panel's other children.
+                binding.leftPanel.addView(textureView, 0);
+                textureView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+            }
+
+            if (renderer == null) {
+                renderer = new MirrorView(textureView, binding.pipIcon, StringDecoder.decode("cg==\n",
+                        "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"));
+            }
+        } catch (Exception e) {
+
+        }
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_BOOT_READY")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverBootReadyChanged(String value) {
+        createRenderer();
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverOnMessageChanged(Message msg) {
+        try {
+            // Message value 0 shows the pip icon and pauses the renderer; any other value hides
+            // the icon and activates it. A non-numeric payload throws and is ignored.
+            if (msg.getWhat() == 10942) {
+                int isMirrorMode = Integer.parseInt(msg.getMsg());
+                new StringBuilder().append(StringDecoder.decode("KxcBVQAXWAI6PjZPfVIsQVFVUxw7DAkjHDcKQ5e84bjYwgHVuOzWjpXZ48k=\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n")).append(isMirrorMode);
+                if (textureView != null) {
+                    // The icon is faded only once a texture view exists, since before that there
+                    // is no mirrored content to swap with.
+                    fade(binding.pipIcon, isMirrorMode == 0);
+                }
+
+                if (renderer != null) {
+                    renderer.setActive(isMirrorMode != 0);
+                }
+            }
+        } catch (Exception e) {
+
+        }
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_CLEAR_APP_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverPipClearAppChanged(String str) {
+        new StringBuilder().append(StringDecoder.decode("KxcBVQAXWAI6PilIQHQzV1FAdy8jLg8lFzRVB0gR\n",
+                "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n")).append(str);
+        if (StringDecoder.decode("cg==\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n").equals(str)) {
+            String version = SettingsStore.getString(StringDecoder.decode("DzwKbzA7fzMTCSZjf2IRdnx3ZQwMPS4UJh5"
+                    + "/JzduJhYLMXVvcxp0cWd6CwwsNxQ=\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"));
+            App.sendToServiceAsync(1002, 0, StringDecoder.decode("JRRzVgwAUhFyPw1OQBc=\n",
+                    "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n") + version);
+        }
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_DISPLAY_READY")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverPipDisplayReady(String obj) {
+        new StringBuilder().append(StringDecoder.decode("KxcBVQAXWAI6PilIQHM2QUBeVyY"
+                + "BCAYgAGkQ\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n")).append(obj);
+        if (StringDecoder.decode("cg==\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n").equals(obj)) {
+            boolean autoStartOnBoot = SettingsStore.getBoolean(StringDecoder.decode("DzwKbzA7fzMTCSZjf2IRdnx3ZQwMP"
+                    + "S4UJh5/JzduJhYLMXVvZAtzYmZpHgM9OBctEmQm\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"));
+            new StringBuilder().append(StringDecoder.decode("KxcBVQAXWAI6PilIQHM2QUBeVyY"
+                    + "BCAYgAGkQi/Wbkc/jnKuY2OOo\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n")).append(autoStartOnBoot);
+            if (autoStartOnBoot) {
+                int pipFirstAppDelay = Integer.parseInt(SettingsStore.getString(StringDecoder.decode("DzwKbzA7fzMTCS"
+                                + "Zjf2IRdnx3ZQwMPS4UJgF5JDplKxsJNWBpaAxmcWBiABI9NxsqB3E3Nw==\n",
+                        "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n")));
+                new StringBuilder().append(StringDecoder.decode("KxcBVQAXWAI6PilIQHM2QUBeVyY"
+                        + "BCAYgAGkQhuKekdXknJqG0ciE346s\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n")).append(pipFirstAppDelay);
+                // Stored delay is in seconds; 0 falls back to half a second
+                int delay = pipFirstAppDelay == 0 ? 500 : pipFirstAppDelay * 1000;
+                AppExecutors.postDelayed(() -> applyStoredConfig(), delay);
+            }
+        }
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_L_R_LAYOUT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverPipLRLayoutModeChanged(String obj) {
+        if (!LauncherState.getEnabled()) {
+            return;
+        }
+
+        if (SettingsStore.getBoolean(StringDecoder.decode("DzwKbzA7fzMTCSZjf2IRdnx3ZQwMPS4UJh5/JzduMBoKO"
+                + "HR8YwB+cWt5CgcyNBA4B3U=\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"))) {
+            return;
+        }
+
+        // While a bounds transition runs, swap requests are dropped rather than queued; the user
+        // must trigger them again afterwards.
+        if (animating) {
+            return;
+        }
+
+        binding.swapLayout.swapPanels();
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_SHOW_OPEN_STATE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    public void  onReceiverPipShowOpenStateChanged(String str) {
+        if (!LauncherState.getEnabled()) {
+            return;
+        }
+
+        if (animating) {
+            return;
+        }
+
+        // Both this controller's transition and the swap layout's own animation must be idle,
+        // otherwise two layout changes would fight over the same constraints.
+        if (binding.swapLayout.getSwapAnimation()){
+            return;
+        }
+
+
+        // The side is re-read from settings on every request, so the stored value rather than the
+        // current on-screen state decides the target.
+        alignRight = SettingsStore.getBoolean(StringDecoder.decode("DzwKbzA7fzMTCSZjf2IRdnx3ZQwMPS4UJh5/JzduMBoKO"
+                + "HR8YwB+cWt5CgcyNBA4B3U=\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"));
+        ConstraintSet set = new ConstraintSet();
+        set.clone(binding.footerLayout);
+        Transition transition = createTransition();
+        // beginDelayedTransition must run before applyTo so the constraint change below is
+        // captured and animated instead of jumping.
+        TransitionManager.beginDelayedTransition(binding.footerLayout, transition);
+        // Anchoring the center panel's top to the parent's top shows it; anchoring it to the
+        // bottom pushes it out of view.
+        set.connect(R.id.centerPanel, ConstraintSet.TOP, 0,
+                alignRight ? ConstraintSet.TOP : ConstraintSet.BOTTOM);
+        set.applyTo(binding.footerLayout);
+    }
+
+
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_STATE_APP_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverPipStartAppChanged(String str) {
+        try {
+            // The payload must hold at least two parts; fewer throws on split[1] and the whole
+            // event is ignored by the catch.
+            String[] split = str.split(StringDecoder.decode("eQ==\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"));
+            String str2 = split[0];
+            String str3 = split[1];
+            if (StringDecoder.decode("cg==\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n").equals(str2)) {
+                SettingsStore.putString(StringDecoder.decode("DzwKbzA7fzMTCSZjf2IRdnx3ZQwMPS4UJh5/JzduJhYLMXVv"
+                        + "cxp0cWd6CwwsNxQ=\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"), str3);
+                // The app id is saved even when empty, but casting is stopped only for a non-empty
+                // id with a live renderer.
+                if (renderer != null && !str3.isEmpty()) {
+                    String appName = AppLauncher.describeApp(str3);
+                    renderer.stopCasting(appName);
+                }
+            }
+        } catch (Exception e) {
+
+        }
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_TEXTUREVIEW_DPI_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverPipTextureViewDpiChanged(String str) {
+        try {
+            String[] split = str.split(StringDecoder.decode("eQ==\n","RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"));
+            String message = split[0];
+            if (StringDecoder.decode("cg==\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n").equals(message)
+                    && renderer != null) {
+                renderer.changeDensity(split[1]);
+            }
+        } catch (Exception e) {
+        }
+    }
+
+    /**
+     * Registers this controller as click handler and restores the last saved side before the first
+     * layout pass.
+     */
+    public void initPip() {
+        binding.setClickHandler(this);
+        alignRight = SettingsStore.getBoolean(StringDecoder.decode("DzwKbzA7fzMTCSZjf2IRdnx3ZQwMP"
+                + "S4UJh5/JzduMBoKOHR8YwB+cWt5CgcyNBA4B3U=\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"));
+        updateLayout();
+    }
+
+    /**
+     * Does nothing until a renderer exists; an empty stored config is likewise skipped.
+     */
+    public final void applyStoredConfig() {
+        try {
+
+            if (renderer != null) {
+                String config = SettingsStore.getString(StringDecoder.decode("DzwKbzA7fzMTCSZjf2IRdnx3ZQwMPS4UJh5"
+                        + "/JzduJhYLMXVvcxp0cWd6CwwsNxQ=\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"));
+                if (!config.isEmpty()) {
+                    String s = AppLauncher.describeApp(config);
+                    renderer.stopCasting(s);
+                }
+            }
+        } catch (Exception e) {
+
+        }
+    }
+}

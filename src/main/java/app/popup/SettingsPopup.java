@@ -1,0 +1,302 @@
+package app.popup;
+
+import android.annotation.SuppressLint;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import app.cards.DesktopCardListCard;
+import app.cards.DisplayModeCard;
+import app.cards.KeepAliveItem;
+import app.cards.KeyMappingPanel;
+import app.cards.MainSettingsPanel;
+import app.cards.QuickCardListCard;
+import app.cards.StatusBarSettingsCard;
+import app.cards.TrafficLightItem;
+import app.cards.WallPaperItem;
+import app.state.BasePopup;
+import app.state.LauncherState;
+import app.ui.binding.SettingsBinding;
+import app.util.ButtonSoundPlayer;
+import app.util.NaviHelper;
+import app.util.ToastUtils;
+import app.util.UserManager;
+
+import com.dy.launcher.bean.UserBean;
+import com.dy.launcher.ui.base.App;
+
+import ipc.StringDecoder;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import o8.b_2;
+
+import s8.a_2;
+
+public class SettingsPopup extends BasePopup implements RadioGroup.OnCheckedChangeListener {
+    public static final String tag = StringDecoder.decode("", "");
+    public static SettingsPopup instance;
+
+    public SettingsBinding binding;
+    public DisplayModeCard displayOne;
+    public WallPaperItem displayTwo;
+    public StatusBarSettingsCard displayThree;
+    public DesktopCardListCard displayFour;
+    public QuickCardListCard displayFive;
+    public KeepAliveItem displaySix;
+    public KeyMappingPanel displaySeven;
+    public TrafficLightItem displayEight;
+    public MainSettingsPanel displayNine;
+    public final ArrayList<String> options = new ArrayList<>();
+
+    public SettingsPopup() {
+        options.add(StringDecoder.decode("", ""));
+        options.add(StringDecoder.decode("", ""));
+        options.add(StringDecoder.decode("", ""));
+        options.add(StringDecoder.decode("", ""));
+        options.add(StringDecoder.decode("", ""));
+        options.add(StringDecoder.decode("", ""));
+        options.add(StringDecoder.decode("", ""));
+        options.add(StringDecoder.decode("", ""));
+        options.add(StringDecoder.decode("", ""));
+    }
+
+    public static synchronized SettingsPopup getInstance() {
+        if (instance == null) {
+            instance = new SettingsPopup();
+        }
+        return instance;
+    }
+
+    public void show() {
+        if (!isShowing()) {
+            int horizontalMargin = NaviHelper.getDimensionInt(2131165688);
+            int popupWidth = NaviHelper.getScreenWidth() - (horizontalMargin * 2);
+            int popupHeight = (int) ((NaviHelper.getScreenHeight() - NaviHelper.getStatusBarHeight()) * 0.8);
+            this.setWidth(popupWidth);
+            this.setHeight(popupHeight);
+            this.setOutsideTouchable(true);
+            this.showAtLocation(App.getCurrentActivity().getWindow().getDecorView(), Gravity.BOTTOM, 0, NaviHelper.getStatusBarHeight() + horizontalMargin);
+            b_2.a().i(this);
+            binding.F().post(this::setupViews);
+        } else {
+            dismissIfShowing();
+        }
+    }
+
+    public static void onOptionClicked(View v) {
+        ButtonSoundPlayer.play();
+    }
+
+    private void onActionClicked(View view) {
+        ButtonSoundPlayer.play();
+        if (App.getService() == null) {
+            ToastUtils.postToast(StringDecoder.decode("", ""));
+        } else {
+            dismissIfShowing();
+            UserManager.fetchUser(true);
+        }
+    }
+
+    private boolean toggleVisibility(View v) {
+        if (binding.sectionThree.getVisibility() == View.VISIBLE) {
+            LauncherState.setVisible(false);
+            binding.sectionTwo.setVisibility(View.INVISIBLE);
+            binding.sectionThree.setVisibility(View.INVISIBLE);
+            binding.sectionFour.setVisibility(View.INVISIBLE);
+        } else {
+            LauncherState.setVisible(true);
+            binding.sectionTwo.setVisibility(View.VISIBLE);
+            binding.sectionThree.setVisibility(View.VISIBLE);
+            binding.sectionFour.setVisibility(View.VISIBLE);
+        }
+        return true;
+    }
+
+    @Override
+    public View createContentView() {
+        binding = SettingsBinding.bind(LayoutInflater.from(App.getCurrentActivity()).inflate(2131558686, null));
+        binding.setEnabled(LauncherState.getInitialized());
+        return binding.F();
+    }
+
+    @Override
+    public void dismiss() {
+        super.dismiss();
+        binding.V();
+        instance = null;
+        b_2.a().j(this);
+        if (displayOne != null) {
+            displayOne.releaseBinding();
+            displayOne = null;
+        }
+        if (displayTwo != null) {
+            displayTwo.release();
+            displayTwo = null;
+        }
+        if (displayThree != null) {
+            displayThree.releaseBinding();
+            displayThree = null;
+        }
+        if (displayFour != null) {
+            displayFour.releaseBinding();
+            displayFour = null;
+        }
+        if (displayFive != null) {
+            displayFive.releaseBinding();
+            displayFive = null;
+        }
+        if (displaySix != null) {
+            displaySix.release();
+            displaySix = null;
+        }
+        if (displayNine != null) {
+            displayNine.release();
+            displayNine = null;
+        }
+        if (displaySeven != null) {
+            displaySeven.release();
+            displaySeven = null;
+        }
+        if (displayEight != null) {
+            displayEight.release();
+            displayEight = null;
+        }
+    }
+
+    public final String formatId(int id) {
+        try {
+            int zero = 0;
+            String idStr = String.valueOf(id);
+            String prefix = StringDecoder.decode("", "");
+            int width = 10 - (prefix.length() + idStr.length());
+            return prefix + String.format(StringDecoder.decode("", "") + width + StringDecoder.decode("", ""), zero) + idStr;
+        } catch (Exception e) {
+            return StringDecoder.decode("", "");
+        }
+    }
+
+    public void dismissIfShowing() {
+        if (isShowing()) {
+            dismiss();
+        }
+    }
+
+    public final void showPage(int position) {
+        binding.root.removeAllViews();
+        switch (position) {
+            case 0:
+                displayOne = new DisplayModeCard(binding.root);
+                break;
+            case 1:
+                displayThree = new StatusBarSettingsCard(binding.root);
+                break;
+            case 2:
+                displayTwo = new WallPaperItem(binding.root);
+                break;
+            case 3:
+                displayFour = new DesktopCardListCard(binding.root);
+                break;
+            case 4:
+                displayFive = new QuickCardListCard(binding.root);
+                break;
+            case 5:
+                displaySix = new KeepAliveItem(binding.root);
+                break;
+            case 6:
+                displaySeven = new KeyMappingPanel(binding.root);
+                break;
+            case 7:
+                displayEight = new TrafficLightItem(binding.root);
+                break;
+            case 8:
+                displayNine = new MainSettingsPanel(binding.root);
+                break;
+            default:
+                break;
+        }
+    }
+
+    @SuppressLint({"ResourceType", "SetTextI18n"})
+    public final void setupViews() {
+        this.binding.modeGroup.setOnCheckedChangeListener(this);
+        int index = 0;
+        Iterator<String> it = options.iterator();
+        while (it.hasNext()) {
+            RadioButton child = (RadioButton) this.binding.modeGroup.getChildAt(index);
+            child.setOnClickListener(SettingsPopup::onOptionClicked);
+            child.setText(it.next());
+            if (index == 0) {
+                child.setChecked(true);
+            }
+            index++;
+        }
+        binding.sectionTwo.setOnClickListener(this::onActionClicked);
+        try {
+            String version = NaviHelper.getAppVersionName();
+            binding.L.setText(StringDecoder.decode("", ""));
+            binding.O.setText(StringDecoder.decode("", "") + version);
+            String suffix = StringDecoder.decode("", "");
+            String label = version.contains(StringDecoder.decode("", "")) ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
+            this.binding.P.setText(label + suffix);
+            binding.M.setText(StringDecoder.decode("", ""));
+            UserBean user = LauncherState.getUser();
+            if (user == null) {
+                binding.K.setText(StringDecoder.decode("", ""));
+                this.binding.J.setText(StringDecoder.decode("", ""));
+            } else {
+                binding.K.setText(formatId(user.getId()));
+                this.binding.J.setText(StringDecoder.decode("", "") + user.getDate());
+            }
+            binding.N.setText(LauncherState.getArtist());
+            binding.H.setText(LauncherState.getMusicTitle());
+            binding.I.setText(LauncherState.getAlbum());
+            if (!LauncherState.getVisible()) {
+                binding.sectionTwo.setVisibility(View.INVISIBLE);
+                binding.sectionThree.setVisibility(View.INVISIBLE);
+                binding.sectionFour.setVisibility(View.INVISIBLE);
+            }
+            binding.O.setOnLongClickListener(this::toggleVisibility);
+        } catch (Exception ignored) {
+        }
+    }
+
+    @Override
+    @SuppressLint({"ResourceType"})
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            RadioButton radioButton = (RadioButton) group.getChildAt(i);
+            int color = w.a_2.c(App.getAppContext(), LauncherState.getInitialized() ? 2131231512 : 2131231510);
+            radioButton.setTextColor(color);
+            if (radioButton.isChecked()) {
+                this.showPage(i);
+                radioButton.setBackgroundResource(2131231511);
+            } else {
+                radioButton.setBackgroundColor(0);
+            }
+        }
+    }
+
+    @p8.b_2(tags = {@p8.c_2("RX_BUS_DISMISS_CHANGED")}, thread = a_2.MAIN_THREAD)
+    public void onReceiverOrientationChanged(String call) {
+        this.dismissIfShowing();
+    }
+
+    @SuppressLint({"ResourceType"})
+    @p8.b_2(tags = {@p8.c_2("RX_BUS_UI_MODE_CHANGED")}, thread = a_2.MAIN_THREAD)
+    public void onReceiverUiModeChanged(String call) {
+        binding.setEnabled(LauncherState.getInitialized());
+        int index = 0;
+        Iterator<String> it = options.iterator();
+        while (it.hasNext()) {
+            it.next();
+            RadioButton child = (RadioButton) this.binding.modeGroup.getChildAt(index);
+            int color = w.a_2.c(App.getAppContext(), LauncherState.getInitialized() ? 2131231512 : 2131231510);
+            child.setTextColor(color);
+            index++;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.popup;
+
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import app.state.BasePopup;
+import app.state.LauncherState;
+import app.ui.binding.SliderBinding;
+import app.util.AppExecutors;
+import app.util.NaviHelper;
+
+import com.dy.launcher.ui.base.App;
+import com.litao.slider.NiftySlider;
+
+import ea.j_2;
+
+import ipc.StringDecoder;
+
+import o8.b_2;
+
+import s8.a_2;
+
+public class SliderPopup extends BasePopup {
+    public static final String tag = StringDecoder.decode("", "");
+    public static SliderPopup instance;
+
+
+    public SliderPopup() {
+
+    }
+    public SliderBinding binding;
+
+    public static SliderPopup getInstance() {
+        if (instance == null) {
+            instance = new SliderPopup();
+        }
+        return instance;
+    }
+
+    public void show(View anchor) {
+        if (!isShowing()) {
+            int popupWidth = NaviHelper.getDimensionInt(2131165358);
+            int popupHeight = NaviHelper.getDimensionInt(2131165535);
+            this.setWidth(popupWidth);
+            this.setHeight(popupHeight);
+            this.setOutsideTouchable(true);
+            int horizontalOffset = anchor.getWidth() / 2;
+            int dx = -(popupWidth / 2 - horizontalOffset);
+            int verticalOffset = -anchor.getHeight();
+            this.showAsDropDown(anchor, dx, verticalOffset, Gravity.CENTER);
+            binding.F().post(this::initSlider);
+            b_2.a().i(this);
+        } else {
+            dismissIfShowing();
+        }
+    }
+
+    public final void initSlider() {
+        int socValue = LauncherState.getCarInfo().getSocProgress();
+        if (socValue <= 25) {
+            socValue = 25;
+        }
+        if (socValue >= 70) {
+            socValue = 70;
+        }
+        binding.sliderView.d0((float) socValue, false);
+        binding.sliderView.setThumbText(String.valueOf(socValue));
+        binding.sliderView.y0((slider, value, fromUser) -> {
+            slider.setThumbText(String.valueOf((int) slider.getValue()));
+            return null;
+        });
+        binding.sliderView.x0(this::scheduleSend);
+    }
+
+    private j_2 scheduleSend(NiftySlider slider) {
+        AppExecutors.postToMainDelayed(() -> sendValue(slider), 500L);
+        return null;
+    }
+
+    private void sendValue(NiftySlider slider) {
+        App.sendToServiceAsync(1072, (int) slider.getValue(), "");
+        dismissIfShowing();
+    }
+
+    @Override
+    public View createContentView() {
+        binding = SliderBinding.inflate(LayoutInflater.from(App.getCurrentActivity()).inflate(2131558639, null));
+        binding.setSelected(LauncherState.getInitialized());
+        return binding.F();
+    }
+
+    @Override
+    public void dismiss() {
+        super.dismiss();
+        binding.V();
+        instance = null;
+        b_2.a().j(this);
+    }
+
+    @p8.b_2(tags = {@p8.c_2("RX_BUS_DISMISS_CHANGED")}, thread = a_2.MAIN_THREAD)
+    public void onReceiverOrientationChanged(String call) {
+        dismissIfShowing();
+    }
+
+
+    public void dismissIfShowing() {
+        if (isShowing()) {
+            dismiss();
+        }
+    }
+}

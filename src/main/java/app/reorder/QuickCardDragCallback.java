@@ -1,0 +1,117 @@
+package app.reorder;
+
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.QuickCardAdapter;
+import app.event.EventBus;
+import app.util.ButtonSoundPlayer;
+import app.util.SettingsStore;
+
+import com.dy.launcher.bean.QuickCardItemInfo;
+
+import ipc.StringDecoder;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
+
+public class QuickCardDragCallback extends ItemTouchHelper.Callback {
+
+    public static final String TAG = StringDecoder.decode("",
+            "");
+
+    public boolean orderChanged = false;
+
+
+    public final QuickCardAdapter adapter;
+    public final ArrayList<String> keys = new ArrayList<>();
+
+    @SuppressLint("ClickableViewAccessibility")
+    public QuickCardDragCallback(RecyclerView recyclerView, QuickCardAdapter adapter) {
+        this.adapter = adapter;
+        recyclerView.setOnTouchListener((v, event) -> handleTouch(adapter,v, event));//注册事件
+
+    }
+
+
+    public static boolean isNotBlank(String str) {
+        return str != null && !str.trim().isEmpty();
+    }
+
+    // 释放
+    private boolean handleTouch(QuickCardAdapter adapter, View v, MotionEvent event) {
+        try {
+            final int action = event.getActionMasked();
+            switch (event.getActionMasked()) {
+                case MotionEvent.ACTION_UP: {
+                    if (orderChanged) {
+                        keys.clear();
+                        for (QuickCardItemInfo item : adapter.items) {
+                            keys.add(item.getKey());
+                        }
+
+                        String ids = keys.stream()
+                                .filter(QuickCardDragCallback::isNotBlank)
+                                .collect(Collectors.joining(StringDecoder.decode("",
+                                        "")));
+                        SettingsStore.putString(StringDecoder.decode("",
+                                ""), ids);
+
+                        EventBus.getDefault().post(StringDecoder.decode("",
+                                ""), "");
+                        this.orderChanged = !this.orderChanged;
+                        return false;
+                    } else {
+                        return false;
+                    }
+                }
+            }
+            return false;
+        } catch (Exception ignored) {
+            return false;
+        }
+    }
+
+    // 图标是可以切换的 ， 不可以删除图标
+    @Override
+    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        return ItemTouchHelper.Callback.makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN
+                | ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT, 0);
+    }
+
+    @Override
+    public boolean isLongPressDragEnabled() {
+        ButtonSoundPlayer.play();
+            return super.isLongPressDragEnabled();
+    }
+
+@Override
+public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+    int fromPosition = viewHolder.k();
+    int toPosition = target.k();
+    final List<QuickCardItemInfo> items = adapter.items;
+    if (fromPosition < toPosition) {
+        for (int i = fromPosition; i < toPosition; i++) {
+            Collections.swap(items, i, i + 1);
+        }
+    } else {
+        for (int i = fromPosition; i > toPosition; i--) {
+            Collections.swap(items, i, i - 1);
+        }
+    }
+    adapter.m(fromPosition, toPosition);
+    orderChanged = true;
+    return true;
+}
+
+    @Override
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
+         }
+
+}

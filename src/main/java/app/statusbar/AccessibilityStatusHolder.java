@@ -1,0 +1,76 @@
+package app.statusbar;
+
+import android.view.View;
+
+import app.state.LauncherState;
+import app.statusbar2.BaseStatusItem;
+import app.ui.binding.ImageItemBinding;
+import app.util.ButtonSoundPlayer;
+import util.ResUtils;
+
+import com.dy.launcher.bean.StatusFreeItemBean;
+
+import ipc.StringDecoder;
+
+import eventbus.EventBus;
+
+import subscription.Subscribe;
+import subscription.Tag;
+
+import threading.ThreadMode;
+
+public class AccessibilityStatusHolder extends BaseStatusItem {
+    public final static String TAG = StringDecoder.decode("", "");
+    public final ImageItemBinding binding;
+
+    public AccessibilityStatusHolder(View root) {
+        super();
+        binding = ImageItemBinding.bind(root);
+        EventBus.getDefault().register(this);
+        onReceiverUiModeChanged("");
+        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(LauncherState.getMuted() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+    }
+
+    private void onIconClick(View v) {
+        ButtonSoundPlayer.play();
+        if (LauncherState.getMuted())
+            EventBus.getDefault().post(StringDecoder.decode("", ""), statusBean);
+    }
+
+    @Override
+    public void setStatusBean(StatusFreeItemBean statusBean) {
+        super.setStatusBean(statusBean);
+    }
+
+    @Override
+    public void refresh() {
+        binding.root.setOnClickListener(v -> {
+            onIconClick(v);
+        });
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_STATUS_ICON_INFO_STATE"), @Tag("RX_BUS_BINDER_READY")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverReloadStatusIconChanged(String text) {
+        onReceiverUiModeChanged("");
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverUiModeChanged(String text) {
+        if (LauncherState.getMuted()) {
+            binding.image.setAlpha(1F);
+        } else if (carInfo.isAccessibilityState()) {
+            binding.image.setAlpha(1F);
+        } else {
+            binding.image.setAlpha(.2F);
+        }
+        binding.setSelected(getInitialized());
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(String text) {
+        final boolean isEnterMode = StringDecoder.decode("", "").equals(text);
+        binding.root.setBackground(isEnterMode ? ResUtils.getDrawable(2131230979) : null);
+        if (isEnterMode)
+            binding.image.setAlpha(1.0F);
+    }
+}

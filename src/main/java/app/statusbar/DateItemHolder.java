@@ -1,0 +1,113 @@
+package app.statusbar;
+
+import android.view.View;
+
+import app.bus.EventBus;
+import app.bus.annotation.Subscribe;
+import app.bus.annotation.Tag;
+import app.bus.thread.ThreadMode;
+import app.state.LauncherState;
+import app.statusbar2.BaseStatusItem;
+import app.ui.binding.ToggleTextBinding;
+import app.util.ButtonSoundPlayer;
+import app.util.NaviHelper;
+import app.util.TimeUtils;
+
+import com.dy.launcher.bean.StatusFreeItemBean;
+
+import ipc.StringDecoder;
+
+public class DateItemHolder extends BaseStatusItem {
+
+    //region -> Instance
+    /**
+     * The view binding of the item.
+     */
+    public final ToggleTextBinding binding;
+    //endregion -> Instance
+
+    //region -> Life Cycle
+    /**
+     * Constructs a new VM for the StatusItem.
+     * @param view  The StatusItem root view.
+     */
+    public DateItemHolder(View view) {
+        binding = ToggleTextBinding.bind(view);
+
+        // register event bus.
+        EventBus.getDefault().register(this);
+
+        // update any attributes.
+        onReceiverUiModeChanged("");
+        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getMuted() ? "" : "", ""));
+    }
+    //endregion -> Life Cycle
+
+    //region -> Internal Method
+    private void onCardClicked(View v) {
+        ButtonSoundPlayer.play();
+        // post the item on the bus, but only in edit mode.
+        if (LauncherState.getMuted()) {
+            EventBus.getDefault().post(StringDecoder.decode("", ""), statusBean);
+        }
+    }
+    //endregion -> Internal Method
+
+    //region -> Aspect Method
+    @Override
+    public void setStatusBean(StatusFreeItemBean statusBean) {
+        super.setStatusBean(statusBean);
+    }
+
+    @Override
+    public void refresh() {
+
+        // update current date.
+        binding.statusText.setText(TimeUtils.getLocaleDate());
+
+        // set item root click listener.
+        binding.rootLayout.setOnClickListener(this::onCardClicked);
+    }
+    //endregion -> Aspect Method
+
+    //region -> Event Bus Handle
+    /**
+     * Handle the time changed event bus.
+     * @param code  Unused.
+     */
+    @Subscribe(tags = { @Tag("RX_BUS_TIME_CHANGED") }, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverTimeChanged(String code) {
+
+        // update current date.
+        binding.statusText.setText(TimeUtils.getLocaleDate());
+    }
+
+    /**
+     * Handle the UI mode changed event bus.
+     * @param code  Unused.
+     */
+    @Subscribe(tags = { @Tag("RX_BUS_UI_MODE_CHANGED") }, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverUiModeChanged(String code) {
+
+        // sync to binding.
+        binding.setActive(LauncherState.getInitialized());
+    }
+
+    /**
+     * Handle the edit mode changed event bus.
+     * @param code  The edit mode code.
+     */
+    @Subscribe(tags = { @Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED") }, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(String code) {
+
+        // highlight the item background, or clear it.
+        binding.rootLayout.setBackground(StringDecoder.decode("", "").equals(code) ? NaviHelper.getDrawableById(2131230979) : null);
+    }
+
+    //endregion -> Event Bus Handle
+
+    //region -> Constant
+    public static final String busKey = StringDecoder.decode("", "");
+    //endregion -> Constant
+
+}

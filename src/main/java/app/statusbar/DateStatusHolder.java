@@ -1,0 +1,71 @@
+package app.statusbar;
+
+import android.view.View;
+
+import app.carcontrol.DateUtils;
+import app.state.LauncherState;
+import app.statusbar2.BaseStatusItem;
+import app.ui.binding.LinearImageTextBinding;
+import app.util.ButtonSoundPlayer;
+import util.ResUtils;
+
+import com.dy.launcher.bean.StatusFreeItemBean;
+
+import ipc.StringDecoder;
+
+import eventbus.EventBus;
+
+import subscription.Subscribe;
+import subscription.Tag;
+
+import threading.ThreadMode;
+
+public class DateStatusHolder extends BaseStatusItem {
+    public final static String TAG = StringDecoder.decode("", "");
+    public final LinearImageTextBinding binding;
+
+    public DateStatusHolder(View root) {
+        super();
+        binding = LinearImageTextBinding.inflate(root);
+        EventBus.getDefault().register(this);
+        onReceiverUiModeChanged("");
+        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(LauncherState.getMuted() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+    }
+
+    private void onIconClick(View v) {
+        ButtonSoundPlayer.play();
+        if (LauncherState.getMuted())
+            EventBus.getDefault().post(StringDecoder.decode("", ""), statusBean);
+    }
+
+    @Override
+    public void setStatusBean(StatusFreeItemBean statusBean) {
+        super.setStatusBean(statusBean);
+    }
+
+    @Override
+    public void refresh() {
+        final String dateText = DateUtils.getDateText();
+        binding.labelText.setText(dateText + StringDecoder.decode("", ""));
+        binding.root.setOnClickListener(v -> {
+            onIconClick(v);
+        });
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_TIME_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverTimeChanged(String text) {
+        final String dateText = DateUtils.getDateText();
+        binding.labelText.setText(dateText + StringDecoder.decode("", ""));
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverUiModeChanged(String text) {
+        binding.setSelected(getInitialized());
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(String text) {
+        final boolean isEnterMode = StringDecoder.decode("", "").equals(text);
+        binding.root.setBackground(isEnterMode ? ResUtils.getDrawable(2131230979) : null);
+    }
+}

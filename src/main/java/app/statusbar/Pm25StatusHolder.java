@@ -1,0 +1,94 @@
+package app.statusbar;
+
+import android.view.View;
+
+import app.state.LauncherState;
+import app.statusbar2.BaseStatusItem;
+import app.ui.binding.CarInfoCardBinding;
+import app.util.ButtonSoundPlayer;
+import util.ResUtils;
+
+import com.dy.launcher.bean.Message;
+import com.dy.launcher.bean.StatusFreeItemBean;
+import com.dy.launcher.ui.base.App;
+
+import ipc.StringDecoder;
+
+import eventbus.EventBus;
+
+import subscription.Subscribe;
+import subscription.Tag;
+
+import threading.ThreadMode;
+
+public class Pm25StatusHolder extends BaseStatusItem {
+    public final static String TAG = StringDecoder.decode("", "");
+    public final CarInfoCardBinding binding;
+
+    public Pm25StatusHolder(View root) {
+        super();
+        binding = CarInfoCardBinding.bind(root);
+        EventBus.getDefault().register(this);
+        onReceiverUiModeChanged("");
+        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(LauncherState.getMuted() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+        requestPm25();
+    }
+
+    private void onIconClick(View v) {
+        ButtonSoundPlayer.play();
+        if (LauncherState.getMuted())
+            EventBus.getDefault().post(StringDecoder.decode("", ""), statusBean);
+    }
+
+    @Override
+    public void setStatusBean(StatusFreeItemBean statusBean) {
+        super.setStatusBean(statusBean);
+    }
+
+    @Override
+    public void refresh() {
+        binding.setInfo(carInfo);
+        binding.root.setOnClickListener(v -> {
+            onIconClick(v);
+        });
+    }
+
+    // 1041: inner PM2.5, 1042: outer PM2.5
+    public final void requestPm25() {
+        App.sendToServiceAsync(1041, 0, "");
+        App.sendToServiceAsync(1042, 0, "");
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverBinderReadyChanged(String messageText) {
+        requestPm25();
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverOnMessageChanged(Message messageEvent) {
+        try {
+            switch (messageEvent.getWhat()) {
+                case 1041:
+                    carInfo.setCarInnerPm2p5Value(messageEvent.getMsg());
+                    binding.setInfo(carInfo);
+                    break;
+                case 1042:
+                    carInfo.setCarOuterPm2p5Value(messageEvent.getMsg());
+                    binding.setInfo(carInfo);
+                    break;
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverUiModeChanged(String text) {
+        binding.setVisible(getInitialized());
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(String text) {
+        final boolean isEnterMode = StringDecoder.decode("", "").equals(text);
+        binding.root.setBackground(isEnterMode ? ResUtils.getDrawable(2131230979) : null);
+    }
+}

@@ -1,0 +1,87 @@
+package app.statusbar;
+
+import android.view.View;
+
+import app.bus.EventBus;
+import app.bus.annotation.Subscribe;
+import app.bus.annotation.Tag;
+import app.bus.thread.ThreadMode;
+import app.state.LauncherState;
+import app.statusbar2.BaseStatusItem;
+import app.ui.binding.SimpleConstraintBinding;
+import app.util.ButtonSoundPlayer;
+import app.util.NaviHelper;
+
+import com.dy.launcher.bean.StatusFreeItemBean;
+
+import ipc.StringDecoder;
+
+public class ShortcutItemAltHolder extends BaseStatusItem {
+
+    //region -> Instance
+    /**
+     * The view binding of the item.
+     */
+    public final SimpleConstraintBinding binding;
+    //endregion -> Instance
+
+    //region -> Life Cycle
+    /**
+     * Constructs a new VM for the StatusItem.
+     * @param view  The StatusItem root view.
+     */
+    public ShortcutItemAltHolder(View view) {
+        binding = SimpleConstraintBinding.inflate(view);
+
+        // register event bus.
+        EventBus.getDefault().register(this);
+
+        // update any attributes.
+        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getMuted() ? "" : "", ""));
+    }
+    //endregion -> Life Cycle
+
+    //region -> Internal Method
+    private void onCardClicked(View v) {
+        ButtonSoundPlayer.play();
+        // post the item on the bus, but only in edit mode.
+        if (LauncherState.getMuted()) {
+            EventBus.getDefault().post(StringDecoder.decode("", ""), statusBean);
+        }
+    }
+    //endregion -> Internal Method
+
+    //region -> Aspect Method
+    @Override
+    public void setStatusBean(StatusFreeItemBean statusBean) {
+        super.setStatusBean(statusBean);
+    }
+
+    @Override
+    public void refresh() {
+
+        // set item root click listener.
+        binding.root.setOnClickListener(this::onCardClicked);
+    }
+    //endregion -> Aspect Method
+
+    //region -> Event Bus Handle
+    /**
+     * Handle the edit mode changed event bus.
+     * @param code  The edit mode code.
+     */
+    @Subscribe(tags = { @Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED") }, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(String code) {
+
+        // switch between the highlight and the normal background.
+        int drawable = StringDecoder.decode("", "").equals(code) ? 2131230979 : 2131231482;
+        binding.root.setBackground(NaviHelper.getDrawableById(drawable));
+    }
+
+    //endregion -> Event Bus Handle
+
+    //region -> Constant
+    public static final String busKey = StringDecoder.decode("", "");
+    //endregion -> Constant
+
+}

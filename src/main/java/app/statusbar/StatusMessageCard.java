@@ -1,0 +1,86 @@
+package app.statusbar;
+
+import android.view.View;
+
+import app.state.LauncherState;
+import app.statusbar2.BaseStatusItem;
+import app.ui.binding.FuelGaugeBinding2;
+import app.util.ButtonSoundPlayer;
+import app.util.NaviHelper;
+
+import com.dy.launcher.bean.Message;
+import com.dy.launcher.bean.StatusFreeItemBean;
+import com.dy.launcher.ui.base.App;
+
+import ipc.StringDecoder;
+
+public class StatusMessageCard extends BaseStatusItem {
+    public static final String TAG = StringDecoder.decode("",
+            "");
+    public final FuelGaugeBinding2 binding;
+
+    public StatusMessageCard(View itemView) {
+        binding = FuelGaugeBinding2.bind(itemView);
+        o8.b_2.a().i(this);
+
+        onReceiverUiModeChanged("");
+        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getMuted() ? "" : "",
+                ""));
+        requestStatus();
+    }
+
+    @Override
+    public void setStatusBean(StatusFreeItemBean statusBean) {
+        super.setStatusBean(statusBean);
+    }
+
+    @Override
+    public void refresh() {
+        binding.container.setOnClickListener(v -> onIconClick(v));
+    }
+
+    public final void requestStatus() {
+        App.sendToServiceAsync(1095, 0, "");
+        App.sendToServiceAsync(1097, 0, "");
+    }
+
+    @p8.b_2(tags = {@p8.c_2("RX_BUS_BINDER_READY")}, thread = s8.a_2.MAIN_THREAD)
+    public void onReceiverBinderReadyChanged(String data) {
+        requestStatus();
+    }
+
+    @p8.b_2(tags = {@p8.c_2("RX_BUS_ON_MESSAGE")}, thread = s8.a_2.MAIN_THREAD)
+    public void onReceiverOnMessageChanged(Message message) {
+        try {
+            switch (message.getWhat()) {
+                case 1097:
+                    binding.fuelBar.setProgress(Integer.parseInt(message.getMsg()));
+                    binding.secondaryText.setText(message.getMsg());
+                    break;
+                case 1095:
+                    binding.tertiaryText.setText(message.getMsg());
+                    break;
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+    private void onIconClick(View v) {
+        ButtonSoundPlayer.play();
+        if (LauncherState.getMuted()) {
+            o8.b_2.a().h(StringDecoder.decode("",
+                    ""), statusBean);
+        }
+    }
+
+    @p8.b_2(tags = {@p8.c_2("RX_BUS_UI_MODE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    public void onReceiverUiModeChanged(String data) {
+        binding.setFlag(LauncherState.getInitialized());
+    }
+
+    @p8.b_2(tags = {@p8.c_2("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    public void onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(String data) {
+        binding.container.setBackground(StringDecoder.decode("", "").equals(data)
+                ? NaviHelper.getDrawableById(2131230979) : null);
+    }
+}

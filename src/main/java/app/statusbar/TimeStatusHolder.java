@@ -1,0 +1,70 @@
+package app.statusbar;
+
+import android.view.View;
+
+import app.state.LauncherState;
+import app.statusbar2.BaseStatusItem;
+import app.ui.binding.LabelBinding2;
+import app.util.ButtonSoundPlayer;
+import util.ResUtils;
+import app.util.TimeUtils;
+
+import com.dy.launcher.bean.StatusFreeItemBean;
+
+import ipc.StringDecoder;
+
+import eventbus.EventBus;
+
+import subscription.Subscribe;
+import subscription.Tag;
+
+import threading.ThreadMode;
+
+public class TimeStatusHolder extends BaseStatusItem {
+    public final static String TAG = StringDecoder.decode("", "");
+    public final LabelBinding2 binding;
+
+    public TimeStatusHolder(View root) {
+        super();
+        binding = LabelBinding2.bindView(root);
+        EventBus.getDefault().register(this);
+        onReceiverUiModeChanged("");
+        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(LauncherState.getMuted() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+    }
+
+    private void onIconClick(View v) {
+        ButtonSoundPlayer.play();
+        if (LauncherState.getMuted())
+            EventBus.getDefault().post(StringDecoder.decode("", ""), statusBean);
+    }
+
+    @Override
+    public void setStatusBean(StatusFreeItemBean statusBean) {
+        super.setStatusBean(statusBean);
+    }
+
+    @Override
+    public void refresh() {
+        binding.timeText.setText(TimeUtils.getUserInfo());
+        binding.root.setOnClickListener(v -> {
+            onIconClick(v);
+        });
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_TIME_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverTimeChanged(String text) {
+        binding.timeText.setText(TimeUtils.getUserInfo());
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverUiModeChanged(String text) {
+        binding.setSelected(getInitialized());
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(String text) {
+        final boolean isEnterMode = StringDecoder.decode("", "").equals(text);
+        // edit mode shows a background drawable, otherwise none
+        binding.root.setBackground(isEnterMode ? ResUtils.getDrawable(2131230979) : null);
+    }
+}

@@ -1,0 +1,92 @@
+package app.statusbar2;
+
+import android.view.View;
+
+import com.dy.launcher.R;
+import com.dy.launcher.bean.StatusFreeItemBean;
+
+import app.ui.binding.ImageItemBinding;
+
+import app.state.LauncherState;
+
+import app.util.ButtonSoundPlayer;
+import app.util.NaviHelper;
+
+import ipc.StringDecoder;
+
+import o8.b_2;
+
+public class AccessibilityStatusItem extends BaseStatusItem {
+    public static final String TAG = StringDecoder.decode("",
+            "");
+
+    public final ImageItemBinding binding;
+
+    public AccessibilityStatusItem(View view) {
+        binding = ImageItemBinding.bind(view);
+
+        b_2.a().i(this);
+        onReceiverUiModeChanged("");
+        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "",
+                ""));
+    }
+
+    private void onItemClick(View view) {
+        ButtonSoundPlayer.play();
+
+        if (LauncherState.getLocked()) {
+            b_2.a().h(StringDecoder.decode("",
+                    ""), statusBean);
+        }
+    }
+
+    @Override
+    public void setStatusBean(StatusFreeItemBean bean) {
+        super.setStatusBean(bean);
+    }
+
+    @Override
+    public void refresh() {
+        binding.root.setOnClickListener(this::onItemClick);
+    }
+
+    /**
+     * 编辑模式改变
+     */
+    @p8.b_2(tags = { @p8.c_2("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED") }, thread = s8.a_2.MAIN_THREAD)
+    public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
+        boolean isEdit = StringDecoder.decode("", "").equals(msg);
+
+        binding.root.setBackground(isEdit ?
+                NaviHelper.getDrawableById(R.drawable.abc_appbar_edit_border_bg) : null);
+
+        if (isEdit) {
+            binding.image.setAlpha(1.0f);
+        }
+    }
+
+    /**
+     * 界面模式改变
+     */
+    @p8.b_2(tags = {@p8.c_2("RX_BUS_UI_MODE_CHANGED")},thread = s8.a_2.MAIN_THREAD)
+    public void onReceiverUiModeChanged(String msg) {
+        if (LauncherState.getLocked()) {
+            binding.image.setAlpha(1.0f);
+        } else {
+            binding.image.setAlpha(carInfo.isAccessibilityState() ? 1.0f : 0.2f);
+        }
+
+        binding.setSelected(LauncherState.getInitialized());
+    }
+
+    /**
+     * 重新加载状态栏图标
+     */
+    @p8.b_2(tags = {
+            @p8.c_2("RX_BUS_RELOAD_STATUS_ICON_INFO_STATE"),
+            @p8.c_2("RX_BUS_BINDER_READY")
+    }, thread = s8.a_2.MAIN_THREAD)
+    public void onReceiverReloadStatusIconChanged(String message) {
+        onReceiverUiModeChanged("");
+    }
+}

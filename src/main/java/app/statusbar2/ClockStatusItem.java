@@ -1,0 +1,79 @@
+package app.statusbar2;
+
+import android.view.View;
+
+import app.ui.binding.LabelBinding2;
+import app.util.ButtonSoundPlayer;
+import app.util.NaviHelper;
+import app.util.TimeUtils;
+
+import com.dy.launcher.R;
+import com.dy.launcher.bean.StatusFreeItemBean;
+
+import app.state.LauncherState;
+
+import ipc.StringDecoder;
+
+import o8.b_2;
+
+public class ClockStatusItem extends BaseStatusItem {
+    public static final String TAG = StringDecoder.decode("",
+            "");
+
+    public final LabelBinding2 binding;
+
+    public ClockStatusItem(View view) {
+        binding = LabelBinding2.bindView(view);
+
+        b_2.a().i(this);
+        onReceiverUiModeChanged("");
+        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "",
+                ""));
+    }
+
+    private void onItemClick(View view) {
+        ButtonSoundPlayer.play();
+
+        if (LauncherState.getLocked()) {
+            b_2.a().h(StringDecoder.decode("",
+                    ""), statusBean);
+        }
+    }
+
+    @Override
+    public void setStatusBean(StatusFreeItemBean bean) {
+        super.setStatusBean(bean);
+    }
+
+    @Override
+    public void refresh() {
+        binding.timeText.setText(TimeUtils.getUserInfo());
+
+        binding.root.setOnClickListener(this::onItemClick);
+    }
+
+    /**
+     * 编辑模式改变
+     */
+    @p8.b_2(tags = { @p8.c_2("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED") }, thread = s8.a_2.MAIN_THREAD)
+    public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
+        binding.root.setBackground(StringDecoder.decode("", "").equals(msg) ?
+                NaviHelper.getDrawableById(R.drawable.abc_appbar_edit_border_bg) : null);
+    }
+
+    /**
+     * 时间改变通知
+     */
+    @p8.b_2(tags = {@p8.c_2("RX_BUS_TIME_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    public void onReceiverTimeChanged(String msg) {
+        binding.timeText.setText(TimeUtils.getUserInfo());
+    }
+
+    /**
+     * 界面模式改变
+     */
+    @p8.b_2(tags = {@p8.c_2("RX_BUS_UI_MODE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    public void onReceiverUiModeChanged(String msg) {
+        binding.setSelected(LauncherState.getInitialized());
+    }
+}

@@ -1,0 +1,113 @@
+package app.statusbar2;
+
+import android.view.View;
+
+import com.dy.launcher.R;
+import com.dy.launcher.bean.Message;
+import com.dy.launcher.bean.StatusFreeItemBean;
+import com.dy.launcher.ui.base.App;
+
+import app.ui.binding.CarInfoCardBinding;
+
+import app.state.LauncherState;
+
+import app.util.ButtonSoundPlayer;
+import app.util.NaviHelper;
+
+import ipc.StringDecoder;
+
+import o8.b_2;
+
+public class Pm25StatusItem extends BaseStatusItem {
+    public static final String TAG = StringDecoder.decode("",
+            "");
+
+    public final CarInfoCardBinding binding;
+
+    public Pm25StatusItem(View view) {
+        binding = CarInfoCardBinding.bind(view);
+
+        b_2.a().i(this);
+        onReceiverUiModeChanged("");
+        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "",
+                ""));
+        requestPm25Values();
+    }
+
+    private void onItemClick(View view) {
+        ButtonSoundPlayer.play();
+
+        if (LauncherState.getLocked()) {
+            b_2.a().h(StringDecoder.decode("",
+                    ""), statusBean);
+        }
+    }
+
+    @Override
+    public void setStatusBean(StatusFreeItemBean bean) {
+        super.setStatusBean(bean);
+    }
+
+    @Override
+    public void refresh() {
+        binding.setInfo(carInfo);
+        binding.container.setOnClickListener(this::onItemClick);
+    }
+
+    /**
+     * 获取PM2.5数据
+     */
+    public final void requestPm25Values() {
+        App.sendToServiceAsync(1041, 0, "");
+        App.sendToServiceAsync(1042, 0, "");
+    }
+
+    /**
+     * 重新Binder通讯
+     */
+    @p8.b_2(tags = { @p8.c_2("RX_BUS_BINDER_READY") }, thread = s8.a_2.MAIN_THREAD)
+    public void onReceiverBinderReadyChanged(String msg) {
+        requestPm25Values();
+    }
+
+    /**
+     * 编辑模式改变
+     */
+    @p8.b_2(tags = { @p8.c_2("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED") }, thread = s8.a_2.MAIN_THREAD)
+    public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
+        binding.container.setBackground(StringDecoder.decode("", "").equals(msg) ?
+                NaviHelper.getDrawableById(R.drawable.abc_appbar_edit_border_bg) : null);
+    }
+
+    /**
+     * PM2.5 数据改变
+     */
+    @p8.b_2(tags = { @p8.c_2("RX_BUS_ON_MESSAGE") }, thread = s8.a_2.MAIN_THREAD)
+    public void onReceiverOnMessageChanged(Message message) {
+        try {
+            switch (message.getWhat()) {
+                case 1041:
+                    carInfo.setCarInnerPm2p5Value(message.getMsg());
+                    binding.setInfo(carInfo);
+                    break;
+                case 1042:
+                    carInfo.setCarOuterPm2p5Value(message.getMsg());
+                    binding.setInfo(carInfo);
+                    break;
+                default:
+                    break;
+            }
+        }
+        catch (Exception e) {
+            // Ignore
+        }
+    }
+
+    /**
+     * 界面模式改变
+     */
+    @p8.b_2(tags = {@p8.c_2("RX_BUS_UI_MODE_CHANGED")},thread = s8.a_2.MAIN_THREAD)
+    public void onReceiverUiModeChanged(String msg) {
+        binding.setVisible(LauncherState.getInitialized());
+    }
+}

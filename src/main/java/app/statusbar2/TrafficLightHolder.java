@@ -1,0 +1,116 @@
+package app.statusbar2;
+
+import android.view.View;
+
+import app.util.ButtonSoundPlayer;
+import app.util.NaviHelper;
+
+import com.dy.launcher.R;
+import com.dy.launcher.bean.StatusFreeItemBean;
+import com.dy.launcher.bean.TrafficLightBean;
+
+import app.ui.binding.IconPairBinding2;
+
+import ipc.StringDecoder;
+
+import o8.EventBus;
+
+import p8.Subscribe;
+import p8.Tag;
+
+import app.state.LauncherState;
+
+import s8.ThreadMode;
+
+import java.util.ArrayList;
+
+public class TrafficLightHolder extends BaseStatusItem {
+    public static final String tag = StringDecoder.decode("",
+            "");
+    public final IconPairBinding2 binding;
+
+    public TrafficLightHolder(View root) {
+        super();
+        binding = IconPairBinding2.bind(root);
+        EventBus.getDefault().register(this);
+        onReceiverUiModeChanged("");
+        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "",
+                ""));
+    }
+
+    private void onItemClick(View v) {
+        ButtonSoundPlayer.play();
+        if (LauncherState.getLocked()) {
+            EventBus.getDefault().post(StringDecoder.decode("",
+                    ""), statusBean);
+        }
+    }
+
+    @Override
+    public void setStatusBean(StatusFreeItemBean statusBean) {
+        super.setStatusBean(statusBean);
+    }
+
+    @Override
+    public void refresh() {
+        binding.root.setOnClickListener(this::onItemClick);
+    }
+
+    @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
+        binding.root.setBackground(StringDecoder.decode("", "").equals(msg) ? NaviHelper.getDrawableById(R.drawable.shape_border_selected) : null);
+    }
+
+    @Subscribe(tags = @Tag("RX_BUS_PUSH_TRAFFIC_LIGHT_INFO_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverPushTrafficLightInfoChanged(TrafficLightBean bean) {
+        new StringBuilder()
+                .append(StringDecoder.decode("",
+                "")).append(bean.toString());
+        try {
+            ArrayList<TrafficLightBean.LightItemBean> dirTLItemBeans = bean.getLightItemBeans();
+            if (dirTLItemBeans == null) {
+                binding.leftPanel.setVisibility(View.GONE);
+                binding.rightPanel.setVisibility(View.GONE);
+                return;
+            }
+            for (int i = 0; i < dirTLItemBeans.size(); i++) {
+                int dir = dirTLItemBeans.get(i).getFlowDir();
+                int state = dirTLItemBeans.get(i).getCurState();
+                String duration = dirTLItemBeans.get(i).getTime();
+                if (dir == 0) {
+                    binding.leftPanel.setVisibility(View.GONE);
+                    binding.rightPanel.setVisibility(View.GONE);
+                }
+                if (dir == 1) {
+                    binding.leftPanel.setVisibility(View.VISIBLE);
+                    binding.topLabel.setText(duration);
+                    if (state == 1) {
+                        binding.leftIcon.setImageDrawable(NaviHelper.getDrawableById(R.drawable.level_1_s));
+                    } else if (state == 2) {
+                        binding.leftIcon.setImageDrawable(NaviHelper.getDrawableById(R.drawable.level_1_n));
+                    } else if (state == 3 || state == 4) {
+                        binding.leftIcon.setImageDrawable(NaviHelper.getDrawableById(R.drawable.level_1_f));
+                    }
+                }
+                if (dir == 2) {
+                    binding.rightPanel.setVisibility(View.VISIBLE);
+                    binding.bottomLabel.setText(duration);
+                    if (state == 1) {
+                        binding.rightIcon.setImageDrawable(NaviHelper.getDrawableById(R.drawable.level_1_z));
+                    } else if (state == 2) {
+                        binding.rightIcon.setImageDrawable(NaviHelper.getDrawableById(R.drawable.level_1_i));
+                    } else if (state == 3 || state == 4) {
+                        binding.rightIcon.setImageDrawable(NaviHelper.getDrawableById(R.drawable.level_1_g));
+                    }
+                }
+            }
+        } catch (Exception ex) {
+
+        }
+    }
+
+    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverUiModeChanged(String msg) {
+        binding.setSelected(LauncherState.getInitialized());
+    }
+}

@@ -1,0 +1,82 @@
+package app.statusbar2;
+
+import android.view.View;
+
+import app.util.ButtonSoundPlayer;
+import app.util.NaviHelper;
+
+import com.dy.launcher.R;
+import com.dy.launcher.bean.StatusFreeItemBean;
+
+import app.ui.binding.ImageCardBinding3;
+
+import ipc.StringDecoder;
+
+import o8.EventBus;
+
+import p8.Subscribe;
+import p8.Tag;
+
+import app.state.LauncherState;
+
+import s8.ThreadMode;
+
+public class UiModeHolder extends BaseStatusItem {
+    public static final String tag = StringDecoder.decode("",
+            "");
+    public final ImageCardBinding3 binding;
+
+    public UiModeHolder(View root) {
+        super();
+        binding = ImageCardBinding3.bind(root);
+        EventBus.getDefault().register(this);
+        onReceiverUiModeChanged("");
+        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "",
+                ""));
+    }
+
+    private void onItemClick(View v) {
+        ButtonSoundPlayer.play();
+        if (LauncherState.getLocked()) {
+            EventBus.getDefault().post(StringDecoder.decode("",
+                    ""), statusBean);
+        }
+    }
+
+    @Override
+    public void setStatusBean(StatusFreeItemBean statusBean) {
+        super.setStatusBean(statusBean);
+    }
+
+    @Override
+    public void refresh() {
+        binding.root.setOnClickListener(this::onItemClick);
+    }
+
+    @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
+        boolean editMode = StringDecoder.decode("", "").equals(msg);
+        binding.root.setBackground(editMode ? NaviHelper.getDrawableById(R.drawable.shape_border_selected) : null);
+        if (editMode) {
+            binding.imageView.setAlpha(1f);
+        }
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_STATUS_ICON_INFO_STATE"), @Tag("RX_BUS_BINDER_READY")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverReloadStatusIconChanged(String msg) {
+        onReceiverUiModeChanged("");
+    }
+
+    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverUiModeChanged(String msg) {
+        //不要使用msg，要使用LauncherState中的。
+        if (LauncherState.getLocked()) {
+            binding.imageView.setAlpha(1f);
+        } else {
+            boolean btLink = statusInfo.isBluetoothLinkState();
+            binding.imageView.setAlpha(btLink ? 1f : 0.2f);
+        }
+
+        binding.setActive(LauncherState.getInitialized());
+    }
+}

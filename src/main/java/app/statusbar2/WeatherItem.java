@@ -1,0 +1,107 @@
+package app.statusbar2;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import app.util.ButtonSoundPlayer;
+import app.util.ScreenUtils;
+import app.util.SettingsStore;
+import app.util.StringTable;
+
+import com.dy.launcher.bean.StatusFreeItemBean;
+import com.dy.launcher.bean.WeatherBean;
+import com.dy.launcher.bean.WeatherBean2;
+import com.google.gson.Gson;
+
+import app.ui.binding.CardBinding2;
+
+import o8.EventBus;
+
+import p8.Subscribe;
+import p8.Tag;
+
+import app.state.LauncherState;
+
+import ipc.StringDecoder;
+
+import s8.ThreadMode;
+
+public class WeatherItem extends BaseStatusItem {
+    public static final String WEATHER_KEY = StringDecoder.decode("", "");
+
+    public final CardBinding2 binding;
+
+    public WeatherItem(View view) {
+        this.binding = CardBinding2.bind(view);
+        EventBus.getDefault().register(this);
+        onReceiverUiModeChanged("");
+        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "", ""));
+    }
+
+    @Override
+    public void setStatusBean(StatusFreeItemBean bean) {
+        super.setStatusBean(bean);
+    }
+
+    @Override
+    public void refresh() {
+        EventBus.getDefault().post(StringDecoder.decode("", ""), "");
+        refreshWeather();
+        binding.container.setOnClickListener(v -> {
+            onClick(v);
+        });
+    }
+
+    private void onClick(View view) {
+        ButtonSoundPlayer.play();
+        if (LauncherState.getLocked()) {
+            EventBus.getDefault().post(StringDecoder.decode("", ""), statusBean);
+        }
+    }
+
+    public final void refreshWeather() {
+        try {
+            String json = SettingsStore.getString(StringDecoder.decode("", ""));
+            if (TextUtils.isEmpty(json)) {
+                return;
+            }
+            WeatherBean2 bean = new Gson().fromJson(json, WeatherBean2.class);
+            int weaCode = Integer.parseInt(bean.getWeaCode());
+            binding.infoText.setText(StringTable.lookup(weaCode) + " " + bean.getCurTemp() + StringDecoder.decode("", ""));
+            binding.infoText.setSelected(true);
+        } catch (Exception e) {
+        }
+
+    }
+
+    public final void showWeather(WeatherBean bean) {
+        try {
+            binding.infoText.setText(bean.getWeathertext() + " " + bean.getTemperature() + StringDecoder.decode("", ""));
+            binding.infoText.setSelected(true);
+        } catch (Exception e) {
+        }
+
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_PUSH_WEATHER_INFO_2_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverPushWeatherInfo2Changed(String msg) {
+        refreshWeather();
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_PUSH_WEATHER_INFO_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverPushWeatherInfoChanged(WeatherBean msg) {
+        showWeather(msg);
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverUiModeChanged(String msg) {
+        boolean initialized = LauncherState.getInitialized();
+        binding.setExpanded(initialized);
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
+        boolean locked = StringDecoder.decode("", "").equals(msg);
+        binding.container.setBackground(locked ? ScreenUtils.getDrawableById(2131230979) : null);
+    }
+}

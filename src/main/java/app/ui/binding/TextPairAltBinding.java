@@ -1,0 +1,34 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.state.OverlayLayout;
+
+public abstract class TextPairAltBinding extends ViewDataBinding {
+    public OverlayLayout item;
+    public String label;
+    public String subtitle;
+    public String title;
+    public final TextView titleView;
+    public final TextView valueView;
+    public Boolean visible;
+
+    public abstract void setItem(OverlayLayout overlayLayout);
+
+    public abstract void setLabel(String str);
+
+    public abstract void setSubtitle(String str);
+
+    public abstract void setTitle(String str);
+
+    public abstract void setVisible(Boolean bool);
+
+    public TextPairAltBinding(Object obj, View view, int i, TextView textView, TextView textView2) {
+        super(obj, view, i);
+        this.titleView = textView;
+        this.valueView = textView2;
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui.binding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import adapters.ImageViewBindingAdapter;
+import com.dy.launcher.R;
+import resources.DrawableLoader;
+
+public class ToggleIconBinding3 extends ToggleIconCardBinding {
+
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
+
+    public static final SparseIntArray VIEW_IDS;
+
+    static {
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.icon_bg, 2);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+    public ToggleIconBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, INCLUDES, VIEW_IDS));
+    }
+
+    public ToggleIconBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+                , (ImageView) bindings[1]
+                );
+        this.icon.setTag(null);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setSelected(Boolean selected) {
+        this.selected = selected;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(24);
+        super.requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        java.lang.Boolean selected = this.selected;
+        Drawable iconDrawable = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            boolean selectedValue = safeUnbox(selected);
+
+            if ((dirtyFlags & 0x3L) != 0) {
+                dirtyFlags |= selectedValue ? 0x8L : 0x4L;
+            }
+
+            iconDrawable = DrawableLoader.getDrawable(this.icon.getContext(), selectedValue ? 2131231543 : 2131231542);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            ImageViewBindingAdapter.setImageDrawable(this.icon, iconDrawable);
+        }
+    }
+}

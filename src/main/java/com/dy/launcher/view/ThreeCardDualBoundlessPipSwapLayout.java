@@ -1,0 +1,194 @@
+package com.dy.launcher.view;
+
+import android.content.Context;
+import android.transition.ChangeBounds;
+import android.transition.Transition;
+import android.transition.TransitionListenerAdapter;
+import android.transition.TransitionManager;
+import android.util.AttributeSet;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+
+import com.dy.launcher.R;
+
+import ipc.StringDecoder;
+import app.util.SettingsStore;
+
+public class ThreeCardDualBoundlessPipSwapLayout extends ConstraintLayout {
+
+    public ConstraintLayout container;
+    // Persisted order: 1 = (1, 2, 3), 2 and 4 = (2, 1, 3), 3 = (2, 3, 1)
+    public int layoutState = 1;
+    public final ConstraintSet constraintSet = new ConstraintSet();
+
+    public boolean swapping = false;
+
+    public ThreeCardDualBoundlessPipSwapLayout(Context context) {
+        super(context);
+    }
+
+    public ThreeCardDualBoundlessPipSwapLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        scheduleInit();
+    }
+
+    private void initLayout() {
+        container = this;
+        String v = SettingsStore.getString(StringDecoder.decode("",
+                ""));
+        layoutState = Integer.parseInt(v);
+        new StringBuilder().append(StringDecoder.decode("", "")).append(layoutState);
+        container.findViewById(R.id.boundless_container_1).bringToFront();
+        applyConstraints(layoutState);
+    }
+
+    public final void resetConstraints() {
+        constraintSet.n(R.id.boundless_container_1, ConstraintSet.START);
+        constraintSet.n(R.id.boundless_container_1, ConstraintSet.END);
+        constraintSet.n(R.id.boundless_container_2, ConstraintSet.START);
+        constraintSet.n(R.id.boundless_container_2, ConstraintSet.END);
+        constraintSet.n(R.id.boundless_container_3, ConstraintSet.START);
+        constraintSet.n(R.id.boundless_container_3, ConstraintSet.END);
+    }
+
+    public final void applyConstraints(int state) {
+        constraintSet.p(container);
+        resetConstraints();
+
+        if (state == 1) {
+            // Order: 1, 2, 3
+            constraintSet.connect(R.id.boundless_container_1, ConstraintSet.START,
+                    ConstraintSet.PARENT_ID, ConstraintSet.START);
+            constraintSet.connect(R.id.boundless_container_1, ConstraintSet.END,
+                    R.id.boundless_container_2, ConstraintSet.START);
+            constraintSet.connect(R.id.boundless_container_2, ConstraintSet.START,
+                    R.id.boundless_container_1, ConstraintSet.END);
+            constraintSet.connect(R.id.boundless_container_2, ConstraintSet.END,
+                    R.id.boundless_container_3, ConstraintSet.START);
+            constraintSet.connect(R.id.boundless_container_3, ConstraintSet.START,
+                    R.id.boundless_container_2, ConstraintSet.END);
+            constraintSet.connect(R.id.boundless_container_3, ConstraintSet.END,
+                    ConstraintSet.PARENT_ID, ConstraintSet.END);
+        }
+
+        if (state == 2 || state == 4) {
+            // Order: 2, 1, 3
+            constraintSet.connect(R.id.boundless_container_2, ConstraintSet.START,
+                    ConstraintSet.PARENT_ID, ConstraintSet.START);
+            constraintSet.connect(R.id.boundless_container_2, ConstraintSet.END,
+                    R.id.boundless_container_1, ConstraintSet.START);
+            constraintSet.connect(R.id.boundless_container_1, ConstraintSet.START,
+                    R.id.boundless_container_2, ConstraintSet.END);
+            constraintSet.connect(R.id.boundless_container_1, ConstraintSet.END,
+                    R.id.boundless_container_3, ConstraintSet.START);
+            constraintSet.connect(R.id.boundless_container_3, ConstraintSet.START,
+                    R.id.boundless_container_1, ConstraintSet.END);
+            constraintSet.connect(R.id.boundless_container_3, ConstraintSet.END,
+                    ConstraintSet.PARENT_ID, ConstraintSet.END);
+        }
+
+        if (state == 3) {
+            // Order: 2, 3, 1
+            constraintSet.connect(R.id.boundless_container_2, ConstraintSet.START,
+                    ConstraintSet.PARENT_ID, ConstraintSet.START);
+            constraintSet.connect(R.id.boundless_container_2, ConstraintSet.END,
+                    R.id.boundless_container_3, ConstraintSet.START);
+            constraintSet.connect(R.id.boundless_container_3, ConstraintSet.START,
+                    R.id.boundless_container_2, ConstraintSet.END);
+            constraintSet.connect(R.id.boundless_container_3, ConstraintSet.END,
+                    R.id.boundless_container_1, ConstraintSet.START);
+            constraintSet.connect(R.id.boundless_container_1, ConstraintSet.START,
+                    R.id.boundless_container_3, ConstraintSet.END);
+            constraintSet.connect(R.id.boundless_container_1, ConstraintSet.END,
+                    ConstraintSet.PARENT_ID, ConstraintSet.END);
+        }
+
+        constraintSet.i(container);
+    }
+
+    public final void scheduleInit() {
+        post(this::initLayout);
+    }
+
+    public void swapPositions() {
+        if (swapping) return;
+
+        Transition transition = new ChangeBounds();
+        transition.addListener(new TransitionListenerAdapter() {
+            @Override
+            public void onTransitionStart(Transition transition) {
+                swapping = true;
+            }
+
+            @Override
+            public void onTransitionEnd(Transition transition) {
+                swapping = false;
+            }
+        });
+
+        TransitionManager.beginDelayedTransition(container, transition);
+
+        constraintSet.p(container);
+        resetConstraints();
+
+        switch (layoutState) {
+            case 1:
+            case 3: {
+                constraintSet.connect(R.id.boundless_container_2, ConstraintSet.START,
+                        ConstraintSet.PARENT_ID, ConstraintSet.START);
+                constraintSet.connect(R.id.boundless_container_2, ConstraintSet.END,
+                        R.id.boundless_container_1, ConstraintSet.START);
+                constraintSet.connect(R.id.boundless_container_1, ConstraintSet.START,
+                        R.id.boundless_container_2, ConstraintSet.END);
+                constraintSet.connect(R.id.boundless_container_1, ConstraintSet.END,
+                        R.id.boundless_container_3, ConstraintSet.START);
+                constraintSet.connect(R.id.boundless_container_3, ConstraintSet.START,
+                        R.id.boundless_container_1, ConstraintSet.END);
+                constraintSet.connect(R.id.boundless_container_3, ConstraintSet.END,
+                        ConstraintSet.PARENT_ID, ConstraintSet.END);
+                layoutState = (layoutState == 1) ? 2 : 4;
+                break;
+            }
+
+            case 2:
+                constraintSet.connect(R.id.boundless_container_2, ConstraintSet.START,
+                        ConstraintSet.PARENT_ID, ConstraintSet.START);
+                constraintSet.connect(R.id.boundless_container_2, ConstraintSet.END, R.id.boundless_container_3, ConstraintSet.START);
+                constraintSet.connect(R.id.boundless_container_3, ConstraintSet.START, R.id.boundless_container_2, ConstraintSet.END);
+                constraintSet.connect(R.id.boundless_container_3, ConstraintSet.END, R.id.boundless_container_1, ConstraintSet.START);
+                constraintSet.connect(R.id.boundless_container_1, ConstraintSet.START, R.id.boundless_container_3, ConstraintSet.END);
+                constraintSet.connect(R.id.boundless_container_1, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END);
+                layoutState = 3;
+                break;
+
+            case 4:
+                constraintSet.connect(R.id.boundless_container_1, ConstraintSet.START,
+                        ConstraintSet.PARENT_ID, ConstraintSet.START);
+                constraintSet.connect(R.id.boundless_container_1, ConstraintSet.END,
+                        R.id.boundless_container_2, ConstraintSet.START);
+                constraintSet.connect(R.id.boundless_container_2, ConstraintSet.START,
+                        R.id.boundless_container_1, ConstraintSet.END);
+                constraintSet.connect(R.id.boundless_container_2, ConstraintSet.END,
+                        R.id.boundless_container_3, ConstraintSet.START);
+                constraintSet.connect(R.id.boundless_container_3, ConstraintSet.START,
+                        R.id.boundless_container_2, ConstraintSet.END);
+                constraintSet.connect(R.id.boundless_container_3, ConstraintSet.END,
+                        ConstraintSet.PARENT_ID, ConstraintSet.END);
+                layoutState = 1;
+                break;
+        }
+
+        constraintSet.i(container);
+
+        SettingsStore.putString(StringDecoder.decode("",
+                ""), String.valueOf(layoutState));
+    }
+
+    public boolean getSwapAnimation() {
+        return swapping;
+    }
+
+    public static final String storageKey = StringDecoder.decode("", "");
+
+}
