@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.hwangjr.rxbus.RxBus;
 import android.annotation.SuppressLint;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -13,7 +14,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.event.EventBus;
 import app.popup.SelectionPopup2;
 import app.state.LauncherState;
 import app.ui.binding.CircleAvatarBinding;
@@ -84,7 +84,7 @@ public class AppInfoAdapter extends RecyclerView.Adapter<AppInfoAdapter.AppViewH
     }
 
     public static void launchApp(String packageName, View view) {
-        EventBus.getInstance().post(StringDecoder.decode("",
+        RxBus.get().post(StringDecoder.decode("",
                 ""), "");
         AppLauncher.launchApp(packageName);
     }

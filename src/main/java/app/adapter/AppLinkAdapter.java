@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.hwangjr.rxbus.RxBus;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -22,7 +23,6 @@ import com.dy.launcher.ui.base.App;
 
 import ipc.StringDecoder;
 
-import bus.MessageBus;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class AppLinkAdapter
     }
 
     public static void openPackage(String pkgName, View view) {
-        MessageBus.getInstance()
+        RxBus.get()
                 .post(StringDecoder.decode("", ""), pkgName);
     }
 

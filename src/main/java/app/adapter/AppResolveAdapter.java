@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.hwangjr.rxbus.RxBus;
 import android.annotation.SuppressLint;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Drawable;
@@ -12,7 +13,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bus.MessageBus;
 import app.ui.binding.CircleAvatarBinding;
 import app.state.LauncherState;
 import app.util.ButtonSoundPlayer;
@@ -34,8 +34,8 @@ public class AppResolveAdapter extends RecyclerView.Adapter<AppResolveAdapter.Ap
         if (str.equals(App.getAppContext().getPackageName())) {
             return;
         }
-        MessageBus.getInstance().post(StringDecoder.decode("", ""), "");
-        MessageBus.getInstance().post(StringDecoder.decode("", ""), this.slot + StringDecoder.decode("", "") + str);
+        RxBus.get().post(StringDecoder.decode("", ""), "");
+        RxBus.get().post(StringDecoder.decode("", ""), this.slot + StringDecoder.decode("", "") + str);
     }
 
     public AppResolveAdapter(List<ResolveInfo> list, int slot) {

@@ -1,12 +1,12 @@
 package app.adapter;
 
+import com.hwangjr.rxbus.RxBus;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.dy.launcher.bean.AppBean;
 import com.dy.launcher.ui.base.App;
 
-import app.event.EventBus;
 import app.popup.MenuPopup;
 import app.util.AppLauncher;
 
@@ -43,7 +43,7 @@ public class BindItemRunnable implements Runnable {
 
 
     public static void launchApp(String packageName, View view) {
-        EventBus.getInstance().post(StringDecoder.decode("",
+        RxBus.get().post(StringDecoder.decode("",
                 ""), "");
         AppLauncher.launchApp(packageName);
     }

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.hwangjr.rxbus.RxBus;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +20,6 @@ import com.dy.launcher.ui.base.App;
 
 import ipc.StringDecoder;
 
-import bus.MessageBus;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public class DesktopCardSwitchAdapter
         SettingsStore.putString(view.getTag().toString(), ((Switch) view).isChecked() ?
                 StringDecoder.decode("", "") :
                 StringDecoder.decode("", ""));
-        MessageBus.getInstance()
+        RxBus.get()
                 .post(StringDecoder.decode("", ""), "");
     }
 

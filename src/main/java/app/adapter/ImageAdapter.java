@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.hwangjr.rxbus.RxBus;
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bus.EventBus;
 import app.ui.binding.CircleAvatarBinding3;
 import app.state.LauncherState;
 import app.util.ButtonSoundPlayer;
@@ -67,7 +67,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageHolder>
 
     private static void openPreview(String url, View view) {
         ButtonSoundPlayer.play();
-        EventBus.getInstance().post(StringDecoder.decode("",
+        RxBus.get().post(StringDecoder.decode("",
                 ""), url);
     }
 }

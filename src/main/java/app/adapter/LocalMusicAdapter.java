@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.hwangjr.rxbus.RxBus;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +19,6 @@ import app.state.LauncherState;
 import app.util.ButtonSoundPlayer;
 import app.carcontrol.MusicPlayerManager;
 
-import bus.MessageBus;
 
 import com.dy.launcher.bean.LocalMusicItemBean;
 import com.dy.launcher.ui.base.App;
@@ -171,7 +171,7 @@ public class LocalMusicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public static void onTrackClick(LocalMusicItemBean bean, View it) {
         ButtonSoundPlayer.play();
 
-        MessageBus.getInstance().post(StringDecoder.decode("", ""),bean);
+        RxBus.get().post(StringDecoder.decode("", ""),bean);
     }
 
     public static void onGroupPlay(Map.Entry<String, ArrayList<LocalMusicItemBean>> groupBean1, View view) {
@@ -182,7 +182,7 @@ public class LocalMusicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public static void onGroupOpen(Map.Entry<String, ArrayList<LocalMusicItemBean>> groupBean1, View view) {
         ButtonSoundPlayer.play();
-        MessageBus.getInstance().post(StringDecoder.decode("", ""),groupBean1.getKey());
+        RxBus.get().post(StringDecoder.decode("", ""),groupBean1.getKey());
     }
 
     public static void onGroupPlayAlt(Map.Entry<String, ArrayList<LocalMusicItemBean>> groupBean, View view) {
@@ -194,7 +194,7 @@ public class LocalMusicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public static void onGroupOpenAlt(Map.Entry<String, ArrayList<LocalMusicItemBean>> groupBean, View view) {
         ButtonSoundPlayer.play();
 
-        MessageBus.getInstance().post(StringDecoder.decode("", ""),groupBean.getKey());
+        RxBus.get().post(StringDecoder.decode("", ""),groupBean.getKey());
     }
 
     public static class TrackHolder extends RecyclerView.ViewHolder {

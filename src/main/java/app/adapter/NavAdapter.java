@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.hwangjr.rxbus.RxBus;
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +48,6 @@ import app.card2.ToggleButtonPanel;
 import app.card2.ToggleCard;
 import app.card2.WindLevelPanel;
 import ipc.StringDecoder;
-import o8.b_2;
 
 public class NavAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -68,7 +68,7 @@ public class NavAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void releaseHolders() {
         try {
             for (BaseNavCard holder : boundHolders) {
-                b_2.a().j(holder);
+                RxBus.get().unregister(holder);
             }
             boundHolders.clear();
         } catch (Exception ignored) {

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.hwangjr.rxbus.RxBus;
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bus.MessageBus;
 import app.ui.binding.QuickCardItemBinding;
 import app.state.LauncherState;
 import app.util.ButtonSoundPlayer;
@@ -35,7 +35,7 @@ public class QuickCardAdapter extends RecyclerView.Adapter<QuickCardAdapter.Quic
         ButtonSoundPlayer.play();
         Switch toggle = (Switch) view;
         SettingsStore.putString(view.getTag().toString(), toggle.isChecked() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
-        MessageBus.getInstance().post(StringDecoder.decode("", ""), "");
+        RxBus.get().post(StringDecoder.decode("", ""), "");
     }
 
     public QuickCardAdapter(List<QuickCardItemInfo> list) {

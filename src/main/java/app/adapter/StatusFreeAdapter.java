@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.hwangjr.rxbus.RxBus;
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,7 +42,6 @@ import app.statusbar.WifiStatusCard;
 
 import app.statusbar2.BaseStatusItem;
 
-import bus.MessageBus;
 
 import ipc.StringDecoder;
 
@@ -59,7 +59,7 @@ public class StatusFreeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void clearPendingHolders() {
         try {
             for (BaseStatusItem pendingHolder : pendingHolders) {
-                MessageBus.getInstance().unregister(pendingHolder);
+                RxBus.get().unregister(pendingHolder);
             }
             pendingHolders.clear();
         }catch (Exception e){

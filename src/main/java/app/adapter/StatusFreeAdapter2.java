@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.hwangjr.rxbus.RxBus;
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bus.EventBus;
 import app.statusbar2.AccessibilityStatusItem;
 import app.statusbar2.AdbStatusItem;
 import app.statusbar2.BaseStatusItem;
@@ -59,7 +59,7 @@ public class StatusFreeAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void unregisterHolders() {
         try {
             for (BaseStatusItem holder : holders) {
-                EventBus.getInstance().unregister(holder);
+                RxBus.get().unregister(holder);
             }
             holders.clear();
         } catch (Exception ignored) {

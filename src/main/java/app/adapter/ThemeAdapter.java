@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.hwangjr.rxbus.RxBus;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.event.EventBus;
 import app.popup.ThemePopup;
 import app.state.LauncherState;
 import app.ui.binding.ProfileCardBinding;
@@ -163,14 +163,14 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ViewHolder> 
                         // Close ThemePopup if showing
                         ThemePopup.getInstance().dismissIfShowing();
 
-                        EventBus.getInstance().track(StringDecoder.decode("", ""), item.getType());
+                        RxBus.get().post(StringDecoder.decode("", ""), item.getType());
                     } else if (clickedType.equals(StringDecoder.decode("", ""))) {
                         // Flip the stored toggle value
                         boolean enabled = SettingsStore.getBoolean(StringDecoder.decode("", ""));
                         SettingsStore.putString(StringDecoder.decode("", ""), enabled ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
                         ThemePopup.getInstance().dismissIfShowing();
 
-                        EventBus.getInstance().track(StringDecoder.decode("", ""), item.getType());
+                        RxBus.get().post(StringDecoder.decode("", ""), item.getType());
 
                         String message = StringDecoder.decode("", "");
                         if (SettingsStore.getBoolean(StringDecoder.decode("", ""))) {
@@ -190,7 +190,7 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ViewHolder> 
                             SettingsStore.putString(StringDecoder.decode("", ""), enabled ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
                             ThemePopup.getInstance().dismissIfShowing();
 
-                            EventBus.getInstance().track(StringDecoder.decode("", ""), item.getType());
+                            RxBus.get().post(StringDecoder.decode("", ""), item.getType());
                             return;
                         }
                         ToastUtils.postToast(StringDecoder.decode("", ""));

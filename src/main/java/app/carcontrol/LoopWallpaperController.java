@@ -1,5 +1,9 @@
 package app.carcontrol;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.graphics.SurfaceTexture;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -42,7 +46,7 @@ import transformer.ExtraPageTransformer;
 import transformer.Tracker;
 import transformer.WallpaperPageTransformer;
 
-import codec.StringDecoder;
+import ipc.StringDecoder;
 
 import app.state.LauncherState;
 
@@ -52,12 +56,8 @@ import app.ui.binding.ButtonFrameBinding;
 
 import display.ScreenUtil;
 
-import bus.EventBus;
 
-import subscription.Subscribe;
-import subscription.Tag;
 
-import threading.ThreadMode;
 
 public class LoopWallpaperController {
 
@@ -197,7 +197,7 @@ public class LoopWallpaperController {
 
                 SettingsStore.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
-                EventBus.get().post(StringDecoder.decode("", ""), "");
+                RxBus.get().post(StringDecoder.decode("", ""), "");
                 return;
             }
 
@@ -276,7 +276,7 @@ public class LoopWallpaperController {
 
                     SettingsStore.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
-                    EventBus.get().post(StringDecoder.decode("", ""), "");
+                    RxBus.get().post(StringDecoder.decode("", ""), "");
 
                     return;
                 }
@@ -462,25 +462,25 @@ public class LoopWallpaperController {
     public LoopWallpaperController(ButtonFrameBinding binding) {
         host = binding;
 
-        EventBus.get().register(LoopWallpaperController.this);
+        RxBus.get().register(LoopWallpaperController.this);
 
         applyMode();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED"), @Tag("RX_BUS_RELOAD_DEFAULT_WALLPAPER_LAYOUT")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED"), @Tag("RX_BUS_RELOAD_DEFAULT_WALLPAPER_LAYOUT")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String event) {
         applyMode();
     }
 
     public void destroy() {
-        EventBus.get().unregister(LoopWallpaperController.this);
+        RxBus.get().unregister(LoopWallpaperController.this);
 
         removeStaticImage();
         removePager();
         releaseVideo();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PAGE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PAGE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPageChanged(String message) {
         try {
             if (StringDecoder.decode("", "").equals(message) && StringDecoder.decode("", "").equals(SettingsStore.getString(StringDecoder.decode("", "")))) {
@@ -509,7 +509,7 @@ public class LoopWallpaperController {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_DY_WALLPAPER_TRANSFORMER_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_DY_WALLPAPER_TRANSFORMER_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverDyWallPaperTransformerChanged(String message) {
         if (pager != null) {
             pager.setPageTransformer(null);
@@ -517,7 +517,7 @@ public class LoopWallpaperController {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_DY_WALLPAPER_LOOP_STATE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_DY_WALLPAPER_LOOP_STATE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverDyWallPaperLoopStateChanged(String message) {
         boolean loop = SettingsStore.getBoolean(StringDecoder.decode("", ""));
         String mode = SettingsStore.getString(StringDecoder.decode("", ""));
@@ -535,7 +535,7 @@ public class LoopWallpaperController {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_DY_WALLPAPER_LOOP_TIME_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_DY_WALLPAPER_LOOP_TIME_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverDyWallPaperLoopTimeChanged(String message) {
         loopSeconds = Integer.parseInt(message);
     }

@@ -1,5 +1,9 @@
 package app.carcontrol;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.content.ComponentName;
 import android.graphics.Bitmap;
 import android.media.MediaDescription;
@@ -26,10 +30,6 @@ import ipc.StringDecoder;
 
 import app.state.LauncherState;
 
-import bus.EventBus;
-import busannotation.Subscribe;
-import busannotation.Tag;
-import busthread.ThreadMode;
 
 public class MusicCardController {
 
@@ -56,12 +56,12 @@ public class MusicCardController {
      * @décription：销毁数据
      */
     public void release() {
-        EventBus.get().unregister(this);
+        RxBus.get().unregister(this);
         handler.removeCallbacksAndMessages(null);
     }
 
     public MusicCardController() {
-        EventBus.get().register(this);
+        RxBus.get().register(this);
         sessionManager = (MediaSessionManager) App.getAppContext().getSystemService(StringDecoder.decode("", ""));
         serviceComponent = new ComponentName(App.getAppContext(),
                 MusicControlService.class);
@@ -149,15 +149,15 @@ public class MusicCardController {
      */
     public void postMusicInfo(MusicInfoBean musicInfoBean) {
         LauncherState.setMusicInfo(musicInfoBean);
-        EventBus.get().post(StringDecoder.decode("", ""), musicInfoBean);
-        EventBus.get().post(StringDecoder.decode("", ""), new MusicSimpleInfoBean(musicInfoBean.getMusicTitle(), musicInfoBean.isMusicState()));
+        RxBus.get().post(StringDecoder.decode("", ""), musicInfoBean);
+        RxBus.get().post(StringDecoder.decode("", ""), new MusicSimpleInfoBean(musicInfoBean.getMusicTitle(), musicInfoBean.isMusicState()));
     }
 
     /**
      * @method onReceiverReloadDeskTopMusicCardLayout
      * @decription：监听桌面卡片布局刷新通知
      */
-    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_DESKTOP_MUSIC_CARD_LAYOUT")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_DESKTOP_MUSIC_CARD_LAYOUT")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadDeskTopMusicCardLayout(String value) {
         refreshState();
     }
@@ -166,7 +166,7 @@ public class MusicCardController {
      * @method onReceiverBinderReadyChanged
      * @decription：监听后台服务连接通知
      */
-    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String isReady) {
         refreshState();
     }
@@ -175,7 +175,7 @@ public class MusicCardController {
      * @method onReceiverOnMessageChanged
      * @decription：监听发送过来的音乐数据
      */
-    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(com.dy.launcher.bean.Message what) {
         try {
             if (what.getWhat() == 1043) {
@@ -201,12 +201,12 @@ public class MusicCardController {
      * @method onReceiverMusicPlayStateChanged
      * @decription：监听音乐播放控制通知
      */
-    @Subscribe(tags = {@Tag("RX_BUS_MUSIC_PLAY_STATE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_MUSIC_PLAY_STATE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverMusicPlayStateChanged(String value) {
         String currentPackageName = SettingsStore.getString(StringDecoder.decode("", ""));
         if (App.getAppContext().getPackageName().equals(currentPackageName)) {
             new StringBuilder().append(StringDecoder.decode("", "")).append(value);
-            EventBus.get().post(StringDecoder.decode("", ""), value);
+            RxBus.get().post(StringDecoder.decode("", ""), value);
             return;
         }
         MediaController controller = findController(currentPackageName);

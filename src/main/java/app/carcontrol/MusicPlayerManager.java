@@ -1,5 +1,9 @@
 package app.carcontrol;
 
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Handler;
@@ -72,7 +76,7 @@ public class MusicPlayerManager implements Player.Listener {
      * 构造函数
      */
     public MusicPlayerManager() {
-        o8.b_2.a().i(this);
+        RxBus.get().register(this);
     }
 
     /**
@@ -93,7 +97,7 @@ public class MusicPlayerManager implements Player.Listener {
         try {
 
             // 注销事件总线
-            o8.b_2.a().j(this);
+            RxBus.get().unregister(this);
 
             // 释放播放器资源
             Player player = getPlayer();
@@ -157,7 +161,7 @@ public class MusicPlayerManager implements Player.Listener {
             // 设置当前播放信息
             musicInfo.setMusicState(isPlaying);
             // 发送当前音乐播放信息
-            o8.b_2.a().h(StringDecoder.decode("",""), musicInfo);
+            RxBus.get().post(StringDecoder.decode("",""), musicInfo);
 
             // 播放触发handler
             if (isPlaying) {
@@ -237,7 +241,7 @@ public class MusicPlayerManager implements Player.Listener {
 
                 // 发送当前播放进度
                 Player player = getPlayer();
-                o8.b_2.a().h(StringDecoder.decode("","")
+                RxBus.get().post(StringDecoder.decode("","")
                         , player.getCurrentPosition() + StringDecoder.decode("","") + player.getDuration());
 
                 long current = player.getCurrentPosition();
@@ -267,7 +271,7 @@ public class MusicPlayerManager implements Player.Listener {
      *
      * @param localMusicItemBean 本地音乐信息
      */
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_LOCAL_MUSIC_PLAY_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_LOCAL_MUSIC_PLAY_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverLocalMusicPlayChanged(LocalMusicItemBean localMusicItemBean) {
 
         if (localMusicItemBean == null) return;
@@ -442,7 +446,7 @@ public class MusicPlayerManager implements Player.Listener {
      *
      * @param value 切换类型
      */
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_LOCAL_MUSIC_PLAY_STATE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_LOCAL_MUSIC_PLAY_STATE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverLocalMusicPlayCurrentChanged(String value) {
 
         if (value.equals(StringDecoder.decode("",""))) {  //播放上一首
@@ -638,7 +642,7 @@ public class MusicPlayerManager implements Player.Listener {
                 // 获取播放状态
                 Player player = getPlayer();
                 // 发送歌词信息
-                o8.b_2.a().h(StringDecoder.decode("","")
+                RxBus.get().post(StringDecoder.decode("","")
                         , new MusicSimpleInfoBean(lyric, player.isPlaying()));
             }
 
@@ -662,16 +666,16 @@ public class MusicPlayerManager implements Player.Listener {
             musicInfo.setMusicBitmap(currentMusic.getBitmap());
 
             // 发送音乐播放信息
-            o8.b_2.a().h(StringDecoder.decode("",""), musicInfo);
+            RxBus.get().post(StringDecoder.decode("",""), musicInfo);
             // 先发送未提取到歌词的提示
-            o8.b_2.a().h(StringDecoder.decode("","")
+            RxBus.get().post(StringDecoder.decode("","")
                     , new MusicSimpleInfoBean(currentMusic.getTitle(), false));
             new StringBuilder().append(StringDecoder.decode("","")).append(musicInfo);
 
             // 读取当前音乐的歌词
             this.lyrics = LyricFileParser.loadLyricsFromFile(currentMusic.getPath());
             // 发送当前播放音乐的歌词
-            o8.b_2.a().h(StringDecoder.decode("","")
+            RxBus.get().post(StringDecoder.decode("","")
                     , new LyricListEvent(lyrics));
 
 
@@ -695,7 +699,7 @@ public class MusicPlayerManager implements Player.Listener {
                             LauncherState.updateMusicInfo(musicPlayerManager.musicInfo);
 
                             // 再次发送歌曲封面
-                            o8.b_2.a().h(StringDecoder.decode("",""),
+                            RxBus.get().post(StringDecoder.decode("",""),
                                     bitmap);
                         }
                     }

@@ -1,5 +1,6 @@
 package app.carcontrol;
 
+import com.hwangjr.rxbus.RxBus;
 import android.view.MotionEvent;
 
 import ipc.StringDecoder;
@@ -56,9 +57,9 @@ public class SwipeGestureHelper {
 
                     // 向右移动距离>=300，发送切换
                     if (deltaX >= 300) {
-                        o8.b_2.a().h(StringDecoder.decode("",""), StringDecoder.decode("",""));
+                        RxBus.get().post(StringDecoder.decode("",""), StringDecoder.decode("",""));
                     } else if (deltaX <= -300) { // 向左移动距离>=300，发送切换
-                        o8.b_2.a().h(StringDecoder.decode("",""), StringDecoder.decode("",""));
+                        RxBus.get().post(StringDecoder.decode("",""), StringDecoder.decode("",""));
                     }
 
                     // 结束本次滑动
@@ -103,15 +104,15 @@ public class SwipeGestureHelper {
                     // 纵向移动距离>=300
                     if (moveDeltaY >= 300 && LauncherState.getEnabled()) {
 
-                        o8.b_2.a().h(StringDecoder.decode("",""), "");
-                        o8.b_2.a().h(StringDecoder.decode("",""), "");
+                        RxBus.get().post(StringDecoder.decode("",""), "");
+                        RxBus.get().post(StringDecoder.decode("",""), "");
                     }
 
                     // 横向移动距离>=300
                     if (moveDeltaX >= 300 && LauncherState.getEnabled()) {
 
-                        o8.b_2.a().h(StringDecoder.decode("",""), "");
-                        o8.b_2.a().h(StringDecoder.decode("",""), "");
+                        RxBus.get().post(StringDecoder.decode("",""), "");
+                        RxBus.get().post(StringDecoder.decode("",""), "");
                     }
 
                     isDragging = false;

@@ -1,5 +1,9 @@
 package app.carcontrol;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationListener;
@@ -26,10 +30,6 @@ import app.state.LauncherState;
 
 import compat.ColorCompat;
 
-import bus.EventBus;
-import busannotation.Subscribe;
-import busannotation.Tag;
-import busthread.ThreadMode;
 
 public class TrafficLightController {
 
@@ -51,7 +51,7 @@ public class TrafficLightController {
      */
     public void release() {
         try {
-            EventBus.get().unregister(this);
+            RxBus.get().unregister(this);
             if (locationManager != null) {
                 locationManager.removeUpdates(locationListener);
                 locationManager = null;
@@ -64,7 +64,7 @@ public class TrafficLightController {
     }
 
     public TrafficLightController() {
-        EventBus.get().register(this);
+        RxBus.get().register(this);
         start();
     }
 
@@ -182,7 +182,7 @@ public class TrafficLightController {
                 }
             }
             new StringBuilder().append(StringDecoder.decode("", "")).append(body);
-            EventBus.get().post(StringDecoder.decode("", ""), body);
+            RxBus.get().post(StringDecoder.decode("", ""), body);
         } catch (Exception e) {
             publishEmptyState();
         }
@@ -234,7 +234,7 @@ public class TrafficLightController {
         body.setLightItemBeans(null);
         body.setDistance(0);
         new StringBuilder().append(StringDecoder.decode("", "")).append(body);
-        EventBus.get().post(StringDecoder.decode("", ""), body);
+        RxBus.get().post(StringDecoder.decode("", ""), body);
     }
 
 
@@ -242,7 +242,7 @@ public class TrafficLightController {
      * @method onReceiverReadyTrafficLightOpenStateChanged
      * @decription：监听打开通知
      */
-    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_TRAFFIC_LIGHT_OPEN_STATE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_TRAFFIC_LIGHT_OPEN_STATE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReadyTrafficLightOpenStateChanged(String openState) {
         try {
             if (StringDecoder.decode("", "").equals(openState)) {

@@ -1,5 +1,9 @@
 package app.carcontrol;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.content.ContentResolver;
 import android.database.ContentObserver;
 import android.database.Cursor;
@@ -17,10 +21,6 @@ import com.dy.launcher.weather.WeatherRoot;
 import com.google.gson.Gson;
 
 import ipc.StringDecoder;
-import bus.EventBus;
-import annotation.Subscribe;
-import annotation.Tag;
-import thread.ThreadMode;
 
 public class WeatherObserver {
     public ContentObserver changeObserver;
@@ -35,7 +35,7 @@ public class WeatherObserver {
             "", ""));
 
     public WeatherObserver() {
-        EventBus.get().register(this);
+        RxBus.get().register(this);
         resolver = App.getAppContext().getContentResolver();
         registerObserver();
     }
@@ -92,7 +92,7 @@ public class WeatherObserver {
                     bean.setMaxtemp(dailyWeather.getMaxtemp());
                     bean.setCurrentRestrict(dailyWeather.getCurrentRestrict());
                 }
-                EventBus.get().post(StringDecoder.decode("", ""), bean);
+                RxBus.get().post(StringDecoder.decode("", ""), bean);
             }
         } catch (Exception e) {
         } finally {
@@ -103,7 +103,7 @@ public class WeatherObserver {
     }
 
     public void unregisterObserver() {
-        EventBus.get().unregister(this);
+        RxBus.get().unregister(this);
         if (changeObserver != null) {
             resolver.unregisterContentObserver(changeObserver);
         }
@@ -113,7 +113,7 @@ public class WeatherObserver {
     /**
      * 天气信息
      */
-    @Subscribe(tags = {@Tag("RX_BUS_GET_WEATHER_INFO_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_GET_WEATHER_INFO_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverGetWeatherInfoChanged(String s) {
         loadWeather();
     }

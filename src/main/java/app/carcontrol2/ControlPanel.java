@@ -1,5 +1,9 @@
 package app.carcontrol2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,17 +24,13 @@ import ipc.StringDecoder;
 
 import java.util.LinkedHashMap;
 
-import o8.EventBus;
 
-import p8.Subscribe;
-import p8.Tag;
 
 import app.popup.OptionMenuPopup;
 import app.popup.SelectionPopup;
 import app.popup.SliderPopup;
 import app.popup.TagPopup;
 
-import s8.ThreadMode;
 
 import app.state.LauncherState;
 
@@ -44,7 +44,7 @@ public class ControlPanel {
 
     public ControlPanel() {
         this.carInfo = LauncherState.getCarInfo();
-        EventBus.getDefault().register(this);
+        RxBus.get().register(this);
         tiles.clear();
     }
 
@@ -54,7 +54,7 @@ public class ControlPanel {
     }
 
     public void unregister() {
-        EventBus.getDefault().unregister(this);
+        RxBus.get().unregister(this);
     }
 
     // Maps a message id to the tile that shows its state.
@@ -289,7 +289,7 @@ public class ControlPanel {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String bus) {
         try {
             for (String key : tiles.keySet()) {
@@ -300,7 +300,7 @@ public class ControlPanel {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message rxmsg) {
         String rev;
         switch (rxmsg.getWhat()) {
@@ -502,7 +502,7 @@ public class ControlPanel {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String bus) {
         try {
             for (String key : tiles.keySet()) {

@@ -1,16 +1,17 @@
 package app.card;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import annotation.Subscribe;
-import annotation.Tag;
 
 import base.BaseCard;
 
 import app.ui.binding.AvatarPanelBinding;
 
-import bus.EventBus;
 
 import com.dy.launcher.R;
 import com.dy.launcher.bean.AppBean;
@@ -22,7 +23,6 @@ import app.popup.ShortcutPickerPopup;
 
 import app.state.LauncherState;
 
-import thread.ThreadMode;
 
 import app.util.AppLauncher;
 import app.util.ButtonSoundPlayer;
@@ -37,12 +37,12 @@ public class AppCard extends BaseCard {
     public AppBean mAppBean;
 
     public AppCard() {
-        EventBus.getInstance().register(this);
+        RxBus.get().register(this);
     }
 
     @Override
     public void onRecycle() {
-        EventBus.getInstance().unregister(this);
+        RxBus.get().unregister(this);
     }
 
     @Override
@@ -123,12 +123,12 @@ public class AppCard extends BaseCard {
         return true;
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_DESKTOP_MAP_CARD_LAYOUT")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_DESKTOP_MAP_CARD_LAYOUT")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadDeskTopMapCardLayout(String ignordValue) {
         bindAppIcon();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String ignordValue) {
         binding.setLoggedIn(LauncherState.getInitialized());
     }

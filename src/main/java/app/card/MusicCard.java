@@ -1,18 +1,19 @@
 package app.card;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import annotation.Subscribe;
-import annotation.Tag;
 
 import base.BaseCard;
 
 import app.ui.binding.CarMainBinding;
 
-import bus.EventBus;
 
 import com.dy.launcher.R;
 import com.dy.launcher.bean.AppBean;
@@ -27,7 +28,6 @@ import app.popup.LocalMusicPopup;
 
 import app.state.LauncherState;
 
-import thread.ThreadMode;
 
 import app.util.AppLauncher;
 import app.util.ButtonSoundPlayer;
@@ -45,12 +45,12 @@ public class MusicCard extends BaseCard {
     public boolean musicPlaying = false;
 
     public MusicCard() {
-        EventBus.getInstance().register(this);
+        RxBus.get().register(this);
     }
 
     @Override
     public void onRecycle() {
-        EventBus.getInstance().unregister(this);
+        RxBus.get().unregister(this);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class MusicCard extends BaseCard {
     public void onItemClick(View view) {
         ButtonSoundPlayer.play();
         String key = (String) view.getTag();
-        EventBus.getInstance().post(StringDecoder.decode("", ""), key);
+        RxBus.get().post(StringDecoder.decode("", ""), key);
     }
 
     public void onOpenClick(View view) {
@@ -147,7 +147,7 @@ public class MusicCard extends BaseCard {
         return true;
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_MUSIC_PUSH_SIMPLE_INFO_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_MUSIC_PUSH_SIMPLE_INFO_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverMusicSimpleInfoChanged(MusicSimpleInfoBean bean) {
         try {
             String newTitle = bean.getMusicTitle();
@@ -163,7 +163,7 @@ public class MusicCard extends BaseCard {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PUSH_MUSIC_INFO_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PUSH_MUSIC_INFO_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPushMusicInfoChanged(MusicInfoBean musicInfoBean) {
         try {
             if (!appBean.getPackageName().equals(musicInfoBean.getPkgName())) {
@@ -182,7 +182,7 @@ public class MusicCard extends BaseCard {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PUSH_LOCAL_MUSIC_BITMAP_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PUSH_LOCAL_MUSIC_BITMAP_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverQueryLocalMusicPushBitmapChanged(Bitmap bitmap) {
         if (bitmap != null) {
             try {
@@ -193,12 +193,12 @@ public class MusicCard extends BaseCard {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_DESKTOP_MUSIC_CARD_LAYOUT")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_DESKTOP_MUSIC_CARD_LAYOUT")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadDeskTopMusicCardLayout(String ignordValue) {
         refreshCard();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String ignordValue) {
         stopIcon = NaviHelper.getDrawableById(LauncherState.getInitialized() ? R.mipmap.ic_car_005 : R.mipmap.ic_car_004);
         playIcon = NaviHelper.getDrawableById(LauncherState.getInitialized() ? R.mipmap.ic_car_003 : R.mipmap.ic_car_002);

@@ -1,5 +1,9 @@
 package app.card2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.ui.binding.AcCycleModeBinding;
@@ -11,7 +15,6 @@ import com.dy.launcher.bean.Message;
 import com.dy.launcher.bean.NavFreeItemBean;
 import com.dy.launcher.ui.base.App;
 import ipc.StringDecoder;
-import o8.b_2;
 
 /**
  * 空调循环模式开关
@@ -26,7 +29,7 @@ public class AcCycleItem extends BaseNavCard {
      */
     public AcCycleItem(View view) {
         binding = AcCycleModeBinding.bind(view);
-        b_2.a().i(this);
+        RxBus.get().register(this);
         onReceiverUiModeChanged("");
 
         String mode = StringDecoder.decode(LauncherState.getLocked() ? "" : "",
@@ -41,7 +44,7 @@ public class AcCycleItem extends BaseNavCard {
     private void onButtonClick(View view) { ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
             //发送编辑消息
-            b_2.a().h(StringDecoder.decode("",
+            RxBus.get().post(StringDecoder.decode("",
                     ""), freeNavItem);
         } else {
             // 按当前状态取反发送
@@ -78,7 +81,7 @@ public class AcCycleItem extends BaseNavCard {
     /**
      * Binder 就绪后重新请求循环模式状态。
      */
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_BINDER_READY")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String msg) {
         requestStatus();
     }
@@ -86,7 +89,7 @@ public class AcCycleItem extends BaseNavCard {
     /**
      * 按编辑模式切换图标背景。
      */
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
         binding.icon.setBackground(NaviHelper.getDrawableById(StringDecoder.decode("", "").equals(msg) ? R.drawable.bg_launcher_dock_item_edit :  R.drawable.bg_launcher_dock_item));
     }
@@ -94,7 +97,7 @@ public class AcCycleItem extends BaseNavCard {
     /**
      * 解析 1024 响应中的循环模式状态并回绑显示。
      */
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_ON_MESSAGE")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message msg) {
         try {
             switch (msg.getWhat()) {
@@ -112,7 +115,7 @@ public class AcCycleItem extends BaseNavCard {
     /**
      * UI 模式变化时刷新绑定状态。
      */
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_UI_MODE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
         binding.setActive(LauncherState.getInitialized());
     }

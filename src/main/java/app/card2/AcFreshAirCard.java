@@ -1,5 +1,9 @@
 package app.card2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.overlay.NavOverlay;
@@ -13,12 +17,8 @@ import com.dy.launcher.bean.NavFreeItemBean;
 
 import ipc.StringDecoder;
 
-import bus.EventBus;
 
-import annotation.Subscribe;
-import annotation.Tag;
 
-import thread.ThreadMode;
 
 public class AcFreshAirCard extends BaseNavCard {
 
@@ -35,7 +35,7 @@ public class AcFreshAirCard extends BaseNavCard {
 
     public AcFreshAirCard(View itemView) {
         binding = ImageToggleBinding3.bindDefault(itemView);
-        EventBus.get().register(this);
+        RxBus.get().register(this);
 
         // 初始化
         onReceiverUiModeChanged("");
@@ -51,12 +51,12 @@ public class AcFreshAirCard extends BaseNavCard {
     /* CLICK EVENT start */
     private void onFreshAirClicked(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) EventBus.get().post(StringDecoder.decode(
+        if (LauncherState.getLocked()) RxBus.get().post(StringDecoder.decode(
                 "",
                 ""
         ), freeNavItem);
         else if (!LauncherState.getEnabled()) {
-            EventBus.get().post(StringDecoder.decode("", ""), "");
+            RxBus.get().post(StringDecoder.decode("", ""), "");
             NavOverlay.getInstance().toggle();
         }
     }
@@ -73,14 +73,14 @@ public class AcFreshAirCard extends BaseNavCard {
     }
 
     /* BROADCAST RECEIVER start */
-    @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String value) {
         binding.iconView.setBackground(
                 ScreenUtils.getDrawableById(StringDecoder.decode("", "").equals(value) ? R.drawable.shape_free_nav_and_status_bar_edit_mode_bg : R.drawable.middle_new_btn
                 ));
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String value) {
         binding.setChecked(LauncherState.getInitialized());
     }

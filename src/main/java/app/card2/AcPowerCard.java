@@ -1,5 +1,9 @@
 package app.card2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.state.LauncherState;
@@ -12,12 +16,8 @@ import com.dy.launcher.bean.NavFreeItemBean;
 
 import ipc.StringDecoder;
 
-import bus.EventBus;
 
-import annotation.Subscribe;
-import annotation.Tag;
 
-import thread.ThreadMode;
 
 public class AcPowerCard extends BaseNavCard {
 
@@ -34,7 +34,7 @@ public class AcPowerCard extends BaseNavCard {
 
     public AcPowerCard(View itemView) {
         binding = ImageOnlyBinding.inflate(itemView);
-        EventBus.get().register(this);
+        RxBus.get().register(this);
 
         //初始化
         onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.getLocked() ? StringDecoder.decode(
@@ -50,7 +50,7 @@ public class AcPowerCard extends BaseNavCard {
     private void onPowerClicked(View view) {
         ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            EventBus.get().post(StringDecoder.decode(
+            RxBus.get().post(StringDecoder.decode(
                     "",
                     ""
             ), freeNavItem);
@@ -69,7 +69,7 @@ public class AcPowerCard extends BaseNavCard {
     }
 
     /* BROADCAST RECEIVER start */
-    @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String value) {
         binding.icon.setBackground(StringDecoder.decode("", "").equals(value) ? ScreenUtils.getDrawableById(R.drawable.shape_free_nav_and_status_bar_edit_mode_bg) : null);
     }

@@ -1,5 +1,9 @@
 package app.card2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.state.LauncherState;
@@ -11,12 +15,8 @@ import com.dy.launcher.bean.NavFreeItemBean;
 
 import ipc.StringDecoder;
 
-import eventbus.EventBus;
 
-import eventannotation.Subscribe;
-import eventannotation.Tag;
 
-import eventthread.ThreadMode;
 
 public class AcSwitchPanel extends BaseNavCard {
 
@@ -26,7 +26,7 @@ public class AcSwitchPanel extends BaseNavCard {
 
     public AcSwitchPanel(View itemView) {
         this.binding = IconBinding4.inflate(itemView);
-        EventBus.get().register(this);
+        RxBus.get().register(this);
         onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.getLocked() ? StringDecoder.decrypt("", "") : StringDecoder.decrypt("", ""));
     }
 
@@ -43,11 +43,11 @@ public class AcSwitchPanel extends BaseNavCard {
     private void onSwitchClick(View view) {
         ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            EventBus.get().post(StringDecoder.decrypt("", ""), freeNavItem);
+            RxBus.get().post(StringDecoder.decrypt("", ""), freeNavItem);
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String event) {
         binding.itemLayout.setBackground(StringDecoder.decrypt("", "").equals(event) ? NaviHelper.getDrawableById(2131230979) : null);
     }

@@ -1,5 +1,9 @@
 package app.card2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.state.LauncherState;
@@ -17,12 +21,8 @@ import ipc.StringDecoder;
 
 import java.util.stream.IntStream;
 
-import bus.EventBus;
 
-import annotation.Subscribe;
-import annotation.Tag;
 
-import thread.ThreadMode;
 
 public class AcTemperatureCard extends BaseNavCard {
     /* BROADCAST start */
@@ -38,7 +38,7 @@ public class AcTemperatureCard extends BaseNavCard {
 
     public AcTemperatureCard(View itemView) {
         binding = CarInfoBinding.bind(itemView);
-        EventBus.get().register(this);
+        RxBus.get().register(this);
 
         // 初始化
         onReceiverUiModeChanged("");
@@ -55,7 +55,7 @@ public class AcTemperatureCard extends BaseNavCard {
     /* CLICK EVENT start */
     private void onTemperatureUpClicked(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) EventBus.get().post(StringDecoder.decode(
+        if (LauncherState.getLocked()) RxBus.get().post(StringDecoder.decode(
                 "",
                 ""
         ), freeNavItem);
@@ -63,7 +63,7 @@ public class AcTemperatureCard extends BaseNavCard {
 
     private void onTemperatureDownClicked(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) EventBus.get().post(StringDecoder.decode(
+        if (LauncherState.getLocked()) RxBus.get().post(StringDecoder.decode(
                 "",
                 ""
         ), freeNavItem);
@@ -74,7 +74,7 @@ public class AcTemperatureCard extends BaseNavCard {
 
     private void onTemperatureLevelOneClicked(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) EventBus.get().post(StringDecoder.decode(
+        if (LauncherState.getLocked()) RxBus.get().post(StringDecoder.decode(
                 "",
                 ""
         ), freeNavItem);
@@ -85,12 +85,12 @@ public class AcTemperatureCard extends BaseNavCard {
 
     private void onTemperatureLevelTwoClicked(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) EventBus.get().post(StringDecoder.decode(
+        if (LauncherState.getLocked()) RxBus.get().post(StringDecoder.decode(
                 "",
                 ""
         ), freeNavItem);
         else {
-            EventBus.get().post(StringDecoder.decode(
+            RxBus.get().post(StringDecoder.decode(
                     "",
                     ""
             ), "");
@@ -121,17 +121,17 @@ public class AcTemperatureCard extends BaseNavCard {
     /* REQUEST DATA end */
 
     /* BROADCAST RECEIVER start */
-    @Subscribe(tags = @Tag("RX_BUS_BINDER_READY"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_BINDER_READY"), thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String value) {
         requestTemperatureState();
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String value) {
         binding.root.setBackground(StringDecoder.decode("", "").equals(value) ? ScreenUtils.getDrawableById(R.drawable.shape_free_nav_and_status_bar_edit_mode_bg) : null);
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_ON_MESSAGE"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_ON_MESSAGE"), thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message data) {
         try {
             if (data.getWhat() == 1011) {
@@ -146,7 +146,7 @@ public class AcTemperatureCard extends BaseNavCard {
         }
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String value) {
         binding.setLoading(LauncherState.getInitialized());
     }

@@ -1,5 +1,9 @@
 package app.card2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.util.AppLauncher;
@@ -15,7 +19,6 @@ import app.ui.binding.CarInfoPanelBinding3;
 
 import java.util.stream.IntStream;
 
-import o8.b_2;
 
 import ipc.StringDecoder;
 
@@ -27,7 +30,7 @@ public class AcTemperaturePanel extends BaseNavCard {
 
     public AcTemperaturePanel(View view) {
         binding = CarInfoPanelBinding3.bind(view);
-        b_2.a().i(this);
+        RxBus.get().register(this);
         onReceiverUiModeChanged("");
         onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "", ""));
         queryTemperature();
@@ -36,7 +39,7 @@ public class AcTemperaturePanel extends BaseNavCard {
     private void onPowerClick(View view) {
         ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            b_2.a().h(StringDecoder.decode("", ""), freeNavItem);
+            RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
             return;
         }
     }
@@ -44,7 +47,7 @@ public class AcTemperaturePanel extends BaseNavCard {
     private void onFanOffClick(View view) {
         ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            b_2.a().h(StringDecoder.decode("", ""), freeNavItem);
+            RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
             return;
         }
         App.sendToServiceAsync(1010, 0, "");
@@ -53,7 +56,7 @@ public class AcTemperaturePanel extends BaseNavCard {
     private void onFanOnClick(View view) {
         ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            b_2.a().h(StringDecoder.decode("", ""), freeNavItem);
+            RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
             return;
         }
         App.sendToServiceAsync(1010, 1, "");
@@ -62,10 +65,10 @@ public class AcTemperaturePanel extends BaseNavCard {
     private void onSettingsClick(View view) {
         ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            b_2.a().h(StringDecoder.decode("", ""), freeNavItem);
+            RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
             return;
         }
-        b_2.a().h(StringDecoder.decode("", ""), "");
+        RxBus.get().post(StringDecoder.decode("", ""), "");
         AppLauncher.startActivityNoAnimation();
     }
 
@@ -86,17 +89,17 @@ public class AcTemperaturePanel extends BaseNavCard {
         App.sendToServiceAsync(1009, 0, "");
     }
 
-    @p8.b_2(tags = @p8.c_2("RX_BUS_BINDER_READY"), thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_BINDER_READY"), thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String msg) {
         queryTemperature();
     }
 
-    @p8.b_2(tags = @p8.c_2("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
         binding.rootLayout.setBackground(StringDecoder.decode("", "").equals(msg) ? ScreenUtils.getDrawableById(R.drawable.layer2) : null);
     }
 
-    @p8.b_2(tags = @p8.c_2("RX_BUS_ON_MESSAGE"), thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_ON_MESSAGE"), thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message message) {
         try {
             if (message.getWhat() == 1009) {
@@ -111,7 +114,7 @@ public class AcTemperaturePanel extends BaseNavCard {
         }
     }
 
-    @p8.b_2(tags = @p8.c_2("RX_BUS_UI_MODE_CHANGED"), thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
         binding.setActive(LauncherState.getInitialized());
     }

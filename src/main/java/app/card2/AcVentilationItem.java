@@ -1,5 +1,9 @@
 package app.card2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.util.NaviHelper;
@@ -11,7 +15,6 @@ import com.dy.launcher.bean.Message;
 import com.dy.launcher.bean.NavFreeItemBean;
 import com.dy.launcher.ui.base.App;
 import ipc.StringDecoder;
-import o8.b_2;
 
 /**
  * 通风开关（同一按钮开/关由状态决定）。
@@ -26,7 +29,7 @@ public class AcVentilationItem extends BaseNavCard {
 
     public AcVentilationItem(View view) {
         binding = CarImageBinding.inflate(view);
-        b_2.a().i(this);
+        RxBus.get().register(this);
         onReceiverUiModeChanged("");
 
         String mode = StringDecoder.decode(LauncherState.getLocked() ? "" : "",
@@ -42,7 +45,7 @@ public class AcVentilationItem extends BaseNavCard {
      */
     private void onButtonClick(View view) { ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            b_2.a().h(StringDecoder.decode("",
+            RxBus.get().post(StringDecoder.decode("",
                     ""), freeNavItem);
         } else {
             boolean state = carInfo.isAcVentilationState();
@@ -72,17 +75,17 @@ public class AcVentilationItem extends BaseNavCard {
         App.sendToServiceAsync(1036, 0, "");
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_BINDER_READY")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String msg) {
         requestStatus();
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
         binding.icon.setBackground(NaviHelper.getDrawableById(StringDecoder.decode("", "").equals(msg) ? R.drawable.bg_launcher_dock_item_edit :  R.drawable.bg_launcher_dock_item));
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_ON_MESSAGE")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message msg) {
         try {
             switch (msg.getWhat()) {
@@ -103,7 +106,7 @@ public class AcVentilationItem extends BaseNavCard {
      *
      * @param msg UI 模式事件载荷
      */
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_UI_MODE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
         binding.setNightMode(LauncherState.getInitialized());
     }

@@ -1,5 +1,9 @@
 package app.card2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.util.ButtonSoundPlayer;
@@ -12,7 +16,6 @@ import com.dy.launcher.ui.base.App;
 
 import app.ui.binding.CarIconsBinding;
 
-import o8.b_2;
 
 import ipc.StringDecoder;
 
@@ -24,7 +27,7 @@ public class AcWindModePanel extends BaseNavCard {
 
     public AcWindModePanel(View view) {
         binding = CarIconsBinding.bind(view);
-        b_2.a().i(this);
+        RxBus.get().register(this);
         onReceiverUiModeChanged("");
         onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "", ""));
         queryWindMode();
@@ -33,7 +36,7 @@ public class AcWindModePanel extends BaseNavCard {
     private void onPowerClick(View view) {
         ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            b_2.a().h(StringDecoder.decode("", ""), freeNavItem);
+            RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
             return;
         }
     }
@@ -41,7 +44,7 @@ public class AcWindModePanel extends BaseNavCard {
     private void onNextModeClick(View view) {
         ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            b_2.a().h(StringDecoder.decode("", ""), freeNavItem);
+            RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
             return;
         }
         // Swaps the modes 1/7, 2/6 and 3/4; nothing is sent in mode 5
@@ -77,7 +80,7 @@ public class AcWindModePanel extends BaseNavCard {
     private void onPrevModeClick(View view) {
         ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            b_2.a().h(StringDecoder.decode("", ""), freeNavItem);
+            RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
             return;
         }
         // Swaps the modes 2/3, 4/6 and 5/7; nothing is sent in mode 1
@@ -113,7 +116,7 @@ public class AcWindModePanel extends BaseNavCard {
     private void onCycleModeClick(View view) {
         ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            b_2.a().h(StringDecoder.decode("", ""), freeNavItem);
+            RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
             return;
         }
         // Swaps the modes 1/2, 4/5 and 6/7; nothing is sent in mode 3
@@ -163,17 +166,17 @@ public class AcWindModePanel extends BaseNavCard {
         App.sendToServiceAsync(1014, 0, "");
     }
 
-    @p8.b_2(tags = @p8.c_2("RX_BUS_BINDER_READY"), thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_BINDER_READY"), thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String msg) {
         queryWindMode();
     }
 
-    @p8.b_2(tags = @p8.c_2("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
         binding.rootLayout.setBackground(StringDecoder.decode("", "").equals(msg) ? ScreenUtils.getDrawableById(R.drawable.layer2) : null);
     }
 
-    @p8.b_2(tags = @p8.c_2("RX_BUS_ON_MESSAGE"), thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_ON_MESSAGE"), thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message message) {
         try {
             if (message.getWhat() == 1014) {
@@ -184,7 +187,7 @@ public class AcWindModePanel extends BaseNavCard {
         }
     }
 
-    @p8.b_2(tags = @p8.c_2("RX_BUS_UI_MODE_CHANGED"), thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
         binding.setEnabled(LauncherState.getInitialized());
     }

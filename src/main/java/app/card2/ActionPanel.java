@@ -1,5 +1,9 @@
 package app.card2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.util.ButtonSoundPlayer;
@@ -10,7 +14,6 @@ import com.dy.launcher.bean.NavFreeItemBean;
 
 import app.ui.binding.SelectableImageBinding;
 
-import o8.b_2;
 
 import ipc.StringDecoder;
 
@@ -24,7 +27,7 @@ public class ActionPanel extends BaseNavCard {
 
     public ActionPanel(View view) {
         binding = SelectableImageBinding.bind(view);
-        b_2.a().i(this);
+        RxBus.get().register(this);
         onReceiverUiModeChanged("");
         onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "", ""));
     }
@@ -32,10 +35,10 @@ public class ActionPanel extends BaseNavCard {
     private void onActionClick(View view) {
         ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            b_2.a().h(StringDecoder.decode("", ""), freeNavItem);
+            RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
             return;
         }
-        b_2.a().h(StringDecoder.decode("", ""), "");
+        RxBus.get().post(StringDecoder.decode("", ""), "");
         AppListWindow.getInstance().show();
     }
 
@@ -49,12 +52,12 @@ public class ActionPanel extends BaseNavCard {
         binding.rootLayout.setOnClickListener(this::onActionClick);
     }
 
-    @p8.b_2(tags = @p8.c_2("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
         binding.rootLayout.setBackground(ScreenUtils.getDrawableById(StringDecoder.decode("", "").equals(msg) ? R.drawable.layer2 : R.drawable.round_background_5dp));
     }
 
-    @p8.b_2(tags = @p8.c_2("RX_BUS_UI_MODE_CHANGED"), thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
         binding.setSelected(LauncherState.getInitialized());
     }

@@ -1,5 +1,9 @@
 package app.card2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.state.LauncherState;
@@ -13,12 +17,8 @@ import app.overlay.FloatPanelWindow;
 
 import ipc.StringDecoder;
 
-import eventbus.EventBus;
 
-import eventannotation.Subscribe;
-import eventannotation.Tag;
 
-import eventthread.ThreadMode;
 
 public class AirflowPanel extends BaseNavCard {
 
@@ -28,7 +28,7 @@ public class AirflowPanel extends BaseNavCard {
 
     public AirflowPanel(View itemView) {
         this.binding = ToggleImageBinding2.inflate(itemView);
-        EventBus.get().register(this);
+        RxBus.get().register(this);
         onReceiverUiModeChanged("");
         onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.getLocked() ? StringDecoder.decrypt("", "") : StringDecoder.decrypt("", ""));
     }
@@ -46,9 +46,9 @@ public class AirflowPanel extends BaseNavCard {
     private void onPositionClick(View view) {
         ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            EventBus.get().post(StringDecoder.decrypt("", ""), freeNavItem);
+            RxBus.get().post(StringDecoder.decrypt("", ""), freeNavItem);
         } else {
-            EventBus.get().post(StringDecoder.decrypt("", ""), "");
+            RxBus.get().post(StringDecoder.decrypt("", ""), "");
             // Show the panel horizontally centred on the clicked view
             int[] pos = new int[2];
             view.getLocationOnScreen(pos);
@@ -57,12 +57,12 @@ public class AirflowPanel extends BaseNavCard {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String event) {
         binding.itemLayout.setBackground(NaviHelper.getDrawableById(StringDecoder.decrypt("", "").equals(event) ? 2131230979 : 2131231482));
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String event) {
         binding.setSelected(LauncherState.getInitialized());
     }

@@ -1,5 +1,6 @@
 package app.card2;
 
+import com.hwangjr.rxbus.RxBus;
 import android.view.View;
 
 import app.util.AppLauncher;
@@ -10,7 +11,6 @@ import com.dy.launcher.bean.NavFreeItemBean;
 
 import app.ui.binding.CircleAvatarBinding4;
 
-import o8.b_2;
 
 import ipc.StringDecoder;
 
@@ -22,17 +22,17 @@ public class AppShortcutPanel extends BaseNavCard {
 
     public AppShortcutPanel(View view) {
         this.binding = CircleAvatarBinding4.inflate(view);
-        b_2.a().i(this);
+        RxBus.get().register(this);
     }
 
     private void onShortcutClick(AppBean appBean, View view) {
         ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            b_2.a().h(StringDecoder.decode("", ""), freeNavItem);
+            RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
             return;
         }
         if (appBean != null) {
-            b_2.a().h(StringDecoder.decode("", ""), "");
+            RxBus.get().post(StringDecoder.decode("", ""), "");
             AppLauncher.launchApp(appBean.getPackageName());
         }
     }

@@ -1,5 +1,9 @@
 package app.card2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.state.LauncherState;
@@ -13,12 +17,8 @@ import com.dy.launcher.service.AutoService;
 
 import ipc.StringDecoder;
 
-import eventbus.EventBus;
 
-import eventannotation.Subscribe;
-import eventannotation.Tag;
 
-import eventthread.ThreadMode;
 
 public class AutoServicePanel extends BaseNavCard {
 
@@ -28,7 +28,7 @@ public class AutoServicePanel extends BaseNavCard {
 
     public AutoServicePanel(View itemView) {
         this.binding = ImageToggleBinding.inflate(itemView);
-        EventBus.get().register(this);
+        RxBus.get().register(this);
         onReceiverUiModeChanged("");
         onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.getLocked() ? StringDecoder.decrypt("", "") : StringDecoder.decrypt("", ""));
     }
@@ -46,9 +46,9 @@ public class AutoServicePanel extends BaseNavCard {
     private void onServiceClick(View view) {
         ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            EventBus.get().post(StringDecoder.decrypt("", ""), freeNavItem);
+            RxBus.get().post(StringDecoder.decrypt("", ""), freeNavItem);
         } else {
-            EventBus.get().post(StringDecoder.decrypt("", ""), "");
+            RxBus.get().post(StringDecoder.decrypt("", ""), "");
             AutoService service = AutoService.getInstance();
             if (service != null) {
                 service.openRecents();
@@ -58,12 +58,12 @@ public class AutoServicePanel extends BaseNavCard {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String event) {
         binding.itemLayout.setBackground(NaviHelper.getDrawableById(StringDecoder.decrypt("", "").equals(event) ? 2131230979 : 2131231482));
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String event) {
         binding.setChecked(LauncherState.getInitialized());
     }

@@ -1,5 +1,9 @@
 package app.card2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.util.NaviHelper;
@@ -10,7 +14,6 @@ import app.overlay.AcControlPanel;
 import com.dy.launcher.R;
 import com.dy.launcher.bean.NavFreeItemBean;
 import ipc.StringDecoder;
-import o8.b_2;
 
 /**
  * 快捷项：点击打开 {@link AcControlPanel}。
@@ -22,7 +25,7 @@ public class EditShortcutItem extends BaseNavCard {
 
     public EditShortcutItem(View view) {
         binding = ToggleImageBinding.inflate(view);
-        b_2.a().i(this);
+        RxBus.get().register(this);
         onReceiverUiModeChanged("");
         String mode = StringDecoder.decode(LauncherState.getLocked() ? "" : "",
                 "");
@@ -36,10 +39,10 @@ public class EditShortcutItem extends BaseNavCard {
     private void onButtonClick(View view) { ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
             //发送编辑消息
-            b_2.a().h(StringDecoder.decode("",
+            RxBus.get().post(StringDecoder.decode("",
                     ""), freeNavItem);
         }else{
-            b_2.a().h(StringDecoder.decode("", ""), "");
+            RxBus.get().post(StringDecoder.decode("", ""), "");
 
             AcControlPanel.getInstance().show();
         }
@@ -63,7 +66,7 @@ public class EditShortcutItem extends BaseNavCard {
      * 编辑模式高亮。
      * @param msg 编辑模式是否开启
      */
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
         binding.icon.setBackground(NaviHelper.getDrawableById(StringDecoder.decode("", "").equals(msg) ? R.drawable.bg_launcher_dock_item_edit :  R.drawable.bg_launcher_dock_item));
     }
@@ -72,7 +75,7 @@ public class EditShortcutItem extends BaseNavCard {
      * UI 模式变化时刷新绑定状态。
      * @param msg UI 模式事件载荷
      */
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_UI_MODE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
         binding.setEnabled(LauncherState.getInitialized());
     }

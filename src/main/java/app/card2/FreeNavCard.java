@@ -1,5 +1,9 @@
 package app.card2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.state.LauncherState;
@@ -15,12 +19,8 @@ import com.dy.launcher.service.AutoService;
 
 import ipc.StringDecoder;
 
-import eventbus.EventBus;
 
-import annotation.Subscribe;
-import annotation.Tag;
 
-import thread.ThreadMode;
 
 public class FreeNavCard extends BaseNavCard {
     public static final String TAG =  StringDecoder.decode("",
@@ -29,7 +29,7 @@ public class FreeNavCard extends BaseNavCard {
     public final ImageToggleBinding2 binding;
     public FreeNavCard(View root) {
         binding = ImageToggleBinding2.bind(root);
-        EventBus.get().register(this);
+        RxBus.get().register(this);
         onReceiverUiModeChanged("");
         onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.getLocked() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
     }
@@ -37,9 +37,9 @@ public class FreeNavCard extends BaseNavCard {
     private void onNavClick(View v) {
         ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            EventBus.get().post(StringDecoder.decode("", ""), freeNavItem);
+            RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
         } else {
-            EventBus.get().post(StringDecoder.decode("", ""), "");
+            RxBus.get().post(StringDecoder.decode("", ""), "");
             AutoService instance = AutoService.getInstance();
             if (instance != null) {
                 instance.goBack();
@@ -53,7 +53,7 @@ public class FreeNavCard extends BaseNavCard {
     public static boolean onNavLongClick(View v) {
         ButtonSoundPlayer.play();
         if (!LauncherState.getLocked()) {
-            EventBus.get().post(StringDecoder.decode("",""), "");
+            RxBus.get().post(StringDecoder.decode("",""), "");
             AppLauncher.openDefaultActivity();
         }
         return true;
@@ -70,12 +70,12 @@ public class FreeNavCard extends BaseNavCard {
         binding.icon.setOnLongClickListener(FreeNavCard::onNavLongClick);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String s) {
         binding.icon.setBackground(NaviHelper.getDrawableById(StringDecoder.decode("","").equals(s) ? R.drawable.data_bn_free : R.drawable.data_bg8_free));
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String s) {
         binding.setEnabled(LauncherState.getInitialized());
     }

@@ -1,5 +1,9 @@
 package app.card2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.util.NaviHelper;
@@ -9,7 +13,6 @@ import app.ui.binding.ToggleIconBinding2;
 import com.dy.launcher.R;
 import com.dy.launcher.bean.NavFreeItemBean;
 import ipc.StringDecoder;
-import o8.b_2;
 
 /**
  * 导航自由项。
@@ -26,7 +29,7 @@ public class FreeNavItem extends BaseNavCard {
      */
     public FreeNavItem(View view) {
         binding = ToggleIconBinding2.inflate(view);
-        b_2.a().i(this);
+        RxBus.get().register(this);
         String mode = StringDecoder.decode(LauncherState.getLocked() ? "" : "",
                 "");
         onReceiverFreeNavAndStatusBarEditModeChanged(mode);
@@ -41,11 +44,11 @@ public class FreeNavItem extends BaseNavCard {
     private void onButtonClick(View view) { ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
             //发送编辑消息
-            b_2.a().h(StringDecoder.decode("",
+            RxBus.get().post(StringDecoder.decode("",
                     ""), freeNavItem);
         }else{
-            b_2.a().h(StringDecoder.decode("", ""), "");
-            b_2.a().h(StringDecoder.decode("", ""),
+            RxBus.get().post(StringDecoder.decode("", ""), "");
+            RxBus.get().post(StringDecoder.decode("", ""),
                     "");
         }
     }
@@ -73,7 +76,7 @@ public class FreeNavItem extends BaseNavCard {
      *
      * @param msg 编辑模式是否开启
      */
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
         binding.icon.setBackground(NaviHelper.getDrawableById(StringDecoder.decode("", "").equals(msg) ? R.drawable.bg_launcher_dock_item_edit :  R.drawable.bg_launcher_dock_item));
     }
@@ -81,7 +84,7 @@ public class FreeNavItem extends BaseNavCard {
     /**
      * UI 模式变化时刷新绑定状态。
      */
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_UI_MODE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
         binding.setChecked(LauncherState.getInitialized());
     }

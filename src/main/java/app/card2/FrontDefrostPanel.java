@@ -1,5 +1,9 @@
 package app.card2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.state.LauncherState;
@@ -13,12 +17,8 @@ import com.dy.launcher.ui.base.App;
 
 import ipc.StringDecoder;
 
-import eventbus.EventBus;
 
-import eventannotation.Subscribe;
-import eventannotation.Tag;
 
-import eventthread.ThreadMode;
 
 public class FrontDefrostPanel extends BaseNavCard {
 
@@ -28,7 +28,7 @@ public class FrontDefrostPanel extends BaseNavCard {
 
     public FrontDefrostPanel(View itemView) {
         this.binding = CarInfoItemBinding.bindDefault(itemView);
-        EventBus.get().register(this);
+        RxBus.get().register(this);
         onReceiverUiModeChanged("");
         onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.getLocked() ? StringDecoder.decrypt("", "") : StringDecoder.decrypt("", ""));
         sendDefrostQuery();
@@ -47,7 +47,7 @@ public class FrontDefrostPanel extends BaseNavCard {
     private void onDefrostClick(View v) {
         ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            EventBus.get().post(StringDecoder.decrypt("", ""), freeNavItem);
+            RxBus.get().post(StringDecoder.decrypt("", ""), freeNavItem);
         } else {
             // Toggle: request the opposite of the current defrost state
             App.sendToServiceAsync(1033, carInfo.isAcFrontDefrostState() ? 0 : 1, "");
@@ -58,17 +58,17 @@ public class FrontDefrostPanel extends BaseNavCard {
         App.sendToServiceAsync(1032, 0, "");
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String event) {
         sendDefrostQuery();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String event) {
         binding.itemLayout.setBackground(NaviHelper.getDrawableById(StringDecoder.decrypt("", "").equals(event) ? 2131230979 : 2131231482));
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message event) {
         try {
             if (event.getWhat() == 1032) {
@@ -78,7 +78,7 @@ public class FrontDefrostPanel extends BaseNavCard {
         } catch (Exception ignored) {}
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String event) {
         binding.setVisible(LauncherState.getInitialized());
     }

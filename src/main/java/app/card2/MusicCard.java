@@ -1,5 +1,9 @@
 package app.card2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -21,12 +25,8 @@ import com.dy.launcher.ui.base.App;
 
 import ipc.StringDecoder;
 
-import eventbus.EventBus;
 
-import annotation.Subscribe;
-import annotation.Tag;
 
-import thread.ThreadMode;
 
 public class MusicCard extends BaseNavCard {
     public static final String TAG =  StringDecoder.decode("",
@@ -40,7 +40,7 @@ public class MusicCard extends BaseNavCard {
     public Drawable pauseIcon;
     public MusicCard(View root) {
         binding = CarAvatarBinding.bind(root);
-        EventBus.get().register(this);
+        RxBus.get().register(this);
         onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.getLocked() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
         onReceiverUiModeChanged("");
     }
@@ -52,7 +52,7 @@ public class MusicCard extends BaseNavCard {
     private void onCardClick(View v) {
         ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            EventBus.get().post(StringDecoder.decode("", ""), freeNavItem);
+            RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
         }
     }
 
@@ -64,7 +64,7 @@ public class MusicCard extends BaseNavCard {
     private void onAppIconClick(AppBean targetAppBean, View view) {
         ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            EventBus.get().post(StringDecoder.decode("",""), freeNavItem);
+            RxBus.get().post(StringDecoder.decode("",""), freeNavItem);
         } else {
             if (targetAppBean.getPackageName().equals(App.getAppContext().getPackageName())) {
                 if (LauncherState.getEnabled()) {
@@ -79,20 +79,20 @@ public class MusicCard extends BaseNavCard {
     private void onTagClick(View v)  {
         ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            EventBus.get().post(StringDecoder.decode("", ""), freeNavItem);
+            RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
         } else {
             String pkg = (String) v.getTag();
-            EventBus.get().post(StringDecoder.decode("",""), pkg);
+            RxBus.get().post(StringDecoder.decode("",""), pkg);
         }
     }
 
     private void onAltTagClick(View v) {
         ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            EventBus.get().post(StringDecoder.decode("", ""), freeNavItem);
+            RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
         } else {
             String pkg = (String) v.getTag();
-            EventBus.get().post(StringDecoder.decode("", ""), pkg);
+            RxBus.get().post(StringDecoder.decode("", ""), pkg);
         }
     }
 
@@ -134,12 +134,12 @@ public class MusicCard extends BaseNavCard {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String s) {
         binding.rootLayout.setBackground(NaviHelper.getDrawableById(StringDecoder.decode("","").equals(s) ? R.drawable.data_bn_free : R.drawable.data_bg8_free));
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_MUSIC_PUSH_SIMPLE_INFO_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_MUSIC_PUSH_SIMPLE_INFO_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverMusicSimpleInfoChanged(MusicSimpleInfoBean musicSimpleInfoBean) {
         try {
             String title = musicSimpleInfoBean.getMusicTitle();
@@ -156,7 +156,7 @@ public class MusicCard extends BaseNavCard {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PUSH_MUSIC_INFO_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PUSH_MUSIC_INFO_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPushMusicInfoChanged(MusicInfoBean musicInfoBean) {
         try {
             if (musicInfoBean.getMusicBitmap() != null) {
@@ -167,7 +167,7 @@ public class MusicCard extends BaseNavCard {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PUSH_LOCAL_MUSIC_BITMAP_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PUSH_LOCAL_MUSIC_BITMAP_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverQueryLocalMusicPushBitmapChanged(Bitmap bitmap) {
         if (bitmap != null) {
             try {
@@ -177,12 +177,12 @@ public class MusicCard extends BaseNavCard {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_DESKTOP_MUSIC_CARD_LAYOUT")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_DESKTOP_MUSIC_CARD_LAYOUT")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadDeskTopMusicCardLayout(String s) {
         refresh();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String s) {
         pauseIcon = NaviHelper.getDrawableById(LauncherState.getInitialized() ? R.drawable.button_play_music_e : R.drawable.button_play_music_d);
         playIcon = NaviHelper.getDrawableById(LauncherState.getInitialized() ? R.drawable.button_stop_music_e : R.drawable.button_stop_music_d);

@@ -1,5 +1,9 @@
 package app.card2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.util.NaviHelper;
@@ -9,7 +13,6 @@ import app.ui.binding.ImageToggleBinding4;
 import com.dy.launcher.R;
 import com.dy.launcher.bean.NavFreeItemBean;
 import ipc.StringDecoder;
-import o8.b_2;
 
 /**
  * 导航编辑快捷项
@@ -21,7 +24,7 @@ public class NavEditItem extends BaseNavCard {
 
     public NavEditItem(View view) {
         binding = ImageToggleBinding4.bind(view);
-        b_2.a().i(this);
+        RxBus.get().register(this);
         String mode = StringDecoder.decode(LauncherState.getLocked() ? "" : "",
                 "");
         onReceiverFreeNavAndStatusBarEditModeChanged(mode);
@@ -31,12 +34,12 @@ public class NavEditItem extends BaseNavCard {
     private void onButtonClick(View view) { ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
             //发送编辑消息
-            b_2.a().h(StringDecoder.decode("",
+            RxBus.get().post(StringDecoder.decode("",
                     ""), freeNavItem);
         }else{
-            b_2.a().h(StringDecoder.decode("", ""), "");
+            RxBus.get().post(StringDecoder.decode("", ""), "");
 
-            b_2.a().h(StringDecoder.decode("", ""),
+            RxBus.get().post(StringDecoder.decode("", ""),
                     "");
         }
     }
@@ -51,12 +54,12 @@ public class NavEditItem extends BaseNavCard {
         binding.iconView.setOnClickListener(v -> onButtonClick(v));
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
         binding.iconView.setBackground(NaviHelper.getDrawableById(StringDecoder.decode("", "").equals(msg) ? R.drawable.bg_launcher_dock_item_edit :  R.drawable.bg_launcher_dock_item));
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_UI_MODE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
         binding.setActive(LauncherState.getInitialized());
     }

@@ -1,5 +1,9 @@
 package app.card2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.util.NaviHelper;
@@ -13,7 +17,6 @@ import com.dy.launcher.R;
 import com.dy.launcher.bean.NavFreeItemBean;
 import com.dy.launcher.service.AutoService;
 import ipc.StringDecoder;
-import o8.b_2;
 
 /**
  * 设置与锁屏按钮，按页切换显示。
@@ -25,7 +28,7 @@ public class PagedButtonItem extends BaseNavCard {
 
     public PagedButtonItem(View view) {
         binding = ImagePairBinding.bindDefault(view);
-        b_2.a().i(this);
+        RxBus.get().register(this);
         onReceiverUiModeChanged("");
 
         String mode = StringDecoder.decode(LauncherState.getLocked() ? "" : "",
@@ -41,7 +44,7 @@ public class PagedButtonItem extends BaseNavCard {
         if (LauncherState.getLocked()) {
             ToastUtils.postToast(StringDecoder.decode("", ""));
         } else {
-            b_2.a().h(StringDecoder.decode("", ""), "");
+            RxBus.get().post(StringDecoder.decode("", ""), "");
 
             //启动设置
             SettingsPopup.getInstance().show();
@@ -55,7 +58,7 @@ public class PagedButtonItem extends BaseNavCard {
      */
     public static boolean onPrimaryLongClick(View view) { ButtonSoundPlayer.play();
         if (!LauncherState.getLocked()) {
-            b_2.a().h(StringDecoder.decode("", ""), "");
+            RxBus.get().post(StringDecoder.decode("", ""), "");
 
             //打开系统设置
             SettingsLauncher.openSystemSettings();
@@ -73,7 +76,7 @@ public class PagedButtonItem extends BaseNavCard {
                 ToastUtils.postToast(StringDecoder.decode("", ""));
                 return;
             }
-            b_2.a().h(StringDecoder.decode("", ""), "");
+            RxBus.get().post(StringDecoder.decode("", ""), "");
 
             AutoService service = AutoService.getInstance();
             if (service != null) {
@@ -101,12 +104,12 @@ public class PagedButtonItem extends BaseNavCard {
         binding.imageSecond.setOnClickListener(v -> onSecondaryClick(v));
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
         binding.imageFirst.setBackground(NaviHelper.getDrawableById(StringDecoder.decode("", "").equals(msg) ? R.drawable.bg_launcher_dock_item_edit :  R.drawable.bg_launcher_dock_item));
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_PAGE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PAGE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnPageChanged(String msg) {
         if (StringDecoder.decode("", "").equals(msg)) {//显示第一格，隐藏第二格
             binding.imageFirst.setVisibility(View.VISIBLE);
@@ -117,7 +120,7 @@ public class PagedButtonItem extends BaseNavCard {
         }
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_UI_MODE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
         binding.setSelected(LauncherState.getInitialized());
     }

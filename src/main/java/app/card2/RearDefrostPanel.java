@@ -1,5 +1,9 @@
 package app.card2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.util.ButtonSoundPlayer;
@@ -12,7 +16,6 @@ import com.dy.launcher.ui.base.App;
 
 import app.ui.binding.CarInfoIconBinding;
 
-import o8.b_2;
 
 import ipc.StringDecoder;
 
@@ -24,7 +27,7 @@ public class RearDefrostPanel extends BaseNavCard {
 
     public RearDefrostPanel(View view) {
         binding = CarInfoIconBinding.bind(view);
-        b_2.a().i(this);
+        RxBus.get().register(this);
         onReceiverUiModeChanged("");
         onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "", ""));
         queryRearDefrost();
@@ -33,7 +36,7 @@ public class RearDefrostPanel extends BaseNavCard {
     private void onDefrostClick(View view) {
         ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            b_2.a().h(StringDecoder.decode("", ""), freeNavItem);
+            RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
             return;
         }
         App.sendToServiceAsync(1035, !carInfo.isAcRearDefrostState() ? 1 : 0, "");
@@ -53,17 +56,17 @@ public class RearDefrostPanel extends BaseNavCard {
         App.sendToServiceAsync(1034, 0, "");
     }
 
-    @p8.b_2(tags = @p8.c_2("RX_BUS_BINDER_READY"), thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_BINDER_READY"), thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String msg) {
         queryRearDefrost();
     }
 
-    @p8.b_2(tags = @p8.c_2("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
         binding.rootLayout.setBackground(ScreenUtils.getDrawableById(StringDecoder.decode("", "").equals(msg) ? R.drawable.layer2 : R.drawable.round_background_5dp));
     }
 
-    @p8.b_2(tags = @p8.c_2("RX_BUS_ON_MESSAGE"), thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_ON_MESSAGE"), thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message message) {
         try {
             if (message.getWhat() == 1034) {
@@ -74,7 +77,7 @@ public class RearDefrostPanel extends BaseNavCard {
         }
     }
 
-    @p8.b_2(tags = @p8.c_2("RX_BUS_UI_MODE_CHANGED"), thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
         binding.setSelected(LauncherState.getInitialized());
     }

@@ -1,5 +1,9 @@
 package app.card2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.state.LauncherState;
@@ -14,12 +18,8 @@ import com.dy.launcher.ui.base.App;
 
 import ipc.StringDecoder;
 
-import bus.EventBus;
 
-import annotation.Subscribe;
-import annotation.Tag;
 
-import thread.ThreadMode;
 
 public class SeatVentCard extends BaseNavCard {
 
@@ -36,7 +36,7 @@ public class SeatVentCard extends BaseNavCard {
 
     public SeatVentCard(View itemView) {
         binding = SeatRightVentBinding.bind(itemView);
-        EventBus.get().register(this);
+        RxBus.get().register(this);
 
         // 初始化
         onReceiverUiModeChanged("");
@@ -53,7 +53,7 @@ public class SeatVentCard extends BaseNavCard {
     /* CLICK EVENT start */
     private void onSeatVentClicked(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) EventBus.get().post(StringDecoder.decode(
+        if (LauncherState.getLocked()) RxBus.get().post(StringDecoder.decode(
                 "",
                 ""
         ), freeNavItem);
@@ -88,19 +88,19 @@ public class SeatVentCard extends BaseNavCard {
     /* REQUEST DATA end */
 
     /* BROADCAST RECEIVER start */
-    @Subscribe(tags = @Tag("RX_BUS_BINDER_READY"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_BINDER_READY"), thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String value) {
         requestSeatVentState();
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String value) {
         binding.icon.setBackground(
                 ScreenUtils.getDrawableById(StringDecoder.decode("", "").equals(value) ? R.drawable.shape_free_nav_and_status_bar_edit_mode_bg : R.drawable.middle_new_btn
                 ));
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_ON_MESSAGE"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_ON_MESSAGE"), thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message data) {
         try {
             if (data.getWhat() == 1020) {
@@ -111,7 +111,7 @@ public class SeatVentCard extends BaseNavCard {
         }
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String value) {
         binding.setActive(LauncherState.getInitialized());
     }

@@ -1,5 +1,9 @@
 package app.card2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.state.LauncherState;
@@ -13,12 +17,8 @@ import com.dy.launcher.ui.base.App;
 
 import ipc.StringDecoder;
 
-import eventbus.EventBus;
 
-import eventannotation.Subscribe;
-import eventannotation.Tag;
 
-import eventthread.ThreadMode;
 
 public class WindLevelPanel extends BaseNavCard {
 
@@ -28,7 +28,7 @@ public class WindLevelPanel extends BaseNavCard {
 
     public WindLevelPanel(View itemView) {
         this.binding = IconPairBinding.inflate(itemView);
-        EventBus.get().register(this);
+        RxBus.get().register(this);
         onReceiverUiModeChanged("");
         onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.getLocked() ? StringDecoder.decrypt("", "") : StringDecoder.decrypt("", ""));
         sendWindLevelQuery();
@@ -49,13 +49,13 @@ public class WindLevelPanel extends BaseNavCard {
     private void onWindOffClick(View view) {
         ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            EventBus.get().post(StringDecoder.decrypt("", ""), freeNavItem);
+            RxBus.get().post(StringDecoder.decrypt("", ""), freeNavItem);
         }
     }
 
     private void onWindDecreaseClick(View view) {
         if (LauncherState.getLocked()) {
-            EventBus.get().post(StringDecoder.decrypt("", ""), freeNavItem);
+            RxBus.get().post(StringDecoder.decrypt("", ""), freeNavItem);
         } else {
             App.sendToServiceAsync(1018, 0, "");
         }
@@ -63,7 +63,7 @@ public class WindLevelPanel extends BaseNavCard {
 
     private void onWindIncreaseClick(View view) {
         if (LauncherState.getLocked()) {
-            EventBus.get().post(StringDecoder.decrypt("", ""), freeNavItem);
+            RxBus.get().post(StringDecoder.decrypt("", ""), freeNavItem);
         } else {
             App.sendToServiceAsync(1018, 1, "");
         }
@@ -73,17 +73,17 @@ public class WindLevelPanel extends BaseNavCard {
         App.sendToServiceAsync(1017, 0, "");
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String event) {
         sendWindLevelQuery();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String event) {
         binding.itemLayout.setBackground(StringDecoder.decrypt("", "").equals(event) ? NaviHelper.getDrawableById(2131230979) : null);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message event) {
         try {
             if (event.getWhat() == 1017) {
@@ -94,7 +94,7 @@ public class WindLevelPanel extends BaseNavCard {
         } catch (Exception ignored) {}
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String event) {
         binding.setSelected(LauncherState.getInitialized());
     }

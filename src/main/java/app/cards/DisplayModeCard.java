@@ -1,5 +1,9 @@
 package app.cards;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import static ipc.StringDecoder.decode;
 
 import android.content.res.Configuration;
@@ -18,14 +22,10 @@ import app.util.NaviHelper;
 import app.util.SettingsStore;
 import app.util.ToastUtils;
 
-import bus.EventBus;
 
 import com.dy.launcher.ui.base.App;
 
-import subscription.Subscribe;
-import subscription.Tag;
 
-import threading.ThreadMode;
 
 public class DisplayModeCard extends OverlayLayout {
     public CarInfoBinding7 binding;
@@ -39,7 +39,7 @@ public class DisplayModeCard extends OverlayLayout {
 
     @Override
     public void onLayoutReady() {
-        EventBus.getDefault().register(this);
+        RxBus.get().register(this);
         applySystemUiState();
     }
 
@@ -113,14 +113,14 @@ public class DisplayModeCard extends OverlayLayout {
         binding.setEnabled(LauncherState.getInitialized());
         applySystemUiState();
         if (initState != LauncherState.getInitialized()) {
-            EventBus.getDefault().post(decode("", ""), "");
+            RxBus.get().post(decode("", ""), "");
         }
         if (decode("", "").equals(SettingsStore.getString(decode("", "")))) {
             NaviHelper.saveSettingFlagAsync(!LauncherState.getInitialized() ? 1 : 2);
         }
     }
 
-    @Subscribe(tags = {@Tag(value = "RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag(value = "RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverDyWallPaperCloseChanged(String message) {
         binding.setEnabled(LauncherState.getInitialized());
     }
@@ -135,7 +135,7 @@ public class DisplayModeCard extends OverlayLayout {
 
     public void releaseBinding() {
         binding.unbind();
-        EventBus.getDefault().unregister(this);
+        RxBus.get().unregister(this);
     }
 
     public final void applySystemUiState() {

@@ -1,12 +1,12 @@
 package app.cards;
 
+import com.hwangjr.rxbus.RxBus;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Switch;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.event.EventBus;
 import app.state.LauncherState;
 import app.state.OverlayLayout;
 import app.ui.binding.MediaCarBinding;
@@ -64,7 +64,7 @@ public class MainSettingsPanel extends OverlayLayout {
         String targetSettings = view.getTag().toString();
         SettingsStore.put(StringDecoder.decode("", ""), targetSettings);
         syncStates();
-        EventBus.get().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        RxBus.get().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     }
 
     @Override
@@ -73,7 +73,7 @@ public class MainSettingsPanel extends OverlayLayout {
         String targetSettings = view.getTag().toString();
         SettingsStore.put(StringDecoder.decode("", ""), targetSettings);
         syncStates();
-        EventBus.get().post(StringDecoder.decode("", ""), "");
+        RxBus.get().post(StringDecoder.decode("", ""), "");
     }
 
     @Override
@@ -83,10 +83,10 @@ public class MainSettingsPanel extends OverlayLayout {
         String targetSettings = view.getTag().toString();
         if (targetSettings.equals(StringDecoder.decode("", ""))) {
             SettingsStore.put((String) sw.getTag(), sw.isChecked() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
-            EventBus.get().post(StringDecoder.decode("", ""), "");
+            RxBus.get().post(StringDecoder.decode("", ""), "");
         } else if (targetSettings.equals(StringDecoder.decode("", ""))) {
             SettingsStore.put((String) sw.getTag(), sw.isChecked() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
-            EventBus.get().post(StringDecoder.decode("", ""), "");
+            RxBus.get().post(StringDecoder.decode("", ""), "");
         } else if (targetSettings.equals(StringDecoder.decode("", ""))) {
             SettingsStore.put((String) sw.getTag(), sw.isChecked() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
             if (sw.isChecked()) {

@@ -1,5 +1,6 @@
 package app.cards;
 
+import com.hwangjr.rxbus.RxBus;
 import static ipc.StringDecoder.decode;
 
 import android.view.LayoutInflater;
@@ -15,7 +16,6 @@ import app.ui.binding.MainItemBinding;
 import app.util.ButtonSoundPlayer;
 import app.util.SettingsStore;
 
-import bus.EventBus;
 
 import com.dy.launcher.ui.base.App;
 
@@ -44,7 +44,7 @@ public class StatusBarSettingsCard extends OverlayLayout {
             String valueText = String.valueOf((int) slider.getValue());
             slider.setThumbText(valueText);
             SettingsStore.putString(decode("", ""), valueText);
-            EventBus.getDefault().post(decode("", ""), "");
+            RxBus.get().post(decode("", ""), "");
             return null;
         });
 
@@ -68,7 +68,7 @@ public class StatusBarSettingsCard extends OverlayLayout {
     public void onBindView(View item) {
         ButtonSoundPlayer.play();
         if (item.getTag().toString().equals(decode("", ""))) {
-            EventBus.getDefault().post(decode("", ""), "");
+            RxBus.get().post(decode("", ""), "");
             AppPickerPopup2.getInstance().show();
         }
     }
@@ -79,7 +79,7 @@ public class StatusBarSettingsCard extends OverlayLayout {
         String tag = view.getTag().toString();
         SettingsStore.putString(decode("", ""), tag);
         applySystemBarModes();
-        EventBus.getDefault().post(decode("", ""), "");
+        RxBus.get().post(decode("", ""), "");
     }
 
     @Override
@@ -95,7 +95,7 @@ public class StatusBarSettingsCard extends OverlayLayout {
         String tag = view.getTag().toString();
         SettingsStore.putString(decode("", ""), tag);
         applySystemBarModes();
-        EventBus.getDefault().post(decode("", ""), "");
+        RxBus.get().post(decode("", ""), "");
     }
 
     @Override

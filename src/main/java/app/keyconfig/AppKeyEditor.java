@@ -1,5 +1,6 @@
 package app.keyconfig;
 
+import com.hwangjr.rxbus.RxBus;
 import android.view.View;
 import android.widget.Button;
 
@@ -13,7 +14,6 @@ import app.util.AppLauncher;
 
 import ipc.StringDecoder;
 
-import eventbus.EventBus;
 
 public class AppKeyEditor extends AbstractKeyEditor {
     public static final String TAG = StringDecoder.decode("",
@@ -37,7 +37,7 @@ public class AppKeyEditor extends AbstractKeyEditor {
     }
 
     private void launchTarget(View view) {
-        EventBus.getInstance().post(StringDecoder.decode("",
+        RxBus.get().post(StringDecoder.decode("",
                 ""), customKey);
     }
 

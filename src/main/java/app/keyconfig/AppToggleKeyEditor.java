@@ -1,5 +1,6 @@
 package app.keyconfig;
 
+import com.hwangjr.rxbus.RxBus;
 import android.view.View;
 import android.widget.Button;
 
@@ -13,7 +14,6 @@ import app.util.AppLauncher;
 
 import ipc.StringDecoder;
 
-import eventbus.EventBus;
 
 public class AppToggleKeyEditor extends AbstractKeyEditor {
     public static final String TAG = StringDecoder.decode("",
@@ -56,7 +56,7 @@ public class AppToggleKeyEditor extends AbstractKeyEditor {
     }
 
     private void launchTarget(View view) {
-        EventBus.getInstance().post(StringDecoder.decode("",
+        RxBus.get().post(StringDecoder.decode("",
                 ""), customKey);
     }
 

@@ -1,5 +1,6 @@
 package app.keyconfig;
 
+import com.hwangjr.rxbus.RxBus;
 import android.view.View;
 
 import com.dy.launcher.bean.CustomKeyBean;
@@ -9,7 +10,6 @@ import app.ui.binding.BottomBarBinding;
 
 import ipc.StringDecoder;
 
-import eventbus.EventBus;
 
 public class CounterKeyEditor extends AbstractKeyEditor {
     public static final String TAG = StringDecoder.decode("",
@@ -39,7 +39,7 @@ public class CounterKeyEditor extends AbstractKeyEditor {
     }
 
     private void launchTarget(View view) {
-        EventBus.getInstance().post(StringDecoder.decode("",
+        RxBus.get().post(StringDecoder.decode("",
                 ""), customKey);
     }
 

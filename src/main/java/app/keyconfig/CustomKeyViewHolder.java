@@ -1,5 +1,6 @@
 package app.keyconfig;
 
+import com.hwangjr.rxbus.RxBus;
 import android.view.View;
 
 import com.dy.launcher.bean.CustomKeyBean;
@@ -8,7 +9,6 @@ import app.state.LauncherState;
 
 import app.ui.binding.ItemActionBinding;
 
-import bus.EventBus;
 
 import ipc.StringDecoder;
 
@@ -117,7 +117,7 @@ public class CustomKeyViewHolder extends AbstractKeyEditor {
     }
 
     private void reportClick(View v) {
-        EventBus.getInstance().post(StringDecoder.decode("",""), customKey);
+        RxBus.get().post(StringDecoder.decode("",""), customKey);
     }
 
 }

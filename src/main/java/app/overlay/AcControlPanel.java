@@ -1,5 +1,9 @@
 package app.overlay;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.annotation.SuppressLint;
 import android.graphics.PixelFormat;
 import android.os.Handler;
@@ -25,9 +29,7 @@ import app.ui.binding.WindLevelPanelBinding;
 
 import java.util.stream.IntStream;
 
-import o8.b_2;
 
-import s8.a_2;
 
 import ipc.StringDecoder;
 
@@ -116,7 +118,7 @@ public class AcControlPanel implements SeekBar.OnSeekBarChangeListener {
             binding.setPowerOn(LauncherState.getInitialized());
             windowManager.addView(binding.getRoot(), params);
             binding.getRoot().post(this::bindListeners);
-            b_2.a().i(this);
+            RxBus.get().register(this);
         } else {
             hide();
         }
@@ -176,7 +178,7 @@ public class AcControlPanel implements SeekBar.OnSeekBarChangeListener {
             WindowManager wm = windowManager;
             wm.removeView(binding.getRoot());
             windowManager = null;
-            b_2.a().j(this);
+            RxBus.get().unregister(this);
         }
     }
 
@@ -408,12 +410,12 @@ public class AcControlPanel implements SeekBar.OnSeekBarChangeListener {
         }
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_UI_MODE_CHANGED")}, thread = a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String mode) {
         binding.setPowerOn(LauncherState.getInitialized());
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_ON_MESSAGE")}, thread = a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(com.dy.launcher.bean.Message msg) {
         int index = 0;
         switch (msg.getWhat()) {
@@ -499,7 +501,7 @@ public class AcControlPanel implements SeekBar.OnSeekBarChangeListener {
         binding.setCarInfo(carInfo);
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_DISMISS_CHANGED")}, thread = a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String msg) {
         hide();
     }

@@ -1,5 +1,9 @@
 package app.overlay;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.annotation.SuppressLint;
 import android.graphics.PixelFormat;
 import android.os.Handler;
@@ -22,12 +26,8 @@ import ipc.StringDecoder;
 
 import java.util.stream.IntStream;
 
-import eventbus.EventBus;
 
-import subscription.Subscribe;
-import subscription.Tag;
 
-import threading.ThreadMode;
 
 public class AcTemperatureOverlay {
 
@@ -91,7 +91,7 @@ public class AcTemperatureOverlay {
         if (windowManager != null) {
             windowManager.removeView(binding.getRoot());
             windowManager = null;
-            EventBus.getInstance().unregister(this);
+            RxBus.get().unregister(this);
             LauncherState.setAutoScroll(false);
             handler.removeCallbacksAndMessages(null);
         }
@@ -154,7 +154,7 @@ public class AcTemperatureOverlay {
             binding.setSelected(LauncherState.getInitialized());
             windowManager.addView(binding.getRoot(), layoutParams);
 
-            EventBus.getInstance().register(this);
+            RxBus.get().register(this);
 
             binding.getRoot().post(this::onVisible);
         } else {
@@ -165,12 +165,12 @@ public class AcTemperatureOverlay {
     /**
      * Binder 就绪后重新请求空调状态。
      */
-    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String msg) {
         onVisible();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message message) {
         try {
             switch (message.getWhat()) {

@@ -1,5 +1,6 @@
 package app.overlay;
 
+import com.hwangjr.rxbus.RxBus;
 import android.annotation.SuppressLint;
 import android.graphics.PixelFormat;
 import android.view.Gravity;
@@ -22,7 +23,6 @@ import kotlin.Unit;
 
 import ipc.StringDecoder;
 
-import eventbus.EventBus;
 
 public class ClimateControlPanel {
 
@@ -55,17 +55,17 @@ public class ClimateControlPanel {
 
     public static void onOption1Clicked(View v) {
         ButtonSoundPlayer.play();
-        EventBus.getInstance().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        RxBus.get().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     }
 
     public static void onOption2Clicked(View v) {
         ButtonSoundPlayer.play();
-        EventBus.getInstance().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        RxBus.get().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     }
 
     public static void onOption3Clicked(View v) {
         ButtonSoundPlayer.play();
-        EventBus.getInstance().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        RxBus.get().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     }
 
     private void onDecreaseTemperature(View view) {
@@ -97,12 +97,12 @@ public class ClimateControlPanel {
     }
 
     public static Unit onTopSliderStart(NiftySlider t) {
-        EventBus.getInstance().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        RxBus.get().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         return null;
     }
 
     public static Unit onTopSliderStop(NiftySlider t) {
-        EventBus.getInstance().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        RxBus.get().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         return null;
     }
 
@@ -114,12 +114,12 @@ public class ClimateControlPanel {
     }
 
     public static Unit onBottomSliderStart(NiftySlider t) {
-        EventBus.getInstance().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        RxBus.get().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         return null;
     }
 
     public static Unit onBottomSliderStop(NiftySlider t) {
-        EventBus.getInstance().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        RxBus.get().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         return null;
     }
 

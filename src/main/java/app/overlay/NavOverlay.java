@@ -1,5 +1,9 @@
 package app.overlay;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.annotation.SuppressLint;
 import android.graphics.PixelFormat;
 import android.view.Gravity;
@@ -19,12 +23,8 @@ import com.dy.launcher.ui.base.App;
 
 import ipc.StringDecoder;
 
-import eventbus.EventBus;
 
-import subscription.Subscribe;
-import subscription.Tag;
 
-import threading.ThreadMode;
 
 public class NavOverlay {
     public static final String TAG = StringDecoder.decode("", "");
@@ -77,7 +77,7 @@ public class NavOverlay {
      */
     public void dismiss() {
         if (windowManager != null) {
-            EventBus.getInstance().unregister(this);
+            RxBus.get().unregister(this);
             windowManager.removeView(binding.getRoot());
             windowManager = null;
         }
@@ -103,20 +103,20 @@ public class NavOverlay {
             binding = HorizontalScrollBinding.bind(LayoutInflater.from(App.getCurrentActivity()).inflate(R.layout.widget_horizontal_scroll, null));
             windowManager.addView(binding.getRoot(), mLayoutParams);
             binding.getRoot().post(this::initController);
-            EventBus.getInstance().register(this);
+            RxBus.get().register(this);
         } else {
             dismiss();
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PAGE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PAGE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnPageChanged(String pageName) {
         if (StringDecoder.decode("", "").equals(pageName)) {
             dismiss();
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String pageName) {
         dismiss();
     }

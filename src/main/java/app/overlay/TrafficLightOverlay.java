@@ -1,5 +1,9 @@
 package app.overlay;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.annotation.SuppressLint;
 import android.graphics.PixelFormat;
 import android.os.Handler;
@@ -24,9 +28,7 @@ import app.ui.binding.ImagePairBinding2;
 
 import java.util.ArrayList;
 
-import o8.b_2;
 
-import s8.a_2;
 
 import ipc.StringDecoder;
 
@@ -119,7 +121,7 @@ public class TrafficLightOverlay {
             WindowManager wm = windowManager;
             wm.removeView(binding.getRoot());
             windowManager = null;
-            b_2.a().j(this);
+            RxBus.get().unregister(this);
         }
     }
 
@@ -132,7 +134,7 @@ public class TrafficLightOverlay {
         binding = ImagePairBinding2.inflate(LayoutInflater.from(App.getAppContext()).inflate(2131558491, null));
         binding.setSelected(LauncherState.getInitialized());
         windowManager.addView(binding.getRoot(), layoutParams);
-        b_2.a().i(this);
+        RxBus.get().register(this);
         binding.getRoot().post(this::attachTouchListener);
     }
 
@@ -172,12 +174,12 @@ public class TrafficLightOverlay {
         }
     }
 
-    @p8.b_2(tags = @p8.c_2("RX_BUS_UI_MODE_CHANGED"), thread = a_2.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String mode) {
         binding.setSelected(LauncherState.getInitialized());
     }
 
-    @p8.b_2(tags = @p8.c_2("RX_BUS_PUSH_TRAFFIC_LIGHT_INFO_CHANGED"), thread = a_2.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_PUSH_TRAFFIC_LIGHT_INFO_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverPushTrafficLightInfoChanged(TrafficLightBean info) {
         try {
             ArrayList<TrafficLightBean.LightItemBean> items = info.getLightItemBeans();

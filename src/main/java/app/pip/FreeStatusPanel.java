@@ -1,5 +1,6 @@
 package app.pip;
 
+import com.hwangjr.rxbus.RxBus;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -19,7 +20,6 @@ import com.dy.launcher.ui.base.App;
 
 import ipc.StringDecoder;
 
-import eventbus.EventBus;
 
 /**
  * 空闲状态栏
@@ -58,7 +58,7 @@ public class FreeStatusPanel {
     }
 
     public void release() {
-        EventBus.getDefault().unregister(this);
+        RxBus.get().unregister(this);
         if (this.freeStatusPresenter != null) {
             this.freeStatusPresenter.unregister();
             this.freeStatusPresenter = null;
@@ -73,7 +73,7 @@ public class FreeStatusPanel {
     }
 
     public final void setup() {
-        EventBus.getDefault().register(this);
+        RxBus.get().register(this);
 
         if (this.freeStatusPresenter == null) {
             this.freeStatusPresenter = new FreeStatusPresenter(this.statusList);

@@ -1,5 +1,9 @@
 package app.pip;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,12 +28,8 @@ import java.util.stream.Collectors;
 
 import ipc.StringDecoder;
 
-import eventbus.EventBus;
 
-import subscribe.Subscribe;
-import subscribe.Tag;
 
-import threading.ThreadMode;
 
 public class FreeStatusPresenter {
 
@@ -46,7 +46,7 @@ public class FreeStatusPresenter {
 
     public FreeStatusPresenter(@NonNull RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
-        EventBus.getDefault().register(this);
+        RxBus.get().register(this);
         this.loadItems();
     }
 
@@ -55,7 +55,7 @@ public class FreeStatusPresenter {
     }
 
     public void unregister() {
-        EventBus.getDefault().unregister(this);
+        RxBus.get().unregister(this);
     }
 
     @NonNull
@@ -104,7 +104,7 @@ public class FreeStatusPresenter {
 
     @Subscribe(
             tags = @Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_ADD_ITEM_CHANGED"),
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public synchronized void onReceiverBoundlessPipModeFreeStatusBarAddItemChanged(final String v) {
         try {
@@ -139,7 +139,7 @@ public class FreeStatusPresenter {
 
     @Subscribe(
             tags = @Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_CANCEL_ITEM_CHANGED"),
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public synchronized void onReceiverBoundlessPipModeFreeStatusBarCancelItemChanged(final String v) {
         try {
@@ -151,7 +151,7 @@ public class FreeStatusPresenter {
 
     @Subscribe(
             tags = @Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_DELETE_ITEM_CHANGED"),
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public synchronized void onReceiverBoundlessPipModeFreeStatusBarDeleteItemChanged(final StatusFreeItemBean v) {
         try {
@@ -190,7 +190,7 @@ public class FreeStatusPresenter {
 
     @Subscribe(
             tags = @Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_SAVE_ITEM_CHANGED"),
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public synchronized void onReceiverUnboundedPipModeFreeStatusBarSaveItemChanged(final String v) {
         try {

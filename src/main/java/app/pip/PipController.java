@@ -1,5 +1,9 @@
 package app.pip;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.animation.ObjectAnimator;
 import android.graphics.SurfaceTexture;
 import android.transition.ChangeBounds;
@@ -27,10 +31,6 @@ import com.dy.launcher.R;
 import com.dy.launcher.bean.Message;
 import com.dy.launcher.ui.base.App;
 
-import bus.EventBus;
-import annotation.Subscribe;
-import annotation.Tag;
-import thread.ThreadMode;
 
 // Picture-in-picture mode with a top and a bottom card
 public class PipController extends FadeAnimator {
@@ -52,7 +52,7 @@ public class PipController extends FadeAnimator {
 
 	public PipController(DualCardLayoutBinding binding) {
 		this.binding = binding;
-		EventBus.getDefault().register(this);
+		RxBus.get().register(this);
 		init();
 	}
 
@@ -78,7 +78,7 @@ public class PipController extends FadeAnimator {
 		ButtonSoundPlayer.play();
 		int id = view.getId();
 
-		EventBus.getDefault().post(StringDecoder.decode("", "") , "");
+		RxBus.get().post(StringDecoder.decode("", "") , "");
 		if(id == R.id.left) {
 			AppGridPopup.getInstance().showWithMode(view, 2);
 		}
@@ -90,7 +90,7 @@ public class PipController extends FadeAnimator {
 
 	public void release(){
 
-		EventBus.getDefault().unregister(this);
+		RxBus.get().unregister(this);
 
 		if(topVideo != null) {
 			topVideo.release();
@@ -126,7 +126,7 @@ public class PipController extends FadeAnimator {
 
 	@Subscribe(
 		tags = { @Tag("RX_BUS_BOOT_READY") },
-		thread = ThreadMode.MAIN_THREAD
+		thread = EventThread.MAIN_THREAD
 	)
 	public void onReceiverBootReadyChanged(String event) {
 		restartTopVideoInternal();
@@ -135,7 +135,7 @@ public class PipController extends FadeAnimator {
 
 	@Subscribe(
 		tags = { @Tag("RX_BUS_ON_MESSAGE") },
-		thread = ThreadMode.MAIN_THREAD
+		thread = EventThread.MAIN_THREAD
 	)
 	public void onReceiverOnMessageChanged(Message msg) {
 
@@ -182,7 +182,7 @@ public class PipController extends FadeAnimator {
 	
 	@Subscribe(
 		tags = { @Tag("RX_BUS_PIP_CLEAR_APP_CHANGED") },
-		thread = ThreadMode.MAIN_THREAD
+		thread = EventThread.MAIN_THREAD
 	)
 	public void onReceiverPipClearAppChanged(String event) {
 
@@ -204,7 +204,7 @@ public class PipController extends FadeAnimator {
 
 	@Subscribe(
 		tags = { @Tag("RX_BUS_PIP_DISPLAY_READY") },
-		thread = ThreadMode.MAIN_THREAD
+		thread = EventThread.MAIN_THREAD
 	)
 	public void onReceiverPipDisplayReady(String event) {
 		new StringBuilder().append(StringDecoder.decode("", "")).append(event);
@@ -238,7 +238,7 @@ public class PipController extends FadeAnimator {
 	
 	@Subscribe(
 		tags = { @Tag("RX_BUS_PIP_L_R_LAYOUT_MODE_CHANGED") },
-		thread = ThreadMode.MAIN_THREAD
+		thread = EventThread.MAIN_THREAD
 	)
 	public void onReceiverPipLRLayoutModeChanged(String event) {
 
@@ -256,7 +256,7 @@ public class PipController extends FadeAnimator {
 
 	@Subscribe(
 		tags = { @Tag("RX_BUS_DUAL_PIP_MODE_DRAG_STATE_CHANGED") },
-		thread = ThreadMode.MAIN_THREAD
+		thread = EventThread.MAIN_THREAD
 	)
 	public void onReceiverPipModeDragChanged(String event) {
 		
@@ -277,7 +277,7 @@ public class PipController extends FadeAnimator {
 	
 	@Subscribe(
 		tags = { @Tag("RX_BUS_PIP_SHOW_OPEN_STATE_CHANGED") },
-		thread = ThreadMode.MAIN_THREAD
+		thread = EventThread.MAIN_THREAD
 	)
 	public void onReceiverPipShowOpenStateChanged(String event) {
 		
@@ -305,7 +305,7 @@ public class PipController extends FadeAnimator {
 	
 	@Subscribe(
 		tags = { @Tag("RX_BUS_PIP_STATE_APP_CHANGED") },
-		thread = ThreadMode.MAIN_THREAD
+		thread = EventThread.MAIN_THREAD
 	)
 	public void onReceiverPipStartAppChanged(String event) {
 	
@@ -342,7 +342,7 @@ public class PipController extends FadeAnimator {
 	
 	@Subscribe(
 		tags = { @Tag("RX_BUS_PIP_TEXTUREVIEW_DPI_CHANGED") },
-		thread = ThreadMode.MAIN_THREAD
+		thread = EventThread.MAIN_THREAD
 	)
 	public void onReceiverPipTextureViewDpiChanged(String event) {
 

@@ -1,5 +1,9 @@
 package app.pip;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.animation.ObjectAnimator;
 import android.graphics.SurfaceTexture;
 import android.transition.ChangeBounds;
@@ -32,12 +36,8 @@ import app.popup.AppGridPopup;
 
 import ipc.StringDecoder;
 
-import bus.EventBus;
 
-import annotation.Subscribe;
-import annotation.Tag;
 
-import thread.ThreadMode;
 
 public class PipPresenter extends FadeAnimator {
 
@@ -63,7 +63,7 @@ public class PipPresenter extends FadeAnimator {
     public PipPresenter(HomeCardsBinding host) {
         this.host = host;
 
-        EventBus.getDefault().register(this);
+        RxBus.get().register(this);
 
         init();
     }
@@ -227,7 +227,7 @@ public class PipPresenter extends FadeAnimator {
     public void setupView(View v) {
         ButtonSoundPlayer.play();
         int id = v.getId();
-        EventBus.getDefault().post(StringDecoder.decode("" , ""), "");
+        RxBus.get().post(StringDecoder.decode("" , ""), "");
 
         if (id == R.id.imageLeft) {
             AppGridPopup.getInstance().showWithMode(v, 4);
@@ -237,12 +237,12 @@ public class PipPresenter extends FadeAnimator {
         }
     }
 
-    @Subscribe(tags = { @Tag("RX_BUS_BOOT_READY") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_BOOT_READY") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverBootReadyChanged(String event) {
         createTextureViews();
     }
 
-    @Subscribe(tags = { @Tag("RX_BUS_ON_MESSAGE") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_ON_MESSAGE") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message message) {
         try {
             switch (message.getWhat()) {
@@ -287,7 +287,7 @@ public class PipPresenter extends FadeAnimator {
         }
     }
 
-    @Subscribe(tags = { @Tag("RX_BUS_PIP_CLEAR_APP_CHANGED") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_PIP_CLEAR_APP_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipClearAppChanged(String type) {
         if (StringDecoder.decode("" , "").equals(type)) {
             String source = SettingsStore.getString(StringDecoder.decode("" , ""));
@@ -299,7 +299,7 @@ public class PipPresenter extends FadeAnimator {
         }
     }
 
-    @Subscribe(tags = { @Tag("RX_BUS_PIP_DISPLAY_READY") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_PIP_DISPLAY_READY") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipDisplayReady(String type) {
         new StringBuilder().append(StringDecoder.decode("" , "")).append(type);
 
@@ -342,7 +342,7 @@ public class PipPresenter extends FadeAnimator {
         }
     }
 
-    @Subscribe(tags = { @Tag("RX_BUS_PIP_L_R_LAYOUT_MODE_CHANGED") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_PIP_L_R_LAYOUT_MODE_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipLRLayoutModeChanged(String mode) {
         if (LauncherState.getEnabled() == false) {
             return;
@@ -362,7 +362,7 @@ public class PipPresenter extends FadeAnimator {
         host.dragLayout.applyLayoutMode();
     }
 
-    @Subscribe(tags = { @Tag("RX_BUS_THREE_CARD_DUAL_PIP_MODE_DRAG_STATE_CHANGED") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_THREE_CARD_DUAL_PIP_MODE_DRAG_STATE_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipModeDragChanged(String mode) {
         if (mode.equals(dragMode)) {
             return;
@@ -415,7 +415,7 @@ public class PipPresenter extends FadeAnimator {
 
     }
 
-    @Subscribe(tags = { @Tag("RX_BUS_PIP_SHOW_OPEN_STATE_CHANGED") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_PIP_SHOW_OPEN_STATE_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipShowOpenStateChanged(String mode) {
         if (LauncherState.getEnabled() == false) {
             return;
@@ -445,7 +445,7 @@ public class PipPresenter extends FadeAnimator {
         set.i(host.cardFooter);
     }
 
-    @Subscribe(tags = { @Tag("RX_BUS_PIP_STATE_APP_CHANGED") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_PIP_STATE_APP_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipStartAppChanged(String event) {
         try {
             new StringBuilder().append(StringDecoder.decode("" , "")).append(event);
@@ -485,7 +485,7 @@ public class PipPresenter extends FadeAnimator {
         }
     }
 
-    @Subscribe(tags = { @Tag("RX_BUS_PIP_TEXTUREVIEW_DPI_CHANGED") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_PIP_TEXTUREVIEW_DPI_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipTextureViewDpiChanged(String event) {
         try {
             String[] parts = event.split(StringDecoder.decode("" , ""));
@@ -510,7 +510,7 @@ public class PipPresenter extends FadeAnimator {
     }
 
     public void release() {
-        EventBus.getDefault().unregister(this);
+        RxBus.get().unregister(this);
 
         if (topPlayer != null) {
             topPlayer.release();

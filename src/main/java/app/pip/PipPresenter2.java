@@ -1,5 +1,9 @@
 package app.pip;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.animation.ObjectAnimator;
 import android.transition.ChangeBounds;
 import android.transition.Transition;
@@ -25,11 +29,7 @@ import mirror.MirrorView;
 
 import app.popup.AppGridPopup;
 
-import o8.EventBus;
-import p8.Subscribe;
-import p8.Tag;
 
-import s8.ThreadMode;
 
 import ipc.StringDecoder;
 
@@ -62,12 +62,12 @@ public class PipPresenter2 extends FadeAnimator {
 
     public PipPresenter2(ThreeCardPipBinding binding) {
         this.binding = binding;
-        EventBus.getDefault().register(this);
+        RxBus.get().register(this);
         initialize();
     }
 
     public void unregister() {
-        EventBus.getDefault().unregister(this);
+        RxBus.get().unregister(this);
     }
 
     /**
@@ -77,7 +77,7 @@ public class PipPresenter2 extends FadeAnimator {
     public void setupView(View view) {
         ButtonSoundPlayer.play();
         int id = view.getId();
-        EventBus.getDefault().post(StringDecoder.decode("", ""), "");
+        RxBus.get().post(StringDecoder.decode("", ""), "");
         if (id == 2131362257) {
             AppGridPopup.getInstance().showWithMode(view, 7);
         }
@@ -123,7 +123,7 @@ public class PipPresenter2 extends FadeAnimator {
                 if (showingOpen) {
                     binding.toggleView.setVisibility(View.INVISIBLE);
                 }
-                EventBus.getDefault().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                RxBus.get().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
 
             @Override
@@ -148,7 +148,7 @@ public class PipPresenter2 extends FadeAnimator {
                         showingOpen ? StringDecoder.decode("", "")
                                 : StringDecoder.decode("", ""));
                 inTransition = false;
-                EventBus.getDefault().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                RxBus.get().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
         });
         return transition;
@@ -231,7 +231,7 @@ public class PipPresenter2 extends FadeAnimator {
     /**
      * 显示就绪后，若已开启对应配置，则延迟刷新该屏播放器的应用
      */
-    @Subscribe(tags = { @Tag("RX_BUS_PIP_DISPLAY_READY") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_PIP_DISPLAY_READY") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipDisplayReady(String msg) {
         String logData = StringDecoder.decode("", "");
         logData += msg;
@@ -274,7 +274,7 @@ public class PipPresenter2 extends FadeAnimator {
     /**
      * 读取对应屏已保存的包名并发送给服务进程
      */
-    @Subscribe(tags = { @Tag("RX_BUS_PIP_CLEAR_APP_CHANGED") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_PIP_CLEAR_APP_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipClearAppChanged(String msg) {
         if (StringDecoder.decode("", "").equals(msg)) {
             String packageName = SettingsStore.getString(StringDecoder.decode("", ""));
@@ -290,7 +290,7 @@ public class PipPresenter2 extends FadeAnimator {
     /**
      * 左右分栏模式发生变化时，刷新画中画窗口
      */
-    @Subscribe(tags = { @Tag("RX_BUS_PIP_L_R_LAYOUT_MODE_CHANGED") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_PIP_L_R_LAYOUT_MODE_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipLRLayoutModeChanged(String msg) {
         // 未启用时不处理
         if (!LauncherState.getEnabled()) {
@@ -311,7 +311,7 @@ public class PipPresenter2 extends FadeAnimator {
     /**
      * 画中画窗口展开/收起状态发生变化：以过渡动画更新布局
      */
-    @Subscribe(tags = { @Tag("RX_BUS_PIP_SHOW_OPEN_STATE_CHANGED") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_PIP_SHOW_OPEN_STATE_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipShowOpenStateChanged(String msg) {
         // 未启用时不处理
         if (!LauncherState.getEnabled()) {
@@ -342,7 +342,7 @@ public class PipPresenter2 extends FadeAnimator {
     /**
      * 保存对应屏的新应用，并让该屏的播放器切换到它
      */
-    @Subscribe(tags = { @Tag("RX_BUS_PIP_STATE_APP_CHANGED") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_PIP_STATE_APP_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipStartAppChanged(String msg) {
         try {
             String logData = StringDecoder.decode("", "");
@@ -375,7 +375,7 @@ public class PipPresenter2 extends FadeAnimator {
     /**
      * 解析消息中的目标屏与取值，并应用到对应的 {@link MirrorView}
      */
-    @Subscribe(tags = { @Tag("RX_BUS_PIP_TEXTUREVIEW_DPI_CHANGED") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_PIP_TEXTUREVIEW_DPI_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipTextureViewDpiChanged(String msg) {
         try {
             String[] strArr = msg.split(StringDecoder.decode("", ""));
@@ -397,7 +397,7 @@ public class PipPresenter2 extends FadeAnimator {
     /**
      * 启动就绪后创建 TextureView 与 MirrorView
      */
-    @Subscribe(tags = @Tag("RX_BUS_BOOT_READY"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_BOOT_READY"), thread = EventThread.MAIN_THREAD)
     public void onReceiverBootReadyChanged(String msg) {
         ensureTextureViews();
     }
@@ -409,7 +409,7 @@ public class PipPresenter2 extends FadeAnimator {
      *
      * @param message 要处理的消息对象
      */
-    @Subscribe(tags = { @Tag("RX_BUS_ON_MESSAGE") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_ON_MESSAGE") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message message) {
         try {
             int what = message.getWhat();

@@ -1,5 +1,9 @@
 package app.pip;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.animation.ObjectAnimator;
 import android.graphics.SurfaceTexture;
 import android.transition.ChangeBounds;
@@ -29,12 +33,8 @@ import ipc.StringDecoder;
 
 import mirror.MirrorView;
 
-import bus.EventBus;
 
-import annotation.Subscribe;
-import annotation.Tag;
 
-import thread.ThreadMode;
 
 public class PipWindowController extends FadeAnimator {
     public static final String LOG_TAG = StringDecoder.decode("FxEyXw4VHCc2Ih5NVXUwR15WWjogHjctCR5fBxd8FTEtHkRC\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n");
@@ -47,7 +47,7 @@ public class PipWindowController extends FadeAnimator {
 
     public PipWindowController(PipSwapPanelBinding binding) {
         this.binding = binding;
-        EventBus.get().register(this);
+        RxBus.get().register(this);
         initPip();
     }
 
@@ -64,7 +64,7 @@ public class PipWindowController extends FadeAnimator {
     public void setupView(View view) {
         ButtonSoundPlayer.play();
         int id = view.getId();
-        EventBus.get().post(StringDecoder.decode("FiEMcjYhbjAWHzRoY2QAcXhzeBgWKQ==\n",
+        RxBus.get().post(StringDecoder.decode("FiEMcjYhbjAWHzRoY2QAcXhzeBgWKQ==\n",
                 "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"), "");
         if (id == R.id.icLeft) {
             AppGridPopup.getInstance().showWithMode(view, 6);
@@ -76,7 +76,7 @@ public class PipWindowController extends FadeAnimator {
      * being torn down.
      */
     public void release() {
-        EventBus.get().unregister(this);
+        RxBus.get().unregister(this);
         if (renderer != null) {
             renderer.release();
             renderer = null;
@@ -114,7 +114,7 @@ public class PipWindowController extends FadeAnimator {
                     binding.centerPanel.setVisibility(View.INVISIBLE);
                 }
 
-                EventBus.get().post(StringDecoder.decode("FiEMcjYhbicWAj5tdWgdfWV8chMWPjQbKRpgPDZ4Jw8AOHhvehB2dW11FxIjIAE9\n",
+                RxBus.get().post(StringDecoder.decode("FiEMcjYhbicWAj5tdWgdfWV8chMWPjQbKRpgPDZ4Jw8AOHhvehB2dW11FxIjIAE9\n",
                         "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"), StringDecoder.decode("dQ==\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"));
             }
 
@@ -146,7 +146,7 @@ public class PipWindowController extends FadeAnimator {
                 // Cleared before the completion event is posted, so handlers reacting to that
                 // event see the controller as idle and can start a new swap.
                 animating = false;
-                EventBus.get().post(StringDecoder.decode("FiEMcjYhbicWAj5tdWgdfWV8chMWPjQbKRpgPDZ4Jw8AOHhvehB2dW11FxIjIAE9\n",
+                RxBus.get().post(StringDecoder.decode("FiEMcjYhbicWAj5tdWgdfWV8chMWPjQbKRpgPDZ4Jw8AOHhvehB2dW11FxIjIAE9\n",
                         "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"), StringDecoder.decode("dA==\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"));
             }
         });
@@ -193,12 +193,12 @@ public class PipWindowController extends FadeAnimator {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_BOOT_READY")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BOOT_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBootReadyChanged(String value) {
         createRenderer();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message msg) {
         try {
             // Message value 0 shows the pip icon and pauses the renderer; any other value hides
@@ -221,7 +221,7 @@ public class PipWindowController extends FadeAnimator {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PIP_CLEAR_APP_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_CLEAR_APP_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipClearAppChanged(String str) {
         new StringBuilder().append(StringDecoder.decode("KxcBVQAXWAI6PilIQHQzV1FAdy8jLg8lFzRVB0gR\n",
                 "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n")).append(str);
@@ -233,7 +233,7 @@ public class PipWindowController extends FadeAnimator {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PIP_DISPLAY_READY")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_DISPLAY_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipDisplayReady(String obj) {
         new StringBuilder().append(StringDecoder.decode("KxcBVQAXWAI6PilIQHM2QUBeVyY"
                 + "BCAYgAGkQ\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n")).append(obj);
@@ -255,7 +255,7 @@ public class PipWindowController extends FadeAnimator {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PIP_L_R_LAYOUT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_L_R_LAYOUT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipLRLayoutModeChanged(String obj) {
         if (!LauncherState.getEnabled()) {
             return;
@@ -275,7 +275,7 @@ public class PipWindowController extends FadeAnimator {
         binding.swapLayout.swapPanels();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PIP_SHOW_OPEN_STATE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_SHOW_OPEN_STATE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void  onReceiverPipShowOpenStateChanged(String str) {
         if (!LauncherState.getEnabled()) {
             return;
@@ -310,7 +310,7 @@ public class PipWindowController extends FadeAnimator {
     }
 
 
-    @Subscribe(tags = {@Tag("RX_BUS_PIP_STATE_APP_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_STATE_APP_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipStartAppChanged(String str) {
         try {
             // The payload must hold at least two parts; fewer throws on split[1] and the whole
@@ -333,7 +333,7 @@ public class PipWindowController extends FadeAnimator {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PIP_TEXTUREVIEW_DPI_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_TEXTUREVIEW_DPI_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipTextureViewDpiChanged(String str) {
         try {
             String[] split = str.split(StringDecoder.decode("eQ==\n","RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"));

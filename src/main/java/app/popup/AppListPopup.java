@@ -1,5 +1,9 @@
 package app.popup;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.annotation.SuppressLint;
 import android.content.pm.ResolveInfo;
 import android.view.Gravity;
@@ -29,7 +33,6 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.stream.Collectors;
 
-import o8.b_2;
 
 import w.a_2;
 
@@ -73,7 +76,7 @@ public class AppListPopup extends BasePopup
 
             ToastUtils.postToast(StringDecoder.decode("", ""));
 
-            b_2.a().h(StringDecoder.decode("", ""), "");
+            RxBus.get().post(StringDecoder.decode("", ""), "");
         }
         catch (Exception ignored)
         {
@@ -107,7 +110,7 @@ public class AppListPopup extends BasePopup
 
             ToastUtils.postToast(StringDecoder.decode("", ""));
 
-            b_2.a().h(StringDecoder.decode("", ""), "");
+            RxBus.get().post(StringDecoder.decode("", ""), "");
         }
         catch (Exception ignored)
         {
@@ -134,7 +137,7 @@ public class AppListPopup extends BasePopup
         binding.unbind();
         instance = null;
         adapter = null;
-        b_2.a().j(this);
+        RxBus.get().unregister(this);
     }
 
 
@@ -189,7 +192,7 @@ public class AppListPopup extends BasePopup
             int xOffset = -(width / 2 - anchor.getWidth() / 2);
 
             showAsDropDown(anchor, xOffset, -offsetX, Gravity.BOTTOM);
-            b_2.a().i(this);
+            RxBus.get().register(this);
 
             binding.getRoot().post(this::loadAppsLater);
         }
@@ -200,13 +203,13 @@ public class AppListPopup extends BasePopup
     }
 
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_DISMISS_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String empty)
     {
         dismissIfShowing();
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_UI_MODE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String empty)
     {
         binding.setEnabled(LauncherState.getInitialized());

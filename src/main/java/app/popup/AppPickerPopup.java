@@ -1,5 +1,9 @@
 package app.popup;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -18,12 +22,8 @@ import com.dy.launcher.ui.base.App;
 
 import ipc.StringDecoder;
 
-import rxbus.EventBus;
 
-import rxannotation.Subscribe;
-import rxannotation.Tag;
 
-import rxthread.ThreadMode;
 
 import compat.ColorCompat;
 
@@ -74,7 +74,7 @@ public class AppPickerPopup extends BasePopup {
     int xOffset = -(popupWidth / 2 - anchorView.getWidth() / 2);
     showAsDropDown(anchorView, xOffset, -anchorView.getHeight() - popupHeight);
 
-    EventBus.get().register(this);
+    RxBus.get().register(this);
 
     binding.getRoot().post(this::onPostShow);
   }
@@ -91,7 +91,7 @@ public class AppPickerPopup extends BasePopup {
     binding.unbind();
     instance = null;
     listener = null;
-    EventBus.get().unregister(this);
+    RxBus.get().unregister(this);
   }
 
   private void onPostShow() {
@@ -125,12 +125,12 @@ public class AppPickerPopup extends BasePopup {
                         });
   }
 
-  @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = @Tag("RX_BUS_DISMISS_CHANGED"))
+  @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_DISMISS_CHANGED"))
   public void onReceiverOrientationChanged(String action) {
     hide();
   }
 
-  @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = @Tag("RX_BUS_UI_MODE_CHANGED"))
+  @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_UI_MODE_CHANGED"))
   public void onReceiverUiModeChanged(String action) {
     binding.setEnabled(LauncherState.getInitialized());
   }

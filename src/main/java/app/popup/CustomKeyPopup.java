@@ -1,5 +1,9 @@
 package app.popup;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.annotation.SuppressLint;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -29,7 +33,6 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
-import o8.b_2;
 
 import w.a_2;
 
@@ -108,7 +111,7 @@ public class CustomKeyPopup extends BasePopup implements RadioGroup.OnCheckedCha
         super.dismiss();
         binding.V();
         instance = null;
-        b_2.a().j(this);
+        RxBus.get().unregister(this);
     }
 
     public void dismissIfShowing(){
@@ -229,7 +232,7 @@ public class CustomKeyPopup extends BasePopup implements RadioGroup.OnCheckedCha
         }
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_CUSTOM_KEY_DELETE_ITEM_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_CUSTOM_KEY_DELETE_ITEM_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public synchronized void onReceiverCustomKeyDeleteItemChanged(CustomKeyBean item) {
         try {
             ButtonSoundPlayer.play();
@@ -251,7 +254,7 @@ public class CustomKeyPopup extends BasePopup implements RadioGroup.OnCheckedCha
         }catch (Exception ex){}
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_DISMISS_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String event){
         dismissIfShowing();
     }
@@ -287,7 +290,7 @@ public class CustomKeyPopup extends BasePopup implements RadioGroup.OnCheckedCha
             this.setHeight((int) ((NaviHelper.getScreenHeight() - NaviHelper.getStatusBarHeight()) * 0.8));
             this.setOutsideTouchable(true);
             this.showAtLocation(App.getCurrentActivity().getWindow().getDecorView(), Gravity.BOTTOM, 0, NaviHelper.getStatusBarHeight() + padding);
-            b_2.a().i(this);
+            RxBus.get().register(this);
             binding.getRoot().post(this::setupContent);
         } else {
             dismissIfShowing();

@@ -1,5 +1,9 @@
 package app.popup;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.annotation.SuppressLint;
 import android.os.Environment;
 import android.view.Gravity;
@@ -26,7 +30,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 
-import o8.b_2;
 
 /**
  * 文件列表
@@ -69,7 +72,7 @@ public class FileGridPopup extends BasePopup
         super.dismiss();
         instance = null;
         binding.unbind();
-        b_2.a().j(this);
+        RxBus.get().unregister(this);
     }
 
     public void dismissIfShowing()
@@ -135,7 +138,7 @@ public class FileGridPopup extends BasePopup
 
             showAsDropDown(anchor, xOffset, -offsetX, Gravity.BOTTOM);
             binding.getRoot().post(this::loadFiles);
-            b_2.a().i(this);
+            RxBus.get().register(this);
         }
         else
         {
@@ -143,7 +146,7 @@ public class FileGridPopup extends BasePopup
         }
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_DISMISS_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String empty)
     {
         dismissIfShowing();

@@ -1,5 +1,9 @@
 package app.popup;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,12 +22,8 @@ import com.dy.launcher.ui.base.App;
 
 import ipc.StringDecoder;
 
-import bus.EventBus;
 
-import busannotation.Subscribe;
-import busannotation.Tag;
 
-import busthread.ThreadMode;
 
 import effect.ColorEffect;
 
@@ -66,7 +66,7 @@ public class FloatLyricPopup extends BasePopup {
             this.setOutsideTouchable(true);
 
             showAtLocation(App.getCurrentActivity().getWindow().getDecorView(), Gravity.BOTTOM | Gravity.LEFT, leftMargin, topMargin + NaviHelper.getStatusBarHeight());
-            EventBus.get().register(this);
+            RxBus.get().register(this);
             binding.getRoot().post(this::applySettings);
         } else {
             dismissIfShowing();
@@ -87,8 +87,8 @@ public class FloatLyricPopup extends BasePopup {
         super.dismiss();
         instance = null;
         binding.unbind();
-        EventBus.get().unregister(this);
-        EventBus.get().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        RxBus.get().unregister(this);
+        RxBus.get().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     }
 
     public final void applySettings() {
@@ -205,7 +205,7 @@ public class FloatLyricPopup extends BasePopup {
 
             return null;
         });
-        EventBus.get().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        RxBus.get().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     }
 
     public void onSwitchToggled(View view) {
@@ -227,7 +227,7 @@ public class FloatLyricPopup extends BasePopup {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(final String type) {
         dismissIfShowing();
     }

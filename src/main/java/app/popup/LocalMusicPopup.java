@@ -1,5 +1,9 @@
 package app.popup;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.view.Gravity;
@@ -31,7 +35,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import o8.b_2;
 
 import w.a_2;
 
@@ -253,7 +256,7 @@ public class LocalMusicPopup extends BasePopup implements RadioGroup.OnCheckedCh
             setOutsideTouchable(true);
 
             showAtLocation(App.getCurrentActivity().getWindow().getDecorView(), Gravity.BOTTOM | Gravity.LEFT, offsetX, NaviHelper.getStatusBarHeight() + offsetX);
-            b_2.a().i(this);
+            RxBus.get().register(this);
 
             binding.getRoot().post(this::loadMusic);
         }
@@ -285,7 +288,7 @@ public class LocalMusicPopup extends BasePopup implements RadioGroup.OnCheckedCh
         }
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_LOCAL_MUSIC_OPEN_ARTIST_STATE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_LOCAL_MUSIC_OPEN_ARTIST_STATE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverLocalMusicOpenArtistChanged(String artist)
     {
         try
@@ -299,7 +302,7 @@ public class LocalMusicPopup extends BasePopup implements RadioGroup.OnCheckedCh
         }
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_LOCAL_MUSIC_OPEN_FOLDER_STATE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_LOCAL_MUSIC_OPEN_FOLDER_STATE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverLocalMusicOpenFolderChanged(String folder)
     {
         try
@@ -313,7 +316,7 @@ public class LocalMusicPopup extends BasePopup implements RadioGroup.OnCheckedCh
         }
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_DISMISS_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String empty)
     {
         dismissIfShowing();

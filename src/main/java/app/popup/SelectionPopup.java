@@ -1,5 +1,9 @@
 package app.popup;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,9 +23,7 @@ import ipc.StringDecoder;
 import java.util.ArrayList;
 import java.util.stream.Collectors;
 
-import o8.b_2;
 
-import s8.a_2;
 
 public class SelectionPopup extends BasePopup {
     public static final String tag = StringDecoder.decode("", "");
@@ -59,7 +61,7 @@ public class SelectionPopup extends BasePopup {
             int dx = -(popupWidth / 2 - horizontalOffset);
             this.showAsDropDown(anchor, dx, verticalOffset, Gravity.CENTER);
             binding.F().post(this::applySelection);
-            b_2.a().i(this);
+            RxBus.get().register(this);
         } else {
             this.dismiss();
         }
@@ -81,7 +83,7 @@ public class SelectionPopup extends BasePopup {
         super.dismiss();
         instance = null;
         binding.V();
-        b_2.a().j(this);
+        RxBus.get().unregister(this);
     }
 
     public void dismissIfShowing() {
@@ -141,7 +143,7 @@ public class SelectionPopup extends BasePopup {
         binding.labelC.setOnClickListener(this::toggleThirdBox);
         binding.labelD.setOnClickListener(this::toggleFourthBox);
     }
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_DISMISS_CHANGED")}, thread = a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String call) {
         dismissIfShowing();
     }

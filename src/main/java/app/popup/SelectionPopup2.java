@@ -1,5 +1,9 @@
 package app.popup;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -22,12 +26,8 @@ import java.util.stream.Collectors;
 
 import ipc.StringDecoder;
 
-import rxbus.EventBus;
 
-import rxannotation.Subscribe;
-import rxannotation.Tag;
 
-import rxthread.ThreadMode;
 
 public class SelectionPopup2 extends BasePopup {
   public static SelectionPopup2 instance;
@@ -61,7 +61,7 @@ public class SelectionPopup2 extends BasePopup {
       this.setOutsideTouchable(true);
       this.showAsDropDown(anchor, -anchor.getWidth() / 2, -anchor.getHeight() * 2, Gravity.TOP);
       binding.getRoot().post(this::setupViews);
-      EventBus.get().register(this);
+      RxBus.get().register(this);
     } else {
       dismiss();
     }
@@ -72,7 +72,7 @@ public class SelectionPopup2 extends BasePopup {
     super.dismiss();
     binding.unbind();
     instance = null;
-    EventBus.get().unregister(this);
+    RxBus.get().unregister(this);
   }
 
   public static boolean isNotBlank(String input) {
@@ -104,7 +104,7 @@ public class SelectionPopup2 extends BasePopup {
     binding.negativeButton.setOnClickListener(this::openLink);
   }
 
-  @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = @Tag("RX_BUS_DISMISS_CHANGED"))
+  @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_DISMISS_CHANGED"))
   public void onReceiverOrientationChanged(String action) {
     hide();
   }
@@ -122,7 +122,7 @@ public class SelectionPopup2 extends BasePopup {
       .collect(Collectors.joining(StringDecoder.decode("", "")));
     SettingsStore.putString(StringDecoder.decode("", ""), newContent);
     hide();
-    EventBus.get().post(StringDecoder.decode("", ""), "");
+    RxBus.get().post(StringDecoder.decode("", ""), "");
   }
 
   public void hide() {
@@ -133,7 +133,7 @@ public class SelectionPopup2 extends BasePopup {
 
   @SuppressWarnings("unused")
   private void openLink(View view) {
-    EventBus.get().post(StringDecoder.decode("", ""), "");
+    RxBus.get().post(StringDecoder.decode("", ""), "");
     Uri wUri = Uri.parse(StringDecoder.decode("", "") + item);
     Intent xApp = new Intent(StringDecoder.decode("",
       ""), wUri);

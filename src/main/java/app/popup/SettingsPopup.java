@@ -1,5 +1,9 @@
 package app.popup;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.annotation.SuppressLint;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -32,9 +36,7 @@ import ipc.StringDecoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import o8.b_2;
 
-import s8.a_2;
 
 public class SettingsPopup extends BasePopup implements RadioGroup.OnCheckedChangeListener {
     public static final String tag = StringDecoder.decode("", "");
@@ -80,7 +82,7 @@ public class SettingsPopup extends BasePopup implements RadioGroup.OnCheckedChan
             this.setHeight(popupHeight);
             this.setOutsideTouchable(true);
             this.showAtLocation(App.getCurrentActivity().getWindow().getDecorView(), Gravity.BOTTOM, 0, NaviHelper.getStatusBarHeight() + horizontalMargin);
-            b_2.a().i(this);
+            RxBus.get().register(this);
             binding.F().post(this::setupViews);
         } else {
             dismissIfShowing();
@@ -128,7 +130,7 @@ public class SettingsPopup extends BasePopup implements RadioGroup.OnCheckedChan
         super.dismiss();
         binding.V();
         instance = null;
-        b_2.a().j(this);
+        RxBus.get().unregister(this);
         if (displayOne != null) {
             displayOne.releaseBinding();
             displayOne = null;
@@ -280,13 +282,13 @@ public class SettingsPopup extends BasePopup implements RadioGroup.OnCheckedChan
         }
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_DISMISS_CHANGED")}, thread = a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String call) {
         this.dismissIfShowing();
     }
 
     @SuppressLint({"ResourceType"})
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_UI_MODE_CHANGED")}, thread = a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String call) {
         binding.setEnabled(LauncherState.getInitialized());
         int index = 0;

@@ -1,5 +1,9 @@
 package app.popup;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,12 +19,8 @@ import com.dy.launcher.ui.base.App;
 
 import ipc.StringDecoder;
 
-import rxbus.EventBus;
 
-import rxannotation.Subscribe;
-import rxannotation.Tag;
 
-import rxthread.ThreadMode;
 
 public class SettingsPopup2 extends BasePopup {
   public static final String TAG = StringDecoder.decode("", "");
@@ -59,7 +59,7 @@ public class SettingsPopup2 extends BasePopup {
     int yOff = NaviHelper.getDimensionInt(2131165649);
     this.showAsDropDown(anchor, -(width / 2 - anchor.getWidth() / 2), -(anchor.getHeight()) + yOff, Gravity.TOP);
     binding.getRoot().post(this::applyState);
-    EventBus.get().register(this);
+    RxBus.get().register(this);
   }
 
   public void hide() {
@@ -73,7 +73,7 @@ public class SettingsPopup2 extends BasePopup {
     super.dismiss();
     instance = null;
     binding.unbind();
-    EventBus.get().unregister(this);
+    RxBus.get().unregister(this);
   }
 
   private void applyState() {
@@ -109,7 +109,7 @@ public class SettingsPopup2 extends BasePopup {
 
   public static void onFeedbackClick(View view) {
     ButtonSoundPlayer.play();
-    EventBus.get().post(StringDecoder.decode("", ""), "");
+    RxBus.get().post(StringDecoder.decode("", ""), "");
     MenuPopup2.getInstance().show();
   }
 
@@ -119,7 +119,7 @@ public class SettingsPopup2 extends BasePopup {
     binding.thirdCheck.setChecked(!binding.thirdCheck.isChecked());
     SettingsStore.putString(StringDecoder.decode("", ""),
       StringDecoder.decode(binding.thirdCheck.isChecked() ? "" : "", ""));
-    EventBus.get().post(StringDecoder.decode("",
+    RxBus.get().post(StringDecoder.decode("",
       ""), "");
   }
 
@@ -129,7 +129,7 @@ public class SettingsPopup2 extends BasePopup {
     binding.fourthCheck.setChecked(!binding.fourthCheck.isChecked());
     SettingsStore.putString(StringDecoder.decode("", ""),
       StringDecoder.decode(binding.fourthCheck.isChecked() ? "" : "", ""));
-    EventBus.get().post(StringDecoder.decode("",
+    RxBus.get().post(StringDecoder.decode("",
       ""), "");
   }
 
@@ -139,7 +139,7 @@ public class SettingsPopup2 extends BasePopup {
     binding.secondCheck.setChecked(!binding.secondCheck.isChecked());
     SettingsStore.putString(StringDecoder.decode("", ""),
       StringDecoder.decode(binding.secondCheck.isChecked() ? "" : "", ""));
-    EventBus.get().post(StringDecoder.decode("",
+    RxBus.get().post(StringDecoder.decode("",
       ""), "");
   }
 
@@ -150,11 +150,11 @@ public class SettingsPopup2 extends BasePopup {
     SettingsStore.putString(StringDecoder.decode("",
       ""),
       StringDecoder.decode(binding.firstCheck.isChecked() ? "" : "", ""));
-    EventBus.get().post(StringDecoder.decode("",
+    RxBus.get().post(StringDecoder.decode("",
       ""), "");
   }
 
-  @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = @Tag("RX_BUS_DISMISS_CHANGED"))
+  @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_DISMISS_CHANGED"))
   public void onReceiverOrientationChanged(String action) {
     hide();
   }

@@ -1,5 +1,9 @@
 package app.popup;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.annotation.SuppressLint;
 import android.content.pm.ResolveInfo;
 import android.view.Gravity;
@@ -28,7 +32,6 @@ import ipc.StringDecoder;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o8.b_2;
 
 import w.a_2;
 
@@ -70,7 +73,7 @@ public class ShortcutPickerPopup extends BasePopup
 
             ToastUtils.postToast(StringDecoder.decode("", ""));
 
-            b_2.a().h(StringDecoder.decode("", ""), "");
+            RxBus.get().post(StringDecoder.decode("", ""), "");
         }
         catch (Exception ignored)
         {
@@ -101,7 +104,7 @@ public class ShortcutPickerPopup extends BasePopup
 
             ToastUtils.postToast(StringDecoder.decode("", ""));
 
-            b_2.a().h(StringDecoder.decode("", ""), "");
+            RxBus.get().post(StringDecoder.decode("", ""), "");
         }
         catch (Exception ignored)
         {
@@ -129,7 +132,7 @@ public class ShortcutPickerPopup extends BasePopup
         binding.unbind();
         instance = null;
         adapter = null;
-        b_2.a().j(this);
+        RxBus.get().unregister(this);
     }
 
 
@@ -182,7 +185,7 @@ public class ShortcutPickerPopup extends BasePopup
             int xOffset = -(width / 2 - anchor.getWidth() / 2);
 
             showAsDropDown(anchor, xOffset, -offsetX, Gravity.BOTTOM);
-            b_2.a().i(this);
+            RxBus.get().register(this);
 
             binding.getRoot().post(this::loadAppsLater);
         }
@@ -192,7 +195,7 @@ public class ShortcutPickerPopup extends BasePopup
         }
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_DISMISS_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String empty)
     {
         dismissIfShowing();

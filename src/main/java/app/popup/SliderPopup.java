@@ -1,5 +1,9 @@
 package app.popup;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,9 +21,7 @@ import ea.j_2;
 
 import ipc.StringDecoder;
 
-import o8.b_2;
 
-import s8.a_2;
 
 public class SliderPopup extends BasePopup {
     public static final String tag = StringDecoder.decode("", "");
@@ -50,7 +52,7 @@ public class SliderPopup extends BasePopup {
             int verticalOffset = -anchor.getHeight();
             this.showAsDropDown(anchor, dx, verticalOffset, Gravity.CENTER);
             binding.F().post(this::initSlider);
-            b_2.a().i(this);
+            RxBus.get().register(this);
         } else {
             dismissIfShowing();
         }
@@ -95,10 +97,10 @@ public class SliderPopup extends BasePopup {
         super.dismiss();
         binding.V();
         instance = null;
-        b_2.a().j(this);
+        RxBus.get().unregister(this);
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_DISMISS_CHANGED")}, thread = a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String call) {
         dismissIfShowing();
     }

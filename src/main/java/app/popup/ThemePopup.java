@@ -1,5 +1,9 @@
 package app.popup;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.annotation.SuppressLint;
 import android.content.pm.PackageInfo;
 import android.view.Gravity;
@@ -27,12 +31,8 @@ import com.google.gson.Gson;
 
 import ipc.StringDecoder;
 
-import bus.EventBus;
 
-import busannotation.Subscribe;
-import busannotation.Tag;
 
-import busthread.ThreadMode;
 
 import compat.ColorCompat;
 
@@ -60,7 +60,7 @@ public class ThemePopup extends BasePopup implements RadioGroup.OnCheckedChangeL
             this.setOutsideTouchable(true);
 
             showAtLocation(App.getCurrentActivity().getWindow().getDecorView(), Gravity.BOTTOM, 0, topMargin + NaviHelper.getStatusBarHeight());
-            EventBus.get().register(this);
+            RxBus.get().register(this);
             binding.getRoot().post(this::bindViews);
         } else {
             dismissIfShowing();
@@ -80,7 +80,7 @@ public class ThemePopup extends BasePopup implements RadioGroup.OnCheckedChangeL
         super.dismiss();
         instance = null;
         binding.unbind();
-        EventBus.get().unregister(this);
+        RxBus.get().unregister(this);
     }
 
     /**
@@ -254,7 +254,7 @@ public class ThemePopup extends BasePopup implements RadioGroup.OnCheckedChangeL
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(final String type) {
         dismissIfShowing();
     }

@@ -1,5 +1,6 @@
 package app.reorder;
 
+import com.hwangjr.rxbus.RxBus;
 import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
@@ -8,7 +9,6 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.DesktopCardSwitchAdapter;
-import app.event.EventBus;
 import app.util.ButtonSoundPlayer;
 import app.util.SettingsStore;
 
@@ -62,7 +62,7 @@ public class DesktopCardDragCallback extends ItemTouchHelper.Callback {
                         SettingsStore.putString(StringDecoder.decode("",
                                 ""), ids);
 
-                        EventBus.getDefault().post(StringDecoder.decode("",
+                        RxBus.get().post(StringDecoder.decode("",
                                 ""), "");
                         this.orderChanged = !this.orderChanged;
                         return false;

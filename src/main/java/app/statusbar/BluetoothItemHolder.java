@@ -1,11 +1,11 @@
 package app.statusbar;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
-import app.bus.EventBus;
-import app.bus.annotation.Subscribe;
-import app.bus.annotation.Tag;
-import app.bus.thread.ThreadMode;
 import app.state.LauncherState;
 import app.statusbar2.BaseStatusItem;
 import app.ui.binding.ImageCardBinding3;
@@ -34,7 +34,7 @@ public class BluetoothItemHolder extends BaseStatusItem {
         binding = ImageCardBinding3.bind(view);
 
         // register event bus.
-        EventBus.getDefault().register(this);
+        RxBus.get().register(this);
 
         // update any attributes.
         onReceiverUiModeChanged("");
@@ -47,7 +47,7 @@ public class BluetoothItemHolder extends BaseStatusItem {
         ButtonSoundPlayer.play();
         // post the item on the bus, but only in edit mode.
         if (LauncherState.getMuted()) {
-            EventBus.getDefault().post(StringDecoder.decode("", ""), statusBean);
+            RxBus.get().post(StringDecoder.decode("", ""), statusBean);
         }
     }
     //endregion -> Internal Method
@@ -72,7 +72,7 @@ public class BluetoothItemHolder extends BaseStatusItem {
      * Handle the reload status icon and binder ready events.
      * @param str   Unused.
      */
-    @Subscribe(tags = { @Tag("RX_BUS_RELOAD_STATUS_ICON_INFO_STATE"), @Tag("RX_BUS_BINDER_READY") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_RELOAD_STATUS_ICON_INFO_STATE"), @Tag("RX_BUS_BINDER_READY") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadStatusIconChanged(String str) {
 
         // update any attributes.
@@ -83,7 +83,7 @@ public class BluetoothItemHolder extends BaseStatusItem {
      * Handle the UI mode changed event bus.
      * @param code  Unused.
      */
-    @Subscribe(tags = { @Tag("RX_BUS_UI_MODE_CHANGED") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_UI_MODE_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String code) {
 
         // dim the icon while bluetooth is not linked, except in edit mode.
@@ -102,7 +102,7 @@ public class BluetoothItemHolder extends BaseStatusItem {
      * Handle the edit mode changed event bus.
      * @param code  The edit mode code.
      */
-    @Subscribe(tags = { @Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(String code) {
         boolean isMuted = StringDecoder.decode("", "").equals(code);
 

@@ -1,11 +1,11 @@
 package app.statusbar;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
-import app.bus.EventBus;
-import app.bus.annotation.Subscribe;
-import app.bus.annotation.Tag;
-import app.bus.thread.ThreadMode;
 import app.state.LauncherState;
 import app.statusbar2.BaseStatusItem;
 import app.ui.binding.TextCardBinding;
@@ -34,7 +34,7 @@ public class ClockItemHolder extends BaseStatusItem {
         binding = TextCardBinding.bind(view);
 
         // register event bus.
-        EventBus.getDefault().register(this);
+        RxBus.get().register(this);
 
         // update any attributes.
         onReceiverUiModeChanged("");
@@ -47,7 +47,7 @@ public class ClockItemHolder extends BaseStatusItem {
         ButtonSoundPlayer.play();
         // post the item on the bus, but only in edit mode.
         if (LauncherState.getMuted()) {
-            EventBus.getDefault().post(StringDecoder.decode("", ""), statusBean);
+            RxBus.get().post(StringDecoder.decode("", ""), statusBean);
         }
     }
     //endregion -> Internal Method
@@ -75,7 +75,7 @@ public class ClockItemHolder extends BaseStatusItem {
      * Handle the time changed event bus.
      * @param code  Unused.
      */
-    @Subscribe(tags = { @Tag("RX_BUS_TIME_CHANGED") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_TIME_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverTimeChanged(String code) {
 
         // update current timestamp.
@@ -86,7 +86,7 @@ public class ClockItemHolder extends BaseStatusItem {
      * Handle the UI mode changed event bus.
      * @param code  Unused.
      */
-    @Subscribe(tags = { @Tag("RX_BUS_UI_MODE_CHANGED") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_UI_MODE_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String code) {
 
         // sync to binding.
@@ -97,7 +97,7 @@ public class ClockItemHolder extends BaseStatusItem {
      * Handle the edit mode changed event bus.
      * @param code  The edit mode code.
      */
-    @Subscribe(tags = { @Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(String code) {
 
         // highlight the item background, or clear it.

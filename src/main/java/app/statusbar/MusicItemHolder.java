@@ -1,11 +1,11 @@
 package app.statusbar;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
-import app.bus.EventBus;
-import app.bus.annotation.Subscribe;
-import app.bus.annotation.Tag;
-import app.bus.thread.ThreadMode;
 import app.state.LauncherState;
 import app.statusbar2.BaseStatusItem;
 import app.ui.binding.IconLabelBinding;
@@ -43,7 +43,7 @@ public class MusicItemHolder extends BaseStatusItem {
         binding = IconLabelBinding.bind(view);
 
         // register event bus.
-        EventBus.getDefault().register(this);
+        RxBus.get().register(this);
 
         // update any attributes.
         onReceiverUiModeChanged("");
@@ -56,7 +56,7 @@ public class MusicItemHolder extends BaseStatusItem {
         ButtonSoundPlayer.play();
         // post the item on the bus, but only in edit mode.
         if (LauncherState.getMuted()) {
-            EventBus.getDefault().post(StringDecoder.decode("", ""), statusBean);
+            RxBus.get().post(StringDecoder.decode("", ""), statusBean);
         }
     }
     //endregion -> Internal Method
@@ -86,7 +86,7 @@ public class MusicItemHolder extends BaseStatusItem {
      * Handle the music simple info and local lyric info changed events.
      * @param message   The music simple info {@link LauncherState#getMusicInfo()}.
      */
-    @Subscribe(tags = { @Tag("RX_BUS_MUSIC_PUSH_SIMPLE_INFO_CHANGED"), @Tag("RX_BUS_MUSIC_PUSH_LOCAL_MUSIC_LYRIC_INFO_CHANGED") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_MUSIC_PUSH_SIMPLE_INFO_CHANGED"), @Tag("RX_BUS_MUSIC_PUSH_LOCAL_MUSIC_LYRIC_INFO_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverMusicSimpleInfoChanged(MusicSimpleInfoBean message) {
         try {
 
@@ -108,7 +108,7 @@ public class MusicItemHolder extends BaseStatusItem {
      * Handle the UI mode changed event bus.
      * @param code  Unused.
      */
-    @Subscribe(tags = { @Tag("RX_BUS_UI_MODE_CHANGED") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_UI_MODE_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String code) {
 
         // sync to binding.
@@ -119,7 +119,7 @@ public class MusicItemHolder extends BaseStatusItem {
      * Handle the edit mode changed event bus.
      * @param code  The edit mode code.
      */
-    @Subscribe(tags = { @Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(String code) {
 
         // highlight the item background, or clear it.

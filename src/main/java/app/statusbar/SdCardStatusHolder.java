@@ -1,5 +1,9 @@
 package app.statusbar;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.state.LauncherState;
@@ -14,12 +18,8 @@ import com.dy.launcher.ui.base.App;
 
 import ipc.StringDecoder;
 
-import eventbus.EventBus;
 
-import subscription.Subscribe;
-import subscription.Tag;
 
-import threading.ThreadMode;
 
 public class SdCardStatusHolder extends BaseStatusItem {
     public final static String TAG = StringDecoder.decode("", "");
@@ -28,7 +28,7 @@ public class SdCardStatusHolder extends BaseStatusItem {
     public SdCardStatusHolder(View root) {
         super();
         binding = ImageCardBinding2.inflate(root);
-        EventBus.getDefault().register(this);
+        RxBus.get().register(this);
         onReceiverUiModeChanged("");
         onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(LauncherState.getMuted() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
         requestSdCard();
@@ -37,7 +37,7 @@ public class SdCardStatusHolder extends BaseStatusItem {
     private void onIconClick(View v) {
         ButtonSoundPlayer.play();
         if (LauncherState.getMuted())
-            EventBus.getDefault().post(StringDecoder.decode("", ""), statusBean);
+            RxBus.get().post(StringDecoder.decode("", ""), statusBean);
     }
 
     @Override
@@ -56,13 +56,13 @@ public class SdCardStatusHolder extends BaseStatusItem {
         App.sendToServiceAsync(1038, 0, "");
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String messageText) {
         requestSdCard();
         onReceiverUiModeChanged("");
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message messageEvent) {
         try {
             switch (messageEvent.getWhat()) {
@@ -76,12 +76,12 @@ public class SdCardStatusHolder extends BaseStatusItem {
     }
 
     // re-query the SD card state on every time tick
-    @Subscribe(tags = {@Tag("RX_BUS_TIME_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_TIME_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverTimeChanged(String text) {
         App.sendToServiceAsync(1038, 0, "");
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String text) {
         if (LauncherState.getMuted()) {
             binding.iconImage.setAlpha(1F);
@@ -93,7 +93,7 @@ public class SdCardStatusHolder extends BaseStatusItem {
         binding.setSelected(getInitialized());
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(String text) {
         final boolean isEnterMode = StringDecoder.decode("", "").equals(text);
         binding.rootLayout.setBackground(isEnterMode ? ResUtils.getDrawable(2131230979) : null);

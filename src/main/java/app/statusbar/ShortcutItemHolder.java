@@ -1,11 +1,11 @@
 package app.statusbar;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
-import app.bus.EventBus;
-import app.bus.annotation.Subscribe;
-import app.bus.annotation.Tag;
-import app.bus.thread.ThreadMode;
 import app.state.LauncherState;
 import app.statusbar2.BaseStatusItem;
 import app.ui.binding.ConstraintBinding;
@@ -33,7 +33,7 @@ public class ShortcutItemHolder extends BaseStatusItem {
         binding = ConstraintBinding.inflate(view);
 
         // register event bus.
-        EventBus.getDefault().register(this);
+        RxBus.get().register(this);
 
         // update any attributes.
         onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getMuted() ? "" : "", ""));
@@ -45,7 +45,7 @@ public class ShortcutItemHolder extends BaseStatusItem {
         ButtonSoundPlayer.play();
         // post the item on the bus, but only in edit mode.
         if (LauncherState.getMuted()) {
-            EventBus.getDefault().post(StringDecoder.decode("", ""), statusBean);
+            RxBus.get().post(StringDecoder.decode("", ""), statusBean);
         }
     }
     //endregion -> Internal Method
@@ -69,7 +69,7 @@ public class ShortcutItemHolder extends BaseStatusItem {
      * Handle the edit mode changed event bus.
      * @param code  The edit mode code.
      */
-    @Subscribe(tags = { @Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(String code) {
 
         // highlight the item background, or clear it.

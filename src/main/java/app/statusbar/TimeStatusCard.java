@@ -1,5 +1,9 @@
 package app.statusbar;
 
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.state.LauncherState;
@@ -20,7 +24,7 @@ public class TimeStatusCard extends BaseStatusItem {
 
     public TimeStatusCard(View itemView) {
         binding = FlagTextBinding.bind(itemView);
-        o8.b_2.a().i(this);
+        RxBus.get().register(this);
 
         onReceiverUiModeChanged("");
         onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getMuted() ? "" : "",
@@ -43,22 +47,22 @@ public class TimeStatusCard extends BaseStatusItem {
     private void onIconClick(View v) {
         ButtonSoundPlayer.play();
         if (LauncherState.getMuted()) {
-            o8.b_2.a().h(StringDecoder.decode("",
+            RxBus.get().post(StringDecoder.decode("",
                     ""), statusBean);
         }
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_TIME_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_TIME_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverTimeChanged(String data) {
         binding.text.setText(TimeUtils.getWeekdayName());
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_UI_MODE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
         binding.setFlag(LauncherState.getInitialized());
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(String data) {
         binding.container.setBackground(StringDecoder.decode("", "").equals(data)
                 ? NaviHelper.getDrawableById(2131230979) : null);

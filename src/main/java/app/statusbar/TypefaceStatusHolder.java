@@ -1,5 +1,9 @@
 package app.statusbar;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.graphics.Typeface;
 import android.view.View;
 
@@ -15,12 +19,8 @@ import com.dy.launcher.ui.base.App;
 
 import ipc.StringDecoder;
 
-import eventbus.EventBus;
 
-import subscription.Subscribe;
-import subscription.Tag;
 
-import threading.ThreadMode;
 
 public class TypefaceStatusHolder extends BaseStatusItem {
     public final static String TAG = StringDecoder.decode("", "");
@@ -31,7 +31,7 @@ public class TypefaceStatusHolder extends BaseStatusItem {
     public TypefaceStatusHolder(View root) {
         super();
         binding = DetailBinding.bind(root);
-        EventBus.getDefault().register(this);
+        RxBus.get().register(this);
         onReceiverUiModeChanged("");
         onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(LauncherState.getMuted() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
         requestFont();
@@ -40,7 +40,7 @@ public class TypefaceStatusHolder extends BaseStatusItem {
     private void onIconClick(View v) {
         ButtonSoundPlayer.play();
         if (LauncherState.getMuted())
-            EventBus.getDefault().post(StringDecoder.decode("", ""), statusBean);
+            RxBus.get().post(StringDecoder.decode("", ""), statusBean);
     }
 
     @Override
@@ -59,12 +59,12 @@ public class TypefaceStatusHolder extends BaseStatusItem {
         App.sendToServiceAsync(1104, 0, "");
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String messageText) {
         requestFont();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message messageEvent) {
         try {
             if (messageEvent.getWhat() == 1104) {
@@ -80,12 +80,12 @@ public class TypefaceStatusHolder extends BaseStatusItem {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String text) {
         binding.setChecked(getInitialized());
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(String text) {
         final boolean isEnterMode = StringDecoder.decode("", "").equals(text);
         binding.root.setBackground(isEnterMode ? ResUtils.getDrawable(2131230979) : null);

@@ -1,5 +1,9 @@
 package app.statusbar;
 
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -25,7 +29,7 @@ public class WeatherStatusCard extends BaseStatusItem {
 
     public WeatherStatusCard(View itemView) {
         binding = CardBinding2.bind(itemView);
-        o8.b_2.a().i(this);
+        RxBus.get().register(this);
 
         onReceiverUiModeChanged("");
         onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getMuted() ? "" : "",
@@ -41,7 +45,7 @@ public class WeatherStatusCard extends BaseStatusItem {
     public void refresh() {
 
         //更新UI
-        o8.b_2.a().h(StringDecoder.decode("",
+        RxBus.get().post(StringDecoder.decode("",
                 ""), "");
         refreshWeatherText();
         binding.container.setOnClickListener(v -> onIconClick(v));
@@ -68,7 +72,7 @@ public class WeatherStatusCard extends BaseStatusItem {
         }
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_PUSH_WEATHER_INFO_2_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PUSH_WEATHER_INFO_2_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPushWeatherInfo2Changed(String data) {
         refreshWeatherText();
     }
@@ -76,7 +80,7 @@ public class WeatherStatusCard extends BaseStatusItem {
     private void onIconClick(View v) {
         ButtonSoundPlayer.play();
         if (LauncherState.getMuted()) {
-            o8.b_2.a().h(StringDecoder.decode("",
+            RxBus.get().post(StringDecoder.decode("",
                     ""), statusBean);
         }
     }
@@ -93,17 +97,17 @@ public class WeatherStatusCard extends BaseStatusItem {
         }
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_PUSH_WEATHER_INFO_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PUSH_WEATHER_INFO_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPushWeatherInfoChanged(WeatherBean data) {
         showWeather(data);
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_UI_MODE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
         binding.setExpanded(LauncherState.getInitialized());
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(String data) {
         binding.container.setBackground(StringDecoder.decode("", "").equals(data)
                 ? NaviHelper.getDrawableById(2131230979) : null);

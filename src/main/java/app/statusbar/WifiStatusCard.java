@@ -1,5 +1,9 @@
 package app.statusbar;
 
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.state.LauncherState;
@@ -19,7 +23,7 @@ public class WifiStatusCard extends BaseStatusItem {
 
     public WifiStatusCard(View itemView) {
         binding = WifiBinding.bind(itemView);
-        o8.b_2.a().i(this);
+        RxBus.get().register(this);
 
         onReceiverUiModeChanged("");
         onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getMuted() ? "" : "",
@@ -36,7 +40,7 @@ public class WifiStatusCard extends BaseStatusItem {
         binding.container.setOnClickListener(v -> onIconClick(v));
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_RELOAD_STATUS_ICON_INFO_STATE"), @p8.c_2("RX_BUS_BINDER_READY")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_STATUS_ICON_INFO_STATE"), @Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadStatusIconChanged(String data) {
         onReceiverUiModeChanged("");
     }
@@ -44,12 +48,12 @@ public class WifiStatusCard extends BaseStatusItem {
     private void onIconClick(View v) {
         ButtonSoundPlayer.play();
         if (LauncherState.getMuted()) {
-            o8.b_2.a().h(StringDecoder.decode("",
+            RxBus.get().post(StringDecoder.decode("",
                     ""), statusBean);
         }
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_UI_MODE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
         if (LauncherState.getMuted()) {
             binding.iconView.setAlpha(1.f);
@@ -59,7 +63,7 @@ public class WifiStatusCard extends BaseStatusItem {
         binding.setFlag(LauncherState.getInitialized());
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(String data) {
         boolean flag = StringDecoder.decode("", "").equals(data);
         binding.container.setBackground(flag ? NaviHelper.getDrawableById(2131230979) : null);

@@ -1,5 +1,9 @@
 package app.statusbar2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import com.dy.launcher.R;
@@ -14,7 +18,6 @@ import app.util.NaviHelper;
 
 import ipc.StringDecoder;
 
-import o8.b_2;
 
 public class AdbStatusItem extends BaseStatusItem {
     public static final String TAG = StringDecoder.decode("",
@@ -25,7 +28,7 @@ public class AdbStatusItem extends BaseStatusItem {
     public AdbStatusItem(View view) {
         binding = ImageCardBinding.bind(view);
 
-        b_2.a().i(this);
+        RxBus.get().register(this);
         onReceiverUiModeChanged("");
         onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "",
                 ""));
@@ -35,7 +38,7 @@ public class AdbStatusItem extends BaseStatusItem {
         ButtonSoundPlayer.play();
 
         if (LauncherState.getLocked()) {
-            b_2.a().h(StringDecoder.decode("",
+            RxBus.get().post(StringDecoder.decode("",
                     ""), statusBean);
         }
     }
@@ -53,7 +56,7 @@ public class AdbStatusItem extends BaseStatusItem {
     /**
      * 编辑模式改变
      */
-    @p8.b_2(tags = { @p8.c_2("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED") }, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
         boolean isEdit = StringDecoder.decode("", "").equals(msg);
 
@@ -67,7 +70,7 @@ public class AdbStatusItem extends BaseStatusItem {
     /**
      * 界面模式改变
      */
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_UI_MODE_CHANGED")},thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")},thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
         if (LauncherState.getLocked()) {
             binding.icon.setAlpha(1.0f);
@@ -81,10 +84,10 @@ public class AdbStatusItem extends BaseStatusItem {
     /**
      * 重新加载状态栏图标
      */
-    @p8.b_2(tags = {
-            @p8.c_2("RX_BUS_RELOAD_STATUS_ICON_INFO_STATE"),
-            @p8.c_2("RX_BUS_BINDER_READY")
-    }, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {
+            @Tag("RX_BUS_RELOAD_STATUS_ICON_INFO_STATE"),
+            @Tag("RX_BUS_BINDER_READY")
+    }, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadStatusIconChanged(String message) {
         onReceiverUiModeChanged("");
     }

@@ -1,5 +1,9 @@
 package app.statusbar2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -15,12 +19,8 @@ import app.util.ScreenUtils;
 
 import ipc.StringDecoder;
 
-import o8.EventBus;
 
-import p8.Subscribe;
-import p8.Tag;
 
-import s8.ThreadMode;
 
 public class BlinkStatusItem extends BaseStatusItem {
     public static final String BUS_KEY = StringDecoder.decode("", "");
@@ -40,7 +40,7 @@ public class BlinkStatusItem extends BaseStatusItem {
 
     public BlinkStatusItem(View view) {
         this.binding = DualImageBinding.bind(view);
-        EventBus.getDefault().register(this);
+        RxBus.get().register(this);
         onReceiverUiModeChanged("");
         onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "", ""));
     }
@@ -60,7 +60,7 @@ public class BlinkStatusItem extends BaseStatusItem {
     private void onNavClicked(View view) {
         ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            EventBus.getDefault().post(StringDecoder.decode("", ""), statusBean);
+            RxBus.get().post(StringDecoder.decode("", ""), statusBean);
         }
     }
 
@@ -120,7 +120,7 @@ public class BlinkStatusItem extends BaseStatusItem {
         resetIcons();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
         boolean initialized = LauncherState.getInitialized();
         float alpha = LauncherState.getLocked() ? 1f : 0.2f;
@@ -131,7 +131,7 @@ public class BlinkStatusItem extends BaseStatusItem {
         binding.setSelected(initialized);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
         boolean locked = StringDecoder.decode("", "").equals(msg);
         binding.root.setBackground(locked ? ScreenUtils.getDrawableById(2131230979) : null);
@@ -141,7 +141,7 @@ public class BlinkStatusItem extends BaseStatusItem {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(com.dy.launcher.bean.Message msg) {
         try {
             switch (msg.getWhat()) {

@@ -1,5 +1,9 @@
 package app.statusbar2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.ui.binding.LabelBinding2;
@@ -14,7 +18,6 @@ import app.state.LauncherState;
 
 import ipc.StringDecoder;
 
-import o8.b_2;
 
 public class ClockStatusItem extends BaseStatusItem {
     public static final String TAG = StringDecoder.decode("",
@@ -25,7 +28,7 @@ public class ClockStatusItem extends BaseStatusItem {
     public ClockStatusItem(View view) {
         binding = LabelBinding2.bindView(view);
 
-        b_2.a().i(this);
+        RxBus.get().register(this);
         onReceiverUiModeChanged("");
         onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "",
                 ""));
@@ -35,7 +38,7 @@ public class ClockStatusItem extends BaseStatusItem {
         ButtonSoundPlayer.play();
 
         if (LauncherState.getLocked()) {
-            b_2.a().h(StringDecoder.decode("",
+            RxBus.get().post(StringDecoder.decode("",
                     ""), statusBean);
         }
     }
@@ -55,7 +58,7 @@ public class ClockStatusItem extends BaseStatusItem {
     /**
      * 编辑模式改变
      */
-    @p8.b_2(tags = { @p8.c_2("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED") }, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
         binding.root.setBackground(StringDecoder.decode("", "").equals(msg) ?
                 NaviHelper.getDrawableById(R.drawable.abc_appbar_edit_border_bg) : null);
@@ -64,7 +67,7 @@ public class ClockStatusItem extends BaseStatusItem {
     /**
      * 时间改变通知
      */
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_TIME_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_TIME_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverTimeChanged(String msg) {
         binding.timeText.setText(TimeUtils.getUserInfo());
     }
@@ -72,7 +75,7 @@ public class ClockStatusItem extends BaseStatusItem {
     /**
      * 界面模式改变
      */
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_UI_MODE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
         binding.setSelected(LauncherState.getInitialized());
     }

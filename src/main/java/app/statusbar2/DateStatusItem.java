@@ -1,5 +1,9 @@
 package app.statusbar2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import com.dy.launcher.R;
@@ -16,7 +20,6 @@ import app.carcontrol.DateUtils;
 
 import ipc.StringDecoder;
 
-import o8.b_2;
 
 public class DateStatusItem extends BaseStatusItem {
     public static final String TAG = StringDecoder.decode("",
@@ -27,7 +30,7 @@ public class DateStatusItem extends BaseStatusItem {
     public DateStatusItem(View view) {
         binding = LinearImageTextBinding.inflate(view);
 
-        b_2.a().i(this);
+        RxBus.get().register(this);
         onReceiverUiModeChanged("");
         onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "",
                 ""));
@@ -37,7 +40,7 @@ public class DateStatusItem extends BaseStatusItem {
         ButtonSoundPlayer.play();
 
         if (LauncherState.getLocked()) {
-            b_2.a().h(StringDecoder.decode("",
+            RxBus.get().post(StringDecoder.decode("",
                     ""), statusBean);
         }
     }
@@ -58,7 +61,7 @@ public class DateStatusItem extends BaseStatusItem {
     /**
      * 编辑模式改变
      */
-    @p8.b_2(tags = { @p8.c_2("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED") }, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
         binding.rootLayout.setBackground(StringDecoder.decode("", "").equals(msg) ?
                 NaviHelper.getDrawableById(R.drawable.abc_appbar_edit_border_bg) : null);
@@ -67,7 +70,7 @@ public class DateStatusItem extends BaseStatusItem {
     /**
      * 时间改变通知
      */
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_TIME_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_TIME_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverTimeChanged(String msg) {
         String date = DateUtils.getDateString();
 
@@ -77,7 +80,7 @@ public class DateStatusItem extends BaseStatusItem {
     /**
      * 界面模式改变
      */
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_UI_MODE_CHANGED")},thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")},thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
         binding.setSelected(LauncherState.getInitialized());
     }

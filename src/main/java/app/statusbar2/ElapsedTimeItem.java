@@ -1,5 +1,9 @@
 package app.statusbar2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.util.AsyncTaskUtils;
@@ -12,16 +16,12 @@ import com.dy.launcher.bean.StatusFreeItemBean;
 
 import app.ui.binding.ConstraintTextBinding;
 
-import o8.EventBus;
 
-import p8.Subscribe;
-import p8.Tag;
 
 import app.state.LauncherState;
 
 import ipc.StringDecoder;
 
-import s8.ThreadMode;
 
 public class ElapsedTimeItem extends BaseStatusItem {
     public static final String TIME_KEY = StringDecoder.decode("", "");
@@ -30,7 +30,7 @@ public class ElapsedTimeItem extends BaseStatusItem {
 
     public ElapsedTimeItem(View view) {
         this.binding = ConstraintTextBinding.bind(view);
-        EventBus.getDefault().register(this);
+        RxBus.get().register(this);
         onReceiverUiModeChanged("");
         onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "", ""));
     }
@@ -51,7 +51,7 @@ public class ElapsedTimeItem extends BaseStatusItem {
     private void onClick(View view) {
         ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            EventBus.getDefault().post(StringDecoder.decode("", ""), statusBean);
+            RxBus.get().post(StringDecoder.decode("", ""), statusBean);
         }
     }
 
@@ -64,23 +64,23 @@ public class ElapsedTimeItem extends BaseStatusItem {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
         boolean initialized = LauncherState.getInitialized();
         binding.setEnabled(initialized);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String msg) {
         AsyncTaskUtils.postToMainDelayed(() -> refreshElapsed(), 3000L);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_TIME_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_TIME_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverTimeChanged(String msg) {
         refreshElapsed();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
         boolean locked = StringDecoder.decode("", "").equals(msg);
         binding.root.setBackground(locked ? ScreenUtils.getDrawableById(2131230979) : null);

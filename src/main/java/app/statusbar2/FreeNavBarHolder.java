@@ -1,5 +1,9 @@
 package app.statusbar2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.util.ButtonSoundPlayer;
@@ -12,14 +16,10 @@ import app.ui.binding.SimpleConstraintBinding;
 
 import ipc.StringDecoder;
 
-import o8.EventBus;
 
-import p8.Subscribe;
-import p8.Tag;
 
 import app.state.LauncherState;
 
-import s8.ThreadMode;
 
 public class FreeNavBarHolder extends BaseStatusItem {
     public static final String tag = StringDecoder.decode("",
@@ -29,7 +29,7 @@ public class FreeNavBarHolder extends BaseStatusItem {
     public FreeNavBarHolder(View root) {
         super();
         binding = SimpleConstraintBinding.inflate(root);
-        EventBus.getDefault().register(this);
+        RxBus.get().register(this);
         onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "",
                 ""));
     }
@@ -37,7 +37,7 @@ public class FreeNavBarHolder extends BaseStatusItem {
     private void onItemClick(View v) {
         ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            EventBus.getDefault().post(StringDecoder.decode("",
+            RxBus.get().post(StringDecoder.decode("",
                     ""), statusBean);
         }
     }
@@ -52,7 +52,7 @@ public class FreeNavBarHolder extends BaseStatusItem {
         binding.root.setOnClickListener(this::onItemClick);
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
         binding.root.setBackground(StringDecoder.decode("", "").equals(msg) ? NaviHelper.getDrawableById(R.drawable.shape_border_selected) : null);
     }

@@ -1,5 +1,9 @@
 package app.statusbar2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.util.ButtonSoundPlayer;
@@ -14,14 +18,10 @@ import app.ui.binding.IconLabelBinding;
 
 import ipc.StringDecoder;
 
-import o8.EventBus;
 
-import p8.Subscribe;
-import p8.Tag;
 
 import app.state.LauncherState;
 
-import s8.ThreadMode;
 
 public class MusicHolder extends BaseStatusItem {
     public static final String label = StringDecoder.decode("",
@@ -32,7 +32,7 @@ public class MusicHolder extends BaseStatusItem {
     public MusicHolder(View root) {
         super();
         binding = IconLabelBinding.bind(root);
-        EventBus.getDefault().register(this);
+        RxBus.get().register(this);
         onReceiverUiModeChanged("");
         onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "",
                 ""));
@@ -41,7 +41,7 @@ public class MusicHolder extends BaseStatusItem {
     private void onItemClick(View v) {
         ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            EventBus.getDefault().post(StringDecoder.decode("",
+            RxBus.get().post(StringDecoder.decode("",
                     ""), statusBean);
         }
     }
@@ -60,12 +60,12 @@ public class MusicHolder extends BaseStatusItem {
         }
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
         binding.container.setBackground(StringDecoder.decode("", "").equals(msg) ? NaviHelper.getDrawableById(R.drawable.shape_border_selected) : null);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_MUSIC_PUSH_SIMPLE_INFO_CHANGED"), @Tag("RX_BUS_MUSIC_PUSH_LOCAL_MUSIC_LYRIC_INFO_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_MUSIC_PUSH_SIMPLE_INFO_CHANGED"), @Tag("RX_BUS_MUSIC_PUSH_LOCAL_MUSIC_LYRIC_INFO_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverMusicSimpleInfoChanged(MusicSimpleInfoBean msg) {
         try {
             String title = msg.getMusicTitle();
@@ -80,7 +80,7 @@ public class MusicHolder extends BaseStatusItem {
         }
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
         binding.setVisible(LauncherState.getInitialized());
     }

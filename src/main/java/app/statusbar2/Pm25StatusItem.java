@@ -1,5 +1,9 @@
 package app.statusbar2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import com.dy.launcher.R;
@@ -16,7 +20,6 @@ import app.util.NaviHelper;
 
 import ipc.StringDecoder;
 
-import o8.b_2;
 
 public class Pm25StatusItem extends BaseStatusItem {
     public static final String TAG = StringDecoder.decode("",
@@ -27,7 +30,7 @@ public class Pm25StatusItem extends BaseStatusItem {
     public Pm25StatusItem(View view) {
         binding = CarInfoCardBinding.bind(view);
 
-        b_2.a().i(this);
+        RxBus.get().register(this);
         onReceiverUiModeChanged("");
         onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "",
                 ""));
@@ -38,7 +41,7 @@ public class Pm25StatusItem extends BaseStatusItem {
         ButtonSoundPlayer.play();
 
         if (LauncherState.getLocked()) {
-            b_2.a().h(StringDecoder.decode("",
+            RxBus.get().post(StringDecoder.decode("",
                     ""), statusBean);
         }
     }
@@ -65,7 +68,7 @@ public class Pm25StatusItem extends BaseStatusItem {
     /**
      * 重新Binder通讯
      */
-    @p8.b_2(tags = { @p8.c_2("RX_BUS_BINDER_READY") }, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_BINDER_READY") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String msg) {
         requestPm25Values();
     }
@@ -73,7 +76,7 @@ public class Pm25StatusItem extends BaseStatusItem {
     /**
      * 编辑模式改变
      */
-    @p8.b_2(tags = { @p8.c_2("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED") }, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
         binding.container.setBackground(StringDecoder.decode("", "").equals(msg) ?
                 NaviHelper.getDrawableById(R.drawable.abc_appbar_edit_border_bg) : null);
@@ -82,7 +85,7 @@ public class Pm25StatusItem extends BaseStatusItem {
     /**
      * PM2.5 数据改变
      */
-    @p8.b_2(tags = { @p8.c_2("RX_BUS_ON_MESSAGE") }, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_ON_MESSAGE") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message message) {
         try {
             switch (message.getWhat()) {
@@ -106,7 +109,7 @@ public class Pm25StatusItem extends BaseStatusItem {
     /**
      * 界面模式改变
      */
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_UI_MODE_CHANGED")},thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")},thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
         binding.setVisible(LauncherState.getInitialized());
     }

@@ -1,5 +1,9 @@
 package app.statusbar2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import com.dy.launcher.bean.Message;
@@ -11,16 +15,12 @@ import app.util.ScreenUtils;
 
 import app.ui.binding.LinearImageBinding;
 
-import o8.EventBus;
 
-import p8.Subscribe;
-import p8.Tag;
 
 import app.state.LauncherState;
 
 import ipc.StringDecoder;
 
-import s8.ThreadMode;
 
 public class StatusTextItem extends BaseStatusItem {
     public static final String CODE_KEY = StringDecoder.decode("", "");
@@ -29,7 +29,7 @@ public class StatusTextItem extends BaseStatusItem {
 
     public StatusTextItem(View view) {
         this.binding = LinearImageBinding.inflate(view);
-        EventBus.getDefault().register(this);
+        RxBus.get().register(this);
         onReceiverUiModeChanged("");
         onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "", ""));
         requestStatus();
@@ -50,7 +50,7 @@ public class StatusTextItem extends BaseStatusItem {
     private void onClick(View view) {
         ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            EventBus.getDefault().post(StringDecoder.decode("", ""), statusBean);
+            RxBus.get().post(StringDecoder.decode("", ""), statusBean);
         }
     }
 
@@ -79,19 +79,19 @@ public class StatusTextItem extends BaseStatusItem {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
         boolean initialized = LauncherState.getInitialized();
         binding.setEnabled(initialized);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
         boolean locked = StringDecoder.decode("", "").equals(msg);
         binding.container.setBackground(locked ? ScreenUtils.getDrawableById(2131230979) : null);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message msg) {
         try {
             if (msg.getWhat() == 1108) {
@@ -101,7 +101,7 @@ public class StatusTextItem extends BaseStatusItem {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String msg) {
         requestStatus();
     }

@@ -1,5 +1,9 @@
 package app.statusbar2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.graphics.Typeface;
 import android.view.View;
 
@@ -17,7 +21,6 @@ import app.util.NaviHelper;
 
 import ipc.StringDecoder;
 
-import o8.b_2;
 
 public class TextStyleStatusItem extends BaseStatusItem {
     public static final String TAG = StringDecoder.decode("",
@@ -31,7 +34,7 @@ public class TextStyleStatusItem extends BaseStatusItem {
     public TextStyleStatusItem(View view) {
         binding = DetailBinding.bind(view);
 
-        b_2.a().i(this);
+        RxBus.get().register(this);
         onReceiverUiModeChanged("");
         onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "",
                 ""));
@@ -42,7 +45,7 @@ public class TextStyleStatusItem extends BaseStatusItem {
         ButtonSoundPlayer.play();
 
         if (LauncherState.getLocked()) {
-            b_2.a().h(StringDecoder.decode("",
+            RxBus.get().post(StringDecoder.decode("",
                     ""), statusBean);
         }
     }
@@ -64,7 +67,7 @@ public class TextStyleStatusItem extends BaseStatusItem {
     /**
      * 重新Binder通讯
      */
-    @p8.b_2(tags = { @p8.c_2("RX_BUS_BINDER_READY") }, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_BINDER_READY") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String msg) {
         requestFontUpdate();
     }
@@ -72,7 +75,7 @@ public class TextStyleStatusItem extends BaseStatusItem {
     /**
      * 编辑模式改变
      */
-    @p8.b_2(tags = { @p8.c_2("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED") }, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
         binding.root.setBackground(StringDecoder.decode("", "").equals(msg) ?
                 NaviHelper.getDrawableById(R.drawable.abc_appbar_edit_border_bg) : null);
@@ -81,7 +84,7 @@ public class TextStyleStatusItem extends BaseStatusItem {
     /**
      * Bolds the label that matches the received value, the others stay regular.
      */
-    @p8.b_2(tags = { @p8.c_2("RX_BUS_ON_MESSAGE") }, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_ON_MESSAGE") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message message) {
         try {
             if (message.getWhat() == 1104) {
@@ -102,7 +105,7 @@ public class TextStyleStatusItem extends BaseStatusItem {
     /**
      * 界面模式改变
      */
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_UI_MODE_CHANGED")},thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")},thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
         binding.setChecked(LauncherState.getInitialized());
     }

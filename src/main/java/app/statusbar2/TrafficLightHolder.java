@@ -1,5 +1,9 @@
 package app.statusbar2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.util.ButtonSoundPlayer;
@@ -13,14 +17,10 @@ import app.ui.binding.IconPairBinding2;
 
 import ipc.StringDecoder;
 
-import o8.EventBus;
 
-import p8.Subscribe;
-import p8.Tag;
 
 import app.state.LauncherState;
 
-import s8.ThreadMode;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public class TrafficLightHolder extends BaseStatusItem {
     public TrafficLightHolder(View root) {
         super();
         binding = IconPairBinding2.bind(root);
-        EventBus.getDefault().register(this);
+        RxBus.get().register(this);
         onReceiverUiModeChanged("");
         onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "",
                 ""));
@@ -41,7 +41,7 @@ public class TrafficLightHolder extends BaseStatusItem {
     private void onItemClick(View v) {
         ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            EventBus.getDefault().post(StringDecoder.decode("",
+            RxBus.get().post(StringDecoder.decode("",
                     ""), statusBean);
         }
     }
@@ -56,12 +56,12 @@ public class TrafficLightHolder extends BaseStatusItem {
         binding.root.setOnClickListener(this::onItemClick);
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
         binding.root.setBackground(StringDecoder.decode("", "").equals(msg) ? NaviHelper.getDrawableById(R.drawable.shape_border_selected) : null);
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_PUSH_TRAFFIC_LIGHT_INFO_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_PUSH_TRAFFIC_LIGHT_INFO_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverPushTrafficLightInfoChanged(TrafficLightBean bean) {
         new StringBuilder()
                 .append(StringDecoder.decode("",
@@ -109,7 +109,7 @@ public class TrafficLightHolder extends BaseStatusItem {
         }
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
         binding.setSelected(LauncherState.getInitialized());
     }

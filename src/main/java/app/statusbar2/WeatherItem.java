@@ -1,5 +1,9 @@
 package app.statusbar2;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -15,16 +19,12 @@ import com.google.gson.Gson;
 
 import app.ui.binding.CardBinding2;
 
-import o8.EventBus;
 
-import p8.Subscribe;
-import p8.Tag;
 
 import app.state.LauncherState;
 
 import ipc.StringDecoder;
 
-import s8.ThreadMode;
 
 public class WeatherItem extends BaseStatusItem {
     public static final String WEATHER_KEY = StringDecoder.decode("", "");
@@ -33,7 +33,7 @@ public class WeatherItem extends BaseStatusItem {
 
     public WeatherItem(View view) {
         this.binding = CardBinding2.bind(view);
-        EventBus.getDefault().register(this);
+        RxBus.get().register(this);
         onReceiverUiModeChanged("");
         onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "", ""));
     }
@@ -45,7 +45,7 @@ public class WeatherItem extends BaseStatusItem {
 
     @Override
     public void refresh() {
-        EventBus.getDefault().post(StringDecoder.decode("", ""), "");
+        RxBus.get().post(StringDecoder.decode("", ""), "");
         refreshWeather();
         binding.container.setOnClickListener(v -> {
             onClick(v);
@@ -55,7 +55,7 @@ public class WeatherItem extends BaseStatusItem {
     private void onClick(View view) {
         ButtonSoundPlayer.play();
         if (LauncherState.getLocked()) {
-            EventBus.getDefault().post(StringDecoder.decode("", ""), statusBean);
+            RxBus.get().post(StringDecoder.decode("", ""), statusBean);
         }
     }
 
@@ -83,23 +83,23 @@ public class WeatherItem extends BaseStatusItem {
 
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PUSH_WEATHER_INFO_2_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PUSH_WEATHER_INFO_2_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPushWeatherInfo2Changed(String msg) {
         refreshWeather();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PUSH_WEATHER_INFO_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PUSH_WEATHER_INFO_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPushWeatherInfoChanged(WeatherBean msg) {
         showWeather(msg);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
         boolean initialized = LauncherState.getInitialized();
         binding.setExpanded(initialized);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
         boolean locked = StringDecoder.decode("", "").equals(msg);
         binding.container.setBackground(locked ? ScreenUtils.getDrawableById(2131230979) : null);

@@ -1,5 +1,6 @@
 package app.util;
 
+import com.hwangjr.rxbus.RxBus;
 import com.dy.launcher.bean.SubmitOrderBean;
 import com.google.gson.Gson;
 
@@ -14,7 +15,6 @@ import java.util.TreeMap;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.event.EventBus;
 import app.popup.QrCodePopup;
 import app.state.LauncherState;
 import ipc.StringDecoder;
@@ -139,7 +139,7 @@ public class OrderClient {
                     SubmitOrderBean order = getGson().fromJson(responseString,SubmitOrderBean.class);
                     if(order.getCode() == 0) {
                         AppExecutors.runOnMain(() -> {
-                            EventBus.getInstance().post(StringDecoder.decode("",""),"");
+                            RxBus.get().post(StringDecoder.decode("",""),"");
                             QrCodePopup.getInstance().setContent(order.getData());
                         });
                     } else {

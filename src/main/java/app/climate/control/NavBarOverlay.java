@@ -1,5 +1,9 @@
 package app.climate.control;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.animation.ValueAnimator;
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -19,12 +23,8 @@ import com.dy.launcher.ui.base.App;
 
 import ipc.StringDecoder;
 
-import o8.RxBus;
 
-import p8.Subscribe;
-import p8.Tag;
 
-import s8.EventThread;
 
 public class NavBarOverlay extends FloatingWindow {
 

@@ -1,5 +1,9 @@
 package app.home.ui;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
@@ -22,14 +26,10 @@ import com.dy.launcher.bean.CarInfoBean;
 import com.dy.launcher.bean.Message;
 import com.dy.launcher.ui.base.App;
 
-import codec.StringDecoder;
+import ipc.StringDecoder;
 
-import bus.EventBus;
 
-import annotation.Subscribe;
-import annotation.Tag;
 
-import thread.ThreadMode;
 
 import java.text.DecimalFormat;
 
@@ -51,7 +51,7 @@ public class CarPanelPresenter extends PanelItemHolder {
         SettingsStore.putString(StringDecoder.decode(
                 "",
                 ""), String.valueOf(next));
-        EventBus.getInstance().post(StringDecoder.decode(
+        RxBus.get().post(StringDecoder.decode(
                 "",
                 ""), "");
     }
@@ -75,7 +75,7 @@ public class CarPanelPresenter extends PanelItemHolder {
         DecimalFormat format = new DecimalFormat(StringDecoder.decode("", ""));
         this.decimalFormat = format;
         this.viewBinding = MainPanelBinding2.inflate(rootView);
-        EventBus.getInstance().register(this);
+        RxBus.get().register(this);
         bindPanel();
     }
 
@@ -156,14 +156,14 @@ public class CarPanelPresenter extends PanelItemHolder {
         return true;
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String key) {
         AppExecutors.postToMainDelayed(() -> {
             refreshAll();
         }, 3000L);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_CARD_MODE_FUNCTION_OPEN_STATE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_CARD_MODE_FUNCTION_OPEN_STATE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverCardModeFunctionOpenStateChanged(String key) {
         boolean open = SettingsStore.getBoolean(StringDecoder.decode(
                 "",
@@ -184,7 +184,7 @@ public class CarPanelPresenter extends PanelItemHolder {
         viewBinding.fourthFunctionView.setVisibility(open4 ? View.VISIBLE : View.INVISIBLE);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message m) {
         try {
             int what = m.getWhat();
@@ -346,17 +346,17 @@ public class CarPanelPresenter extends PanelItemHolder {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String key) {
         viewBinding.setCheckedState(LauncherState.getInitialized());
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_TIME_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_TIME_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverTimeChanged(String key) {
         updateElapsedTime();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_DESKTOP_TYRE_CARD_LOGO_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_DESKTOP_TYRE_CARD_LOGO_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadDeskTopTyreCardLogoChanged(String key) {
         updateLogo();
     }

@@ -1,5 +1,9 @@
 package app.home.ui;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import static android.view.View.INVISIBLE;
 import static android.view.View.VISIBLE;
 
@@ -35,7 +39,6 @@ import ipc.StringDecoder;
 
 import java.text.DecimalFormat;
 
-import o8.b_2;
 
 public class CarStatusCard extends PanelItemHolder {
     public static final String TAG = StringDecoder.decode("", "");
@@ -50,7 +53,7 @@ public class CarStatusCard extends PanelItemHolder {
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         binding = MainPanelBinding3.bind(view);
-        b_2.a().i(this);
+        RxBus.get().register(this);
         init();
     }
 
@@ -59,7 +62,7 @@ public class CarStatusCard extends PanelItemHolder {
         String mode = SettingsStore.getString(StringDecoder.decode("", ""));
         mode = Integer.parseInt(mode) < 3 ? String.valueOf(Integer.parseInt(mode) + 1) : "0";
         SettingsStore.putString(StringDecoder.decode("", ""), mode);
-        b_2.a().h(StringDecoder.decode("", ""), "");
+        RxBus.get().post(StringDecoder.decode("", ""), "");
     }
 
     private void showFirstPanel(View view) {
@@ -81,7 +84,7 @@ public class CarStatusCard extends PanelItemHolder {
 
     @Override
     public void release() {
-        b_2.a().j(this);
+        RxBus.get().unregister(this);
         if (musicCard != null) {
             musicCard.release();
             musicCard = null;
@@ -159,12 +162,12 @@ public class CarStatusCard extends PanelItemHolder {
         }
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_BINDER_READY")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String msg) {
         AppExecutors.postToMainDelayed(this::refreshAll, 3000);
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_CARD_MODE_FUNCTION_OPEN_STATE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_CARD_MODE_FUNCTION_OPEN_STATE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverCardModeFunctionOpenStateChanged(String msg) {
         boolean show = SettingsStore.getBoolean(StringDecoder.decode("", ""));
         binding.settingsButton.setVisibility(show ? VISIBLE : INVISIBLE);
@@ -176,7 +179,7 @@ public class CarStatusCard extends PanelItemHolder {
         binding.backButton.setVisibility(show ? VISIBLE : INVISIBLE);
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_ON_MESSAGE")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message message) {
         try {
             String last;
@@ -340,18 +343,18 @@ public class CarStatusCard extends PanelItemHolder {
         }
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_RELOAD_DESKTOP_TYRE_CARD_LOGO_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_DESKTOP_TYRE_CARD_LOGO_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadDeskTopTyreCardLogoChanged(String msg) {
         updateIcon();
     }
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_TIME_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_TIME_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverTimeChanged(String msg) {
         updateElapsedTime();
     }
 
 
-    @p8.b_2(tags = {@p8.c_2("RX_BUS_UI_MODE_CHANGED")}, thread = s8.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
         binding.setHighlighted(LauncherState.getPlaying());
     }

@@ -1,5 +1,9 @@
 package app.home.ui;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,14 +35,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import o8.EventBus;
 
-import p8.Subscribe;
-import p8.Tag;
 
 import app.carcontrol2.ControlPanel;
 
-import s8.ThreadMode;
 
 import ipc.StringDecoder;
 
@@ -58,13 +58,13 @@ public class CardActions extends PanelItemHolder {
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         this.binding = DashboardBinding2.bind(view);
-        EventBus.getDefault().register(this);
+        RxBus.get().register(this);
         this.binding.getRoot().post(this::refresh);
         this.subscription = new ControlPanel();
     }
 
     public void release() {
-        EventBus.getDefault().unregister(this);
+        RxBus.get().unregister(this);
         TripStatsCard tripStatsCard = this.carControlListener;
         if (tripStatsCard != null) {
             tripStatsCard.unregisterBus();
@@ -172,7 +172,7 @@ public class CardActions extends PanelItemHolder {
         registerMessageCodes();
         loadCarCards();
         loadDesktopFastApps();
-        EventBus.getDefault().post(StringDecoder.decode("", ""), "");
+        RxBus.get().post(StringDecoder.decode("", ""), "");
         bindWeather2();
         if (this.carControlListener == null) {
             this.carControlListener = new TripStatsCard();
@@ -213,12 +213,12 @@ public class CardActions extends PanelItemHolder {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String str) {
         registerMessageCodes();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message message) {
         try {
             switch (message.getWhat()) {
@@ -270,27 +270,27 @@ public class CardActions extends PanelItemHolder {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PUSH_WEATHER_INFO_2_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PUSH_WEATHER_INFO_2_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPushWeatherInfo2Changed(String str) {
         bindWeather2();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PUSH_WEATHER_INFO_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PUSH_WEATHER_INFO_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPushWeatherInfoChanged(WeatherBean weatherBean) {
         bindWeather(weatherBean);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_CAR_CONTROL_CARD_INFO_LAYOUT")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_CAR_CONTROL_CARD_INFO_LAYOUT")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadCarListChanged(String str) {
         loadCarCards();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_DESKTOP_FAST_APP_CARD_LAYOUT")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_DESKTOP_FAST_APP_CARD_LAYOUT")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadDeskTopFastAppCardLayout(String str) {
         loadDesktopFastApps();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String str) {
         this.binding.setLoading(LauncherState.getInitialized());
         Iterator<AvatarBinding> it = this.appCards.iterator();

@@ -1,5 +1,9 @@
 package app.home.ui;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,12 +36,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import eventbus.EventBus;
 
-import subscriber.Subscribe;
-import subscriber.Tag;
 
-import threading.ThreadMode;
 
 public class HomeCardController extends PanelItemHolder {
 
@@ -51,7 +51,7 @@ public class HomeCardController extends PanelItemHolder {
         StringDecoder.decode("", "");
         this.binding = DashboardBinding.bind(view);
 
-        EventBus.get().register(this);
+        RxBus.get().register(this);
         // 所有卡片控制代码
         binding.getRoot().post(this::updateUi);
         carCardLoader = new ControlPanel();
@@ -64,7 +64,7 @@ public class HomeCardController extends PanelItemHolder {
         requestInitialData();
         loadCarCards();
         loadFastApps();
-        EventBus.get().post(StringDecoder.decode("", ""), "");
+        RxBus.get().post(StringDecoder.decode("", ""), "");
         updateWeather2();
 
         if (SettingsStore.getBoolean(StringDecoder.decode("", ""))) {
@@ -132,19 +132,19 @@ public class HomeCardController extends PanelItemHolder {
 
     /*=======================IPC事件处理=======================*/
 
-    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String text) {
         requestInitialData();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String text) {
         binding.setLoading(LauncherState.getInitialized());
         for (AvatarBinding v : fastAppViews)
             v.setSelected(LauncherState.getInitialized());
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message msg) {
         try {
             switch (msg.getWhat()) {
@@ -204,24 +204,24 @@ public class HomeCardController extends PanelItemHolder {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PUSH_WEATHER_INFO_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PUSH_WEATHER_INFO_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPushWeatherInfoChanged(WeatherBean bean) {
         updateWeather(bean);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PUSH_WEATHER_INFO_2_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PUSH_WEATHER_INFO_2_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPushWeatherInfo2Changed(String text) {
         updateWeather2();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_DESKTOP_FAST_APP_CARD_LAYOUT")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_DESKTOP_FAST_APP_CARD_LAYOUT")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadDeskTopFastAppCardLayout(String text) {
         loadFastApps();
     }
 
     public ArrayList<AvatarBinding> fastAppViews = new ArrayList<>();
 
-    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_CAR_CONTROL_CARD_INFO_LAYOUT")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_CAR_CONTROL_CARD_INFO_LAYOUT")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadCarListChanged(String text) {
         loadCarCards();
     }

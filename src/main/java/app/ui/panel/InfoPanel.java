@@ -1,5 +1,9 @@
 package app.ui.panel;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -16,12 +20,8 @@ import com.dy.launcher.ui.base.App;
 
 import ipc.StringDecoder;
 
-import eventbus.EventBus;
 
-import eventannotation.Subscribe;
-import eventannotation.Tag;
 
-import eventthread.ThreadMode;
 
 public class InfoPanel extends CarInfoContainer {
 
@@ -32,12 +32,12 @@ public class InfoPanel extends CarInfoContainer {
     public String lastTitle = "";
 
     public InfoPanel() {
-        EventBus.getDefault().register(this);
+        RxBus.get().register(this);
     }
 
     public void release() {
         binding.unbind();
-        EventBus.getDefault().unregister(this);
+        RxBus.get().unregister(this);
     }
 
     public View createView() {
@@ -68,7 +68,7 @@ public class InfoPanel extends CarInfoContainer {
             tags = {
                     @Tag("RX_BUS_ACCESSIBILITY_SERVICE_CONNECT_CHANGED")
             },
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverAccessibilityServiceConnectChanged(String data) {
         binding.bindCarInfo(carInfo);
@@ -78,7 +78,7 @@ public class InfoPanel extends CarInfoContainer {
             tags = {
                     @Tag("RX_BUS_BINDER_READY")
             },
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverBinderReadyChanged(String data) {
         requestStatusUpdates();
@@ -89,7 +89,7 @@ public class InfoPanel extends CarInfoContainer {
                     @Tag("RX_BUS_MUSIC_PUSH_SIMPLE_INFO_CHANGED"),
                     @Tag("RX_BUS_MUSIC_PUSH_LOCAL_MUSIC_LYRIC_INFO_CHANGED"),
             },
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverMusicSimpleInfoChanged(MusicSimpleInfoBean musicSimpleInfoBean) {
         try {
@@ -110,7 +110,7 @@ public class InfoPanel extends CarInfoContainer {
             tags = {
                     @Tag("RX_BUS_ON_MESSAGE")
             },
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverOnMessageChanged(Message message) {
         switch (message.getWhat()) {
@@ -150,7 +150,7 @@ public class InfoPanel extends CarInfoContainer {
             tags = {
                     @Tag("RX_BUS_RELOAD_STATUS_ICON_INFO_STATE")
             },
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverReloadStatusIconChanged(String data) {
         binding.bindCarInfo(carInfo);
@@ -160,7 +160,7 @@ public class InfoPanel extends CarInfoContainer {
             tags = {
                     @Tag("RX_BUS_TIME_CHANGED")
             },
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverTimeChanged(String date) {
         String dateStr = TimeUtils.getLocaleDate();
@@ -174,7 +174,7 @@ public class InfoPanel extends CarInfoContainer {
             tags = {
                     @Tag("RX_BUS_UI_MODE_CHANGED")
             },
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverUiModeChanged(String data) {
         binding.setNightMode(LauncherState.getInitialized());

@@ -1,5 +1,9 @@
 package app.ui.panel;
 
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import android.animation.ValueAnimator;
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -19,12 +23,8 @@ import com.dy.launcher.ui.base.App;
 
 import ipc.StringDecoder;
 
-import eventbus.EventBus;
 
-import eventannotation.Subscribe;
-import eventannotation.Tag;
 
-import eventthread.ThreadMode;
 
 /**
  * 状态栏窗口
@@ -105,7 +105,7 @@ public class StatusBarOverlay extends AccessibilityWindow {
         if (null != windowManager && null != binding) {
             windowManager.removeView(binding.getRoot());
             windowManager = null;
-            EventBus.getDefault().unregister(this);
+            RxBus.get().unregister(this);
         }
         if (null != topPanel) {
             topPanel.release();
@@ -145,7 +145,7 @@ public class StatusBarOverlay extends AccessibilityWindow {
                 binding = RootContentBinding.bind(LayoutInflater.from(App.getAppContext()).inflate(2131558700, null));
                 windowManager.addView(binding.getRoot(), createLayoutParams());
                 binding.getRoot().post(this::initPanel);
-                EventBus.getDefault().register(this);
+                RxBus.get().register(this);
             }
         } catch (Exception ignore) {
         }
@@ -155,7 +155,7 @@ public class StatusBarOverlay extends AccessibilityWindow {
             tags = {
                     @Tag("RX_BUS_ACCESSIBILITY_SERVICE_CONNECT_CHANGED")
             },
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverAccessibilityServiceConnectChanged(String data) {
         //重启
@@ -169,7 +169,7 @@ public class StatusBarOverlay extends AccessibilityWindow {
             tags = {
                     @Tag("RX_BUS_STATUS_BAR_BG_MODE_CHANGED")
             },
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverBgModeChanged(String data) {
         int value = Integer.parseInt(SettingsStore.getString(StringDecoder.decode("",
@@ -191,7 +191,7 @@ public class StatusBarOverlay extends AccessibilityWindow {
             tags = {
                     @Tag("RX_BUS_SINGLE_BOUNDLESS_PIP_DISPLAY_MODE_CHANGED")
             },
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverBoundlessPipDisplayModeChanged(String data) {
         String phoneType = SettingsStore.getString(StringDecoder.decode("", ""));
@@ -228,7 +228,7 @@ public class StatusBarOverlay extends AccessibilityWindow {
             tags = {
                     @Tag("RX_BUS_CONTROL_HIDE_STATUS_BAR")
             },
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverControlHideStatusBarChanged(String data) {
         if (LauncherState.getEnabled()) {
@@ -241,7 +241,7 @@ public class StatusBarOverlay extends AccessibilityWindow {
             tags = {
                     @Tag("RX_BUS_CONTROL_SHOW_STATUS_BAR")
             },
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverControlShowStatusBarChanged(String data) {
         String phoneType = SettingsStore.getString(StringDecoder.decode("", ""));
@@ -262,7 +262,7 @@ public class StatusBarOverlay extends AccessibilityWindow {
             tags = {
                     @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")
             },
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String data) {
         // 进入与离开编辑模式
@@ -277,7 +277,7 @@ public class StatusBarOverlay extends AccessibilityWindow {
             tags = {
                     @Tag("RX_BUS_FREE_STATUS_BAR_RESET_CHANGED")
             },
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverFreeNavAndStatusBarResetChanged(String data) {
         try {
@@ -299,7 +299,7 @@ public class StatusBarOverlay extends AccessibilityWindow {
             tags = {
                     @Tag("RX_BUS_ORIENTATION_CHANGED")
             },
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverOrientationChanged(String data) {
         binding.getRoot().setVisibility(NaviHelper.isPortraitOrientation() ? View.VISIBLE : View.INVISIBLE);
@@ -309,7 +309,7 @@ public class StatusBarOverlay extends AccessibilityWindow {
             tags = {
                     @Tag("RX_BUS_PAGE_CHANGED")
             },
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverPageChanged(String data) {
         View view = binding.getRoot();
@@ -335,7 +335,7 @@ public class StatusBarOverlay extends AccessibilityWindow {
             tags = {
                     @Tag("RX_BUS_UI_MODE_CHANGED")
             },
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverUiModeChanged(String data) {
         binding.content.setBackgroundColor(Color.parseColor(StringDecoder.decode(LauncherState.getInitialized() ? "" : "",

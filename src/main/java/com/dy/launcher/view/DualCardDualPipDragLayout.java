@@ -1,5 +1,6 @@
 package com.dy.launcher.view;
 
+import com.hwangjr.rxbus.RxBus;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -15,7 +16,6 @@ import app.state.LauncherState;
 import app.util.ScreenUtils;
 import app.util.SettingsStore;
 import com.dy.launcher.R;
-import event.EventBus;
 import ipc.StringDecoder;
 
 public class DualCardDualPipDragLayout extends ConstraintLayout {
@@ -165,7 +165,7 @@ public class DualCardDualPipDragLayout extends ConstraintLayout {
     public final void onDragReleased() {
         dragHandle.setAlpha(0.5f);
         dragAnimation=false;
-        EventBus.getInstance().post(StringDecoder.decode("",""), StringDecoder.decode("",""));
+        RxBus.get().post(StringDecoder.decode("",""), StringDecoder.decode("",""));
 
         // 获取当前卡片的宽度
         ViewGroup.LayoutParams firstCardParams = firstCard.getLayoutParams();
@@ -279,7 +279,7 @@ public class DualCardDualPipDragLayout extends ConstraintLayout {
             if (capturedChild == dragHandle) {
                 dragHandle.setAlpha(0.2f);
             }
-            EventBus.getInstance().post(StringDecoder.decode("",""), StringDecoder.decode("",""));
+            RxBus.get().post(StringDecoder.decode("",""), StringDecoder.decode("",""));
             dragAnimation=true;
         }
 

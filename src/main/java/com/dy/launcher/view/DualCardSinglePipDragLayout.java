@@ -1,5 +1,6 @@
 package com.dy.launcher.view;
 
+import com.hwangjr.rxbus.RxBus;
 import android.content.Context;
 import android.transition.ChangeBounds;
 import android.transition.Transition;
@@ -18,7 +19,6 @@ import app.state.LauncherState;
 import app.util.NaviHelper;
 import app.util.SettingsStore;
 import drag.DragHelper;
-import event.EventBus;
 import ipc.StringDecoder;
 
 public class DualCardSinglePipDragLayout extends ConstraintLayout {
@@ -166,7 +166,7 @@ public class DualCardSinglePipDragLayout extends ConstraintLayout {
                 dragging = false;
                 SettingsStore.putString(StringDecoder.decode("",
                         ""), orderKey);
-                EventBus.getInstance().post(StringDecoder.decode("",
+                RxBus.get().post(StringDecoder.decode("",
                         ""), StringDecoder.decode("", ""));
             }
         });
@@ -281,7 +281,7 @@ public class DualCardSinglePipDragLayout extends ConstraintLayout {
             if (c == dragHandle) {
                 dragHandle.setAlpha(0.2f);
             }
-            EventBus.getInstance().post(StringDecoder.decode("",
+            RxBus.get().post(StringDecoder.decode("",
                     ""), StringDecoder.decode("", ""));
             dragging = true;
         }

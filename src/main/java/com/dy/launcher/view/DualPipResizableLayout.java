@@ -20,7 +20,7 @@ import util.ResourceUtils;
 import util.TouchFeedback;
 
 public class DualPipResizableLayout extends ConstraintLayout {
-    public static final String pipSwapKey = strings.StringDecoder.decode("", "");
+    public static final String pipSwapKey = ipc.StringDecoder.decode("", "");
     public View firstPane;
     public View secondPane;
     public int dividerMargin = ResourceUtils.getDimension(R.dimen.dual_pip_divider_margin);
@@ -47,7 +47,7 @@ public class DualPipResizableLayout extends ConstraintLayout {
     }
 
     private void initPanes() {
-        swapped = Prefs.getBoolean(strings.StringDecoder.decode("", ""));
+        swapped = Prefs.getBoolean(ipc.StringDecoder.decode("", ""));
         totalWidth = getWidth();
         firstPane = findViewById(R.id.square_one);
         secondPane = findViewById(R.id.square_two);
@@ -56,7 +56,7 @@ public class DualPipResizableLayout extends ConstraintLayout {
 
     public final void applyLayoutConstraints() {
         try {
-            String pipWidth = Prefs.getString(strings.StringDecoder.decode("", ""));
+            String pipWidth = Prefs.getString(ipc.StringDecoder.decode("", ""));
             int pipFirstViewWidth = Integer.parseInt(pipWidth);
             if (!swapped && pipFirstViewWidth == 0) {
                 return;
@@ -147,8 +147,8 @@ public class DualPipResizableLayout extends ConstraintLayout {
             constraints.setMargin(R.id.square_two, ConstraintSet.END, dividerMargin);
         }
 
-        Prefs.putString(strings.StringDecoder.decode("", ""),
-                strings.StringDecoder.decode(swapped ? "" : "", ""));
+        Prefs.putString(ipc.StringDecoder.decode("", ""),
+                ipc.StringDecoder.decode(swapped ? "" : "", ""));
         constraints.applyTo(this);
     }
 
@@ -199,7 +199,7 @@ public class DualPipResizableLayout extends ConstraintLayout {
             firstPane.setLayoutParams(firstPaneParams);
             secondPane.setLayoutParams(secondPaneParams);
         }
-        Prefs.putString(strings.StringDecoder.decode("", ""), "" + newWidth);
+        Prefs.putString(ipc.StringDecoder.decode("", ""), "" + newWidth);
     }
 
     @Override
@@ -212,7 +212,7 @@ public class DualPipResizableLayout extends ConstraintLayout {
                     TouchFeedback.perform();
                     dragging = true;
                     EventTracker.getInstance()
-                            .track(strings.StringDecoder.decode("", ""), strings.StringDecoder.decode("", ""));
+                            .track(ipc.StringDecoder.decode("", ""), ipc.StringDecoder.decode("", ""));
                 }
                 break;
             case MotionEvent.ACTION_MOVE:
@@ -226,7 +226,7 @@ public class DualPipResizableLayout extends ConstraintLayout {
                 if (dragging) {
                     dragging = false;
                     EventTracker.getInstance()
-                            .track(strings.StringDecoder.decode("", ""), strings.StringDecoder.decode("", ""));
+                            .track(ipc.StringDecoder.decode("", ""), ipc.StringDecoder.decode("", ""));
                 }
                 break;
             default:

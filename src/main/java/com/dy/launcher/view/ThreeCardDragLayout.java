@@ -1,5 +1,6 @@
 package com.dy.launcher.view;
 
+import com.hwangjr.rxbus.RxBus;
 import android.content.Context;
 import android.transition.ChangeBounds;
 import android.transition.Transition;
@@ -12,7 +13,6 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import event.EventBus;
 import ipc.StringDecoder;
 import l0.c_2;
 import app.state.LauncherState;
@@ -322,7 +322,7 @@ public class ThreeCardDragLayout extends ConstraintLayout {
                 cardRight.setLayoutParams(cardRightLP);
                 this.statusText = StringDecoder.decode("", "");
             }
-            EventBus.getInstance().post(StringDecoder.decode(
+            RxBus.get().post(StringDecoder.decode(
                     "",
                     ""),
                     StringDecoder.decode("", "") + this.statusText);
@@ -350,7 +350,7 @@ public class ThreeCardDragLayout extends ConstraintLayout {
                 cardMid.setLayoutParams(cardMidLP);
                 this.statusText = StringDecoder.decode("", "");
             }
-            EventBus.getInstance().post(StringDecoder.decode(
+            RxBus.get().post(StringDecoder.decode(
                     "",
                     ""),
                     StringDecoder.decode("", "") + this.statusText);
@@ -448,7 +448,7 @@ public class ThreeCardDragLayout extends ConstraintLayout {
                 cardRight.setLayoutParams(cardRightLP);
                 this.statusText = StringDecoder.decode("", "");
             }
-            EventBus.getInstance().post(StringDecoder.decode(
+            RxBus.get().post(StringDecoder.decode(
                     "",
                     ""),
                     StringDecoder.decode("", "") + this.statusText);
@@ -488,7 +488,7 @@ public class ThreeCardDragLayout extends ConstraintLayout {
                 cardRightLP.width = this.cardWidth;
                 cardRight.setLayoutParams(cardRightLP);
             }
-            EventBus.getInstance().post(StringDecoder.decode(
+            RxBus.get().post(StringDecoder.decode(
                     "",
                     ""),
                     StringDecoder.decode("", "") + this.statusText);
@@ -499,7 +499,7 @@ public class ThreeCardDragLayout extends ConstraintLayout {
         handleLeft.setAlpha(0.5f);
         handleRight.setAlpha(0.5f);
         dragging = false;
-        EventBus.getInstance().post(StringDecoder.decode(
+        RxBus.get().post(StringDecoder.decode(
                 "",
                 ""),
                 StringDecoder.decode("", ""));
