@@ -1,32 +1,33 @@
 package subtitle2;
 
-import h2.TimelineSource;
+import androidx.media3.extractor.text.Subtitle;
+import androidx.media3.extractor.text.webvtt.WebvttCueInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import w0.Cue;
+import androidx.media3.common.text.Cue;
 
-import x0.Assertions;
-import x0.BinarySearch;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 
-public final class CueTimeline implements TimelineSource {
-    public final List<CueEntry> cues;
+public final class CueTimeline implements Subtitle {
+    public final List<WebvttCueInfo> cues;
     // start and end time of every cue, stored as pairs
     public final long[] bounds;
     public final long[] sortedStarts;
 
-    public CueTimeline(List<CueEntry> list) {
+    public CueTimeline(List<WebvttCueInfo> list) {
         this.cues = Collections.unmodifiableList(new ArrayList(list));
         this.bounds = new long[list.size() * 2];
         for (int i = 0; i < list.size(); i++) {
-            CueEntry cueEntry = list.get(i);
+            WebvttCueInfo cueEntry = list.get(i);
             int i2 = i * 2;
             long[] jArr = this.bounds;
-            jArr[i2] = cueEntry.start;
-            jArr[i2 + 1] = cueEntry.end;
+            jArr[i2] = cueEntry.startTimeUs;
+            jArr[i2 + 1] = cueEntry.endTimeUs;
         }
         long[] jArr2 = this.bounds;
         long[] copyOf = Arrays.copyOf(jArr2, jArr2.length);
@@ -34,33 +35,33 @@ public final class CueTimeline implements TimelineSource {
         Arrays.sort(copyOf);
     }
 
-    @Override // h2.TimelineSource
-    public int size() {
+    @Override // Subtitle
+    public int getEventTimeCount() {
         return this.sortedStarts.length;
     }
 
-    @Override // h2.TimelineSource
-    public long getStartTime(int i) {
+    @Override // Subtitle
+    public long getEventTime(int i) {
         Assertions.checkArgument(i >= 0);
         Assertions.checkArgument(i < this.sortedStarts.length);
         return this.sortedStarts[i];
     }
 
-    @Override // h2.TimelineSource
-    public int getNextIndex(long j) {
-        int floorIndex = BinarySearch.floorIndex(this.sortedStarts, j, false, false);
+    @Override // Subtitle
+    public int getNextEventTimeIndex(long j) {
+        int floorIndex = Util.binarySearchCeil(this.sortedStarts, j, false, false);
         return floorIndex >= this.sortedStarts.length ? -1 : floorIndex;
     }
 
-    @Override // h2.TimelineSource
-    public List<Cue> getCuesAt(long j) {
+    @Override // Subtitle
+    public List<Cue> getCues(long j) {
         ArrayList<Cue> arrayList = new ArrayList<>();
-        ArrayList<CueEntry> arrayList2 = new ArrayList<>();
+        ArrayList<WebvttCueInfo> arrayList2 = new ArrayList<>();
         for (int i = 0; i < this.cues.size(); i++) {
             long[] jArr = this.bounds;
             int i2 = i * 2;
             if (jArr[i2] <= j && j < jArr[i2 + 1]) {
-                CueEntry cueEntry = this.cues.get(i);
+                WebvttCueInfo cueEntry = this.cues.get(i);
                 Cue cue = cueEntry.cue;
                 // cues without a set line are stacked afterwards in start order
                 if (cue.line == -3.4028235E38f) {
@@ -72,12 +73,12 @@ public final class CueTimeline implements TimelineSource {
         }
         Collections.sort(arrayList2, (first, second) -> compareByStart(first, second));
         for (int i3 = 0; i3 < arrayList2.size(); i3++) {
-            arrayList.add(((CueEntry) arrayList2.get(i3)).cue.buildUpon().setLine(((-1) - i3), 1).build());
+            arrayList.add(((WebvttCueInfo) arrayList2.get(i3)).cue.buildUpon().setLine(((-1) - i3), 1).build());
         }
         return arrayList;
     }
 
-    public static int compareByStart(CueEntry cueEntry, CueEntry cueEntry2) {
-        return Long.compare(cueEntry.start, cueEntry2.start);
+    public static int compareByStart(WebvttCueInfo cueEntry, WebvttCueInfo cueEntry2) {
+        return Long.compare(cueEntry.startTimeUs, cueEntry2.startTimeUs);
     }
 }

@@ -2,15 +2,16 @@ package transcode;
 
 import android.graphics.Bitmap;
 
-import app.option.Options;
+import com.bumptech.glide.load.Options;
 
-import d3.Resource;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import java.io.ByteArrayOutputStream;
 
 import app.data.ByteArrayFetcher;
 
-public class BitmapBytesTranscoder implements Transcoder<Bitmap, byte[]> {
+public class BitmapBytesTranscoder implements ResourceTranscoder<Bitmap, byte[]> {
     public final Bitmap.CompressFormat format;
     public final int quality;
 
@@ -23,7 +24,7 @@ public class BitmapBytesTranscoder implements Transcoder<Bitmap, byte[]> {
         this.quality = i;
     }
 
-    @Override // transcode.Transcoder
+    @Override // ResourceTranscoder
     public Resource<byte[]> transcode(Resource<Bitmap> resource, Options options) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         resource.get().compress(this.format, this.quality, byteArrayOutputStream);

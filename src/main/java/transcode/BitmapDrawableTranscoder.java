@@ -4,23 +4,24 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
-import app.option.Options;
+import com.bumptech.glide.load.Options;
 
-import d3.Resource;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
-import k3.DrawableTransformer;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
-import w3.ResourcesUtil;
+import com.bumptech.glide.util.Preconditions;
 
-public class BitmapDrawableTranscoder implements Transcoder<Bitmap, BitmapDrawable> {
+public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, BitmapDrawable> {
     public final Resources resources;
 
     public BitmapDrawableTranscoder(Resources resources) {
-        this.resources = ResourcesUtil.requireNonNull(resources);
+        this.resources = Preconditions.checkNotNull(resources);
     }
 
-    @Override // transcode.Transcoder
+    @Override // ResourceTranscoder
     public Resource<BitmapDrawable> transcode(Resource<Bitmap> resource, Options options) {
-        return DrawableTransformer.obtain(this.resources, resource);
+        return LazyBitmapDrawableResource.obtain(this.resources, resource);
     }
 }

@@ -4,32 +4,33 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import app.option.Options;
+import com.bumptech.glide.load.Options;
 
-import d3.Resource;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
-import e3.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import k3.BitmapUtil;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
-import o3.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-public final class DrawableBytesTranscoder implements Transcoder<Drawable, byte[]> {
+public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawable, byte[]> {
     public final BitmapPool bitmapPool;
-    public final Transcoder<Bitmap, byte[]> bitmapTranscoder;
-    public final Transcoder<GifDrawable, byte[]> gifTranscoder;
+    public final ResourceTranscoder<Bitmap, byte[]> bitmapTranscoder;
+    public final ResourceTranscoder<GifDrawable, byte[]> gifTranscoder;
 
-    public DrawableBytesTranscoder(BitmapPool bitmapPool, Transcoder<Bitmap, byte[]> transcoder, Transcoder<GifDrawable, byte[]> transcoder2) {
+    public DrawableBytesTranscoder(BitmapPool bitmapPool, ResourceTranscoder<Bitmap, byte[]> transcoder, ResourceTranscoder<GifDrawable, byte[]> transcoder2) {
         this.bitmapPool = bitmapPool;
         this.bitmapTranscoder = transcoder;
         this.gifTranscoder = transcoder2;
     }
 
-    @Override // transcode.Transcoder
+    @Override // ResourceTranscoder
     public Resource<byte[]> transcode(Resource<Drawable> resource, Options options) {
         Drawable drawable = resource.get();
         if (drawable instanceof BitmapDrawable) {
-            return this.bitmapTranscoder.transcode(BitmapUtil.obtain(((BitmapDrawable) drawable).getBitmap(), this.bitmapPool), options);
+            return this.bitmapTranscoder.transcode(BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), this.bitmapPool), options);
         }
         if (drawable instanceof GifDrawable) {
             return this.gifTranscoder.transcode(castToGif(resource), options);

@@ -1,5 +1,7 @@
 package transcode;
 
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,9 +11,9 @@ public class TranscoderRegistry {
     public static final class Entry<Z, R> {
         public final Class<Z> dataClass;
         public final Class<R> transcodeClass;
-        public final Transcoder<Z, R> transcoder;
+        public final ResourceTranscoder<Z, R> transcoder;
 
-        public Entry(Class<Z> cls, Class<R> cls2, Transcoder<Z, R> transcoder) {
+        public Entry(Class<Z> cls, Class<R> cls2, ResourceTranscoder<Z, R> transcoder) {
             this.dataClass = cls;
             this.transcodeClass = cls2;
             this.transcoder = transcoder;
@@ -22,17 +24,17 @@ public class TranscoderRegistry {
         }
     }
 
-    public synchronized <Z, R> void register(Class<Z> cls, Class<R> cls2, Transcoder<Z, R> transcoder) {
+    public synchronized <Z, R> void register(Class<Z> cls, Class<R> cls2, ResourceTranscoder<Z, R> transcoder) {
         this.entries.add(new Entry<>(cls, cls2, transcoder));
     }
 
-    public synchronized <Z, R> Transcoder<Z, R> get(Class<Z> cls, Class<R> cls2) {
+    public synchronized <Z, R> ResourceTranscoder<Z, R> get(Class<Z> cls, Class<R> cls2) {
         if (cls2.isAssignableFrom(cls)) {
-            return (Transcoder<Z, R>) UnitTranscoder.getInstance();
+            return (ResourceTranscoder<Z, R>) UnitTranscoder.getInstance();
         }
         for (Entry<?, ?> entry : this.entries) {
             if (entry.matches(cls, cls2)) {
-                return (Transcoder<Z, R>) entry.transcoder;
+                return (ResourceTranscoder<Z, R>) entry.transcoder;
             }
         }
         throw new IllegalArgumentException("No transcoder registered to transcode from " + cls + " to " + cls2);

@@ -1,17 +1,18 @@
 package transcode;
 
-import app.option.Options;
+import com.bumptech.glide.load.Options;
 
-import d3.Resource;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
-public class UnitTranscoder<Z> implements Transcoder<Z, Z> {
+public class UnitTranscoder<Z> implements ResourceTranscoder<Z, Z> {
     public static final UnitTranscoder<?> INSTANCE = new UnitTranscoder<>();
 
-    public static <Z> Transcoder<Z, Z> getInstance() {
-        return (Transcoder<Z, Z>) INSTANCE;
+    public static <Z> ResourceTranscoder<Z, Z> getInstance() {
+        return (ResourceTranscoder<Z, Z>) INSTANCE;
     }
 
-    @Override // transcode.Transcoder
+    @Override // ResourceTranscoder
     public Resource<Z> transcode(Resource<Z> resource, Options options) {
         return resource;
     }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.popup.SelectionPopup2;
 import app.state.LauncherState;
-import app.ui.binding.CircleAvatarBinding;
+import app.ui.binding.CircleAvatarBinding5;
 import app.util.AppExecutors;
 import app.util.AppLauncher;
 
@@ -41,7 +41,7 @@ public class AppInfoAdapter extends RecyclerView.Adapter<AppInfoAdapter.AppViewH
     public AppInfoAdapter.AppViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View layout = LayoutInflater.from(
                 App.getCurrentActivity()).inflate(2131558493, parent, false);
-        CircleAvatarBinding binding = CircleAvatarBinding.bind(layout);
+        CircleAvatarBinding5 binding = CircleAvatarBinding5.bind(layout);
         binding.setSelected(LauncherState.getInitialized());
         return new AppViewHolder(binding);
     }
@@ -99,7 +99,7 @@ public class AppInfoAdapter extends RecyclerView.Adapter<AppInfoAdapter.AppViewH
         public final TextView label;
         public final ConstraintLayout layout;
 
-        public AppViewHolder(CircleAvatarBinding binding) {
+        public AppViewHolder(CircleAvatarBinding5 binding) {
             super(binding.getRoot());
             this.layout = binding.rootLayout;
             this.label = binding.label;

@@ -64,7 +64,7 @@ public class AppLinkAdapter
     @Override
     public AppLinkHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(App.getCurrentActivity())
-                .inflate(R.layout.layout_image_text, viewGroup, false);
+                .inflate(R.layout.popup_free_app_item_layout, viewGroup, false);
         ImageTextBinding binding = ImageTextBinding.inflate(view);
         binding.setSelected(LauncherState.getInitialized());
         return new AppLinkHolder(binding);

@@ -59,7 +59,7 @@ public class DesktopCardSwitchAdapter
     @Override
     public DesktopCardHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(App.getCurrentActivity())
-                .inflate(R.layout.layout_switch_row, viewGroup, false);
+                .inflate(R.layout.popup_setup_item_10_layout, viewGroup, false);
         SwitchRowBinding2 binding = SwitchRowBinding2.inflate(view);
         binding.setChecked(LauncherState.getInitialized());
         return new DesktopCardHolder(binding.getRoot());

@@ -28,7 +28,7 @@ public class LoopImageAdapter extends RecyclerView.Adapter<LoopImageAdapter.Loop
         if (str == null) {
             return;
         }
-        Glide.with(App.getAppContext()).load(str).w0(ScreenUtil.imageOptions(200)).into(loopViewHolder.image);
+        Glide.with(App.getAppContext()).load(str).apply(ScreenUtil.imageOptions(200)).into(loopViewHolder.image);
     }
 
     @Override

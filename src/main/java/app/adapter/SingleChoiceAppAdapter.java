@@ -88,7 +88,7 @@ public class SingleChoiceAppAdapter
     @Override
     public SingleChoiceAppHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(App.getCurrentActivity())
-                .inflate(R.layout.layout_checkable_avatar, viewGroup, false);
+                .inflate(R.layout.popup_set_apps_item_layout, viewGroup, false);
         CheckableAvatarBinding binding = CheckableAvatarBinding.bindDefault(view);
         binding.setSelected(LauncherState.getInitialized());
         return new SingleChoiceAppHolder(binding);

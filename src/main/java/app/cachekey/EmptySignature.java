@@ -1,10 +1,10 @@
 package app.cachekey;
 
-import b3.f_2;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
-public final class EmptySignature implements f_2 {
+public final class EmptySignature implements Key {
     public static final EmptySignature b = new EmptySignature();
 
     public static EmptySignature c() {
@@ -12,7 +12,7 @@ public final class EmptySignature implements f_2 {
     }
 
     @Override
-    public void a(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // Do nothing, this signature has no data.
     }
 

@@ -1,22 +1,22 @@
 package app.cachekey;
 
-import b3.f_2;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
-import w3.k_2;
+import com.bumptech.glide.util.Preconditions;
 
-public final class ObjectKey implements f_2 {
+public final class ObjectKey implements Key {
 
     public final Object b;
 
     public ObjectKey(Object object) {
-        b = k_2.d(object);
+        b = Preconditions.checkNotNull(object);
     }
 
     @Override
-    public void a(MessageDigest messageDigest){
-        messageDigest.update(b.toString().getBytes(f_2.a));
+    public void updateDiskCacheKey(MessageDigest messageDigest){
+        messageDigest.update(b.toString().getBytes(Key.CHARSET));
     }
 
     @Override

@@ -54,7 +54,7 @@ import app.adapter.LoopImageAdapter;
 
 import app.ui.binding.ButtonFrameBinding;
 
-import display.ScreenUtil;
+import app.display.ScreenUtil;
 
 
 
@@ -133,7 +133,7 @@ public class LoopWallpaperController {
                     fallback = custom;
                 }
 
-                Glide.with(App.getAppContext()).load(fallback).w0(ScreenUtil.dp(200)).into(staticImage);
+                Glide.with(App.getAppContext()).load(fallback).apply(ScreenUtil.imageOptions(200)).into(staticImage);
             } else {
                 fallback = NaviHelper.getDrawableById(2131231028);
 
@@ -143,7 +143,7 @@ public class LoopWallpaperController {
                     fallback = custom;
                 }
 
-                Glide.with(App.getAppContext()).load(fallback).w0(ScreenUtil.dp(200)).into(staticImage);
+                Glide.with(App.getAppContext()).load(fallback).apply(ScreenUtil.imageOptions(200)).into(staticImage);
             }
         } catch (Exception e) {
         }

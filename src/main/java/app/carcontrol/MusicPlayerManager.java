@@ -14,16 +14,16 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 
-import b1.n_2;
+import androidx.media3.datasource.DefaultDataSourceFactory;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 
-import z0.k_2;
-
-import util.AsyncTaskUtils;
+import app.util.AppExecutors;
 import app.util.AudioFocusHelper;
 import app.util.LyricFileParser;
 import app.util.MusicUtils;
 import app.util.SettingsStore;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import com.dy.launcher.bean.LocalMusicItemBean;
 import com.dy.launcher.bean.LyricBean;
@@ -56,7 +56,7 @@ public class MusicPlayerManager implements Player.Listener {
     public static final String TAG = StringDecoder.decode("","");
 
     // 核心播放器
-    public n_2 exoPlayer = null;
+    public ExoPlayer exoPlayer = null;
     // 音频焦点管理
     public AudioFocusHelper audioFocusHelper;
     // 播放列表
@@ -283,10 +283,10 @@ public class MusicPlayerManager implements Player.Listener {
             // 保存当前播放音乐ID
             SettingsStore.putString(StringDecoder.decode("",""), localMusicItemBean.getId());
             // 播放音乐
-            n_2 player = getPlayer();
-            player.b(createMediaSource(localMusicItemBean.getPath()));
-            player.e();
-            player.p(true);
+            ExoPlayer player = getPlayer();
+            player.setMediaSource(createMediaSource(localMusicItemBean.getPath()));
+            player.prepare();
+            player.setPlayWhenReady(true);
 
         } catch (Exception e) {
         }
@@ -333,22 +333,22 @@ public class MusicPlayerManager implements Player.Listener {
     /**
      * 创建音频源
      */
-    public final h1.o_2 createMediaSource(String path) {
+    public final ProgressiveMediaSource createMediaSource(String path) {
         MediaItem mediaItem = MediaItem.fromUri(Uri.parse(path));
-        k_2 dataSourceFactory = new k_2(App.getCurrentActivity(), StringDecoder.decode("",""));
-        return new h1.b0_2.b_2(dataSourceFactory).b(mediaItem);
+        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(App.getCurrentActivity(), StringDecoder.decode("",""));
+        return new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(mediaItem);
     }
 
 
     /**
      * 播放器的获取
      */
-    public final n_2 getPlayer() {
+    public final ExoPlayer getPlayer() {
         if (exoPlayer == null) {
             // 创建播放器
-            exoPlayer = new n_2.b_2(App.getAppContext()).e();
+            exoPlayer = new ExoPlayer.Builder(App.getAppContext()).build();
             // 添加监听器
-            exoPlayer.F(this);
+            exoPlayer.addListener(this);
         }
         return exoPlayer;
     }
@@ -361,7 +361,7 @@ public class MusicPlayerManager implements Player.Listener {
 
         try {
 
-            final n_2 player = getPlayer();
+            final ExoPlayer player = getPlayer();
             //播放情况下，直接退出
             if (player.isPlaying()) return;
 
@@ -378,13 +378,13 @@ public class MusicPlayerManager implements Player.Listener {
 
             // 加载本地音乐文件
             final MusicPlayerManager musicPlayerManager = MusicPlayerManager.this;
-            AsyncTaskUtils.executeWithCallback(new Callable<ArrayList<LocalMusicItemBean>>() {
+            AppExecutors.executeWithCallback(new Callable<ArrayList<LocalMusicItemBean>>() {
                 @Override
                 public ArrayList<LocalMusicItemBean> call() {
                     // 加载本地音乐
                     return MusicUtils.queryLocalMusic();
                 }
-            }, new AsyncTaskUtils.AsyncCallback<ArrayList<LocalMusicItemBean>>() {
+            }, new AppExecutors.ResultCallback<ArrayList<LocalMusicItemBean>>() {
                 @Override
                 public void onResult(ArrayList<LocalMusicItemBean> result) {
                     musicPlayerManager.loadPlaylist(player, result);
@@ -406,7 +406,7 @@ public class MusicPlayerManager implements Player.Listener {
      * @param player         播放器
      * @param localMusicList 本地音乐列表
      */
-    private void loadPlaylist(n_2 player, ArrayList<LocalMusicItemBean> localMusicList) {
+    private void loadPlaylist(ExoPlayer player, ArrayList<LocalMusicItemBean> localMusicList) {
 
         try {
             // 加载音乐列表前，先清空当前播放列表
@@ -430,9 +430,9 @@ public class MusicPlayerManager implements Player.Listener {
                 }
 
                 // 当前播放列表不为空时启动播放器并准备播放
-                player.b(createMediaSource(currentMusic.getPath()));
-                player.e();
-                player.p(false);
+                player.setMediaSource(createMediaSource(currentMusic.getPath()));
+                player.prepare();
+                player.setPlayWhenReady(false);
             }
 
         } catch (Exception e) {
@@ -682,13 +682,13 @@ public class MusicPlayerManager implements Player.Listener {
             // 提取的歌曲封面没有
             if (currentMusic.getBitmap() == null) {
                 final MusicPlayerManager musicPlayerManager = MusicPlayerManager.this;
-                AsyncTaskUtils.executeWithCallback(new Callable<Bitmap>() {
+                AppExecutors.executeWithCallback(new Callable<Bitmap>() {
                     @Override
                     public Bitmap call() {
                         // 提取专辑封面
                         return MusicUtils.extractAlbumArt(musicPlayerManager.getCurrentMusic().getPath());
                     }
-                }, new AsyncTaskUtils.AsyncCallback<Bitmap>() {
+                }, new AppExecutors.ResultCallback<Bitmap>() {
                     @Override
                     public void onResult(Bitmap bitmap) {
                         if (bitmap != null) {

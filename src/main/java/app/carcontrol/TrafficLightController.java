@@ -13,7 +13,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import app.util.SettingsStore;
-import util.AsyncTaskUtils;
+import app.util.AppExecutors;
 
 import com.dy.launcher.bean.TrafficLightBean;
 import com.dy.launcher.ui.base.App;
@@ -28,7 +28,7 @@ import ipc.StringDecoder;
 
 import app.state.LauncherState;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 
 public class TrafficLightController {
@@ -40,7 +40,7 @@ public class TrafficLightController {
     public final Handler handler = new Handler(Looper.myLooper(), new Handler.Callback() {
         @Override
         public boolean handleMessage(Message msg) {
-            AsyncTaskUtils.execute(() -> updateTrafficLight());
+            AppExecutors.execute(() -> updateTrafficLight());
             handler.sendEmptyMessageDelayed(0, 1000);
             return true;
         }
@@ -198,7 +198,7 @@ public class TrafficLightController {
                 LauncherState.setScanning(false);
                 return;
             }
-            int permission = ColorCompat.checkSelfPermission(App.getAppContext(), StringDecoder.decode("", ""));
+            int permission = ContextCompat.checkSelfPermission(App.getAppContext(), StringDecoder.decode("", ""));
             if (permission != PackageManager.PERMISSION_GRANTED) {
                 LauncherState.setScanning(false);
                 return;

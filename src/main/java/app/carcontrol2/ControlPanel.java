@@ -240,9 +240,9 @@ public class ControlPanel {
         binding.titleText.setText(NaviHelper.getNaviIconKeyText(key));
         binding.icon.setImageDrawable(App.getAppContext().getDrawable(NaviHelper.getNaviIconResByKey(key)));
         binding.setHighlighted(LauncherState.getInitialized());
-        binding.getRootView().setTag(key);
-        binding.getRootView().setOnClickListener((view -> dispatchAction(view)));
-        binding.getRootView().setOnLongClickListener((view -> handleLongClick(view)));
+        binding.getRoot().setTag(key);
+        binding.getRoot().setOnClickListener((view -> dispatchAction(view)));
+        binding.getRoot().setOnLongClickListener((view -> handleLongClick(view)));
         refreshTile(key, binding);
     }
 

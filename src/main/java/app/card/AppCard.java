@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 
-import base.BaseCard;
+import app.base.BaseCard;
 
 import app.ui.binding.AvatarPanelBinding;
 
@@ -28,7 +28,7 @@ import app.util.AppLauncher;
 import app.util.ButtonSoundPlayer;
 import app.util.NaviHelper;
 import app.util.SettingsStore;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 public class AppCard extends BaseCard {
 
@@ -47,7 +47,7 @@ public class AppCard extends BaseCard {
 
     @Override
     public View createView() {
-        View view = LayoutInflater.from(App.getAppContext()).inflate(R.layout.second_item, null);
+        View view = LayoutInflater.from(App.getAppContext()).inflate(R.layout.desktop_card_map_layout, null);
         binding = AvatarPanelBinding.bind(view);
         initView();
         return binding.getRoot();

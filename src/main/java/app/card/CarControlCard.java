@@ -76,7 +76,7 @@ public class CarControlCard extends BaseCard {
 	            binding.tileContainer.setVisibility(View.VISIBLE);
 
                 for (String item : list) {
-                    itemBinding = ImageTextBinding3.bind(LayoutInflater.from(App.getAppContext()).inflate(R.layout.item_icon_layout3, null));
+                    itemBinding = ImageTextBinding3.bind(LayoutInflater.from(App.getAppContext()).inflate(R.layout.quick_panels_item_layout, null));
 
                     ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(NaviHelper.getDimensionInt(R.dimen.home_card_control_logo_small_size), ViewGroup.LayoutParams.MATCH_PARENT);
                     itemBinding.getRoot().setLayoutParams(params);

@@ -65,7 +65,7 @@ public class FastAppCard extends BaseCard {
                 AppBean appBean = AppLauncher.loadAppBean(packageName);
                 if (appBean == null) continue;
 
-                itemBinding = AvatarBinding.bind(LayoutInflater.from(App.getAppContext()).inflate(R.layout.item_icon_layout4, null));
+                itemBinding = AvatarBinding.bind(LayoutInflater.from(App.getAppContext()).inflate(R.layout.desktop_card_fast_app_item_layout, null));
 
                 ViewGroup.LayoutParams params = new ViewGroup.MarginLayoutParams(NaviHelper.getDimensionInt(R.dimen.home_card_control_logo_small_size), ViewGroup.LayoutParams.MATCH_PARENT);
                 itemBinding.getRoot().setLayoutParams(params);

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 
-import base.BaseCard;
+import app.base.BaseCard;
 
 import app.ui.binding.CarMainBinding;
 
@@ -33,7 +33,7 @@ import app.util.AppLauncher;
 import app.util.ButtonSoundPlayer;
 import app.util.NaviHelper;
 import app.util.SettingsStore;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 public class MusicCard extends BaseCard {
 
@@ -55,7 +55,7 @@ public class MusicCard extends BaseCard {
 
     @Override
     public View createView() {
-        View view = LayoutInflater.from(App.getAppContext()).inflate(R.layout.third_item, null);
+        View view = LayoutInflater.from(App.getAppContext()).inflate(R.layout.desktop_card_music_2_layout, null);
         binding = CarMainBinding.inflate(view);
         initView();
         return binding.getRoot();

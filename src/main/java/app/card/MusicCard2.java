@@ -51,7 +51,7 @@ public class MusicCard2 extends BaseCard {
 
     @Override
     public View createView() {
-        binding = DriverInfoBinding.bind(LayoutInflater.from(App.getAppContext()).inflate(R.layout.driver_info, null));
+        binding = DriverInfoBinding.bind(LayoutInflater.from(App.getAppContext()).inflate(R.layout.desktop_card_music_layout, null));
         init();
         return binding.getRoot();
     }

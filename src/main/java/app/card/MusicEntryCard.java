@@ -43,7 +43,7 @@ public class MusicEntryCard extends BaseCard {
 
     @Override
     public View createView() {
-        binding = AvatarTextBinding.inflate(LayoutInflater.from(App.getAppContext()).inflate(R.layout.music_entry_card, null));
+        binding = AvatarTextBinding.inflate(LayoutInflater.from(App.getAppContext()).inflate(R.layout.desktop_card_theme_center_layout, null));
         init();
         return binding.getRoot();
     }

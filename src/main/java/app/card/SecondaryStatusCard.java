@@ -32,7 +32,7 @@ public class SecondaryStatusCard extends BaseCard {
 
     @Override
     public View createView() {
-        CircularProgressLayoutBinding binding = CircularProgressLayoutBinding.bindDefault(LayoutInflater.from(App.getAppContext()).inflate(R.layout.card_silicon_content, null));
+        CircularProgressLayoutBinding binding = CircularProgressLayoutBinding.bindDefault(LayoutInflater.from(App.getAppContext()).inflate(R.layout.desktop_card_fuel_endurance_layout, null));
         this.binding = binding;
         refresh();
         return binding.getRoot();

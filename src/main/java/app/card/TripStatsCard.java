@@ -42,7 +42,7 @@ public class TripStatsCard extends BaseCard {
 
     @Override
     public View createView() {
-        binding = PanelDetailBinding.bind(LayoutInflater.from(App.getAppContext()).inflate(R.layout.card_trip_stats, null));
+        binding = PanelDetailBinding.bind(LayoutInflater.from(App.getAppContext()).inflate(R.layout.desktop_card_current_mileage_layout, null));
         bindClicks();
         return binding.getRoot();
     }

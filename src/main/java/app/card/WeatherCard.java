@@ -49,7 +49,7 @@ public class WeatherCard extends BaseCard {
 
     @Override
     public View createView() {
-        binding = SimpleListBinding.inflate(LayoutInflater.from(App.getAppContext()).inflate(R.layout.weather_card, null));
+        binding = SimpleListBinding.inflate(LayoutInflater.from(App.getAppContext()).inflate(R.layout.desktop_card_weather_layout, null));
         init();
         return binding.getRoot();
     }

@@ -9,7 +9,7 @@ import android.view.View;
 import app.state.LauncherState;
 import app.ui.binding.CarStatusBinding2;
 import app.util.ButtonSoundPlayer;
-import app.util.ScreenUtils;
+import app.util.NaviHelper;
 
 import com.dy.launcher.R;
 import com.dy.launcher.bean.Message;
@@ -89,7 +89,7 @@ public class AcCompressorCard extends BaseNavCard {
     @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String value) {
         binding.root.setBackground(
-                ScreenUtils.getDrawableById(StringDecoder.decode("", "").equals(value) ? R.drawable.shape_free_nav_and_status_bar_edit_mode_bg : R.drawable.middle_new_btn
+                NaviHelper.getDrawableById(StringDecoder.decode("", "").equals(value) ? R.drawable.shape_free_nav_and_status_bar_edit_mode_bg : R.drawable.middle_new_btn
                 ));
     }
 

@@ -10,7 +10,7 @@ import app.overlay.NavOverlay;
 import app.state.LauncherState;
 import app.ui.binding.ImageToggleBinding3;
 import app.util.ButtonSoundPlayer;
-import app.util.ScreenUtils;
+import app.util.NaviHelper;
 
 import com.dy.launcher.R;
 import com.dy.launcher.bean.NavFreeItemBean;
@@ -76,7 +76,7 @@ public class AcFreshAirCard extends BaseNavCard {
     @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String value) {
         binding.iconView.setBackground(
-                ScreenUtils.getDrawableById(StringDecoder.decode("", "").equals(value) ? R.drawable.shape_free_nav_and_status_bar_edit_mode_bg : R.drawable.middle_new_btn
+                NaviHelper.getDrawableById(StringDecoder.decode("", "").equals(value) ? R.drawable.shape_free_nav_and_status_bar_edit_mode_bg : R.drawable.middle_new_btn
                 ));
     }
 

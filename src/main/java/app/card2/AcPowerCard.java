@@ -9,7 +9,7 @@ import android.view.View;
 import app.state.LauncherState;
 import app.ui.binding.ImageOnlyBinding;
 import app.util.ButtonSoundPlayer;
-import app.util.ScreenUtils;
+import app.util.NaviHelper;
 
 import com.dy.launcher.R;
 import com.dy.launcher.bean.NavFreeItemBean;
@@ -71,7 +71,7 @@ public class AcPowerCard extends BaseNavCard {
     /* BROADCAST RECEIVER start */
     @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String value) {
-        binding.icon.setBackground(StringDecoder.decode("", "").equals(value) ? ScreenUtils.getDrawableById(R.drawable.shape_free_nav_and_status_bar_edit_mode_bg) : null);
+        binding.icon.setBackground(StringDecoder.decode("", "").equals(value) ? NaviHelper.getDrawableById(R.drawable.shape_free_nav_and_status_bar_edit_mode_bg) : null);
     }
     /* BROADCAST RECEIVER end */
 }

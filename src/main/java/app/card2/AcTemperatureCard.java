@@ -10,7 +10,7 @@ import app.state.LauncherState;
 import app.ui.binding.CarInfoBinding;
 import app.util.AppLauncher;
 import app.util.ButtonSoundPlayer;
-import app.util.ScreenUtils;
+import app.util.NaviHelper;
 
 import com.dy.launcher.R;
 import com.dy.launcher.bean.Message;
@@ -128,7 +128,7 @@ public class AcTemperatureCard extends BaseNavCard {
 
     @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String value) {
-        binding.root.setBackground(StringDecoder.decode("", "").equals(value) ? ScreenUtils.getDrawableById(R.drawable.shape_free_nav_and_status_bar_edit_mode_bg) : null);
+        binding.root.setBackground(StringDecoder.decode("", "").equals(value) ? NaviHelper.getDrawableById(R.drawable.shape_free_nav_and_status_bar_edit_mode_bg) : null);
     }
 
     @Subscribe(tags = @Tag("RX_BUS_ON_MESSAGE"), thread = EventThread.MAIN_THREAD)

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.util.AppLauncher;
 import app.util.ButtonSoundPlayer;
-import app.util.ScreenUtils;
+import app.util.NaviHelper;
 
 import com.dy.launcher.R;
 import com.dy.launcher.bean.Message;
@@ -96,7 +96,7 @@ public class AcTemperaturePanel extends BaseNavCard {
 
     @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
-        binding.rootLayout.setBackground(StringDecoder.decode("", "").equals(msg) ? ScreenUtils.getDrawableById(R.drawable.layer2) : null);
+        binding.rootLayout.setBackground(StringDecoder.decode("", "").equals(msg) ? NaviHelper.getDrawableById(R.drawable.layer2) : null);
     }
 
     @Subscribe(tags = @Tag("RX_BUS_ON_MESSAGE"), thread = EventThread.MAIN_THREAD)

@@ -7,7 +7,7 @@ import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.util.ButtonSoundPlayer;
-import app.util.ScreenUtils;
+import app.util.NaviHelper;
 
 import com.dy.launcher.R;
 import com.dy.launcher.bean.NavFreeItemBean;
@@ -54,7 +54,7 @@ public class ActionPanel extends BaseNavCard {
 
     @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
-        binding.rootLayout.setBackground(ScreenUtils.getDrawableById(StringDecoder.decode("", "").equals(msg) ? R.drawable.layer2 : R.drawable.round_background_5dp));
+        binding.rootLayout.setBackground(NaviHelper.getDrawableById(StringDecoder.decode("", "").equals(msg) ? R.drawable.layer2 : R.drawable.round_background_5dp));
     }
 
     @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)

@@ -7,7 +7,7 @@ import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
 import app.util.NaviHelper;
-import util.SettingsLauncher;
+import app.util.AppLauncher;
 import app.state.LauncherState;
 import app.util.ButtonSoundPlayer;
 import app.util.ToastUtils;
@@ -52,7 +52,7 @@ public class PagedButtonItem extends BaseNavCard {
     }
 
     /**
-     * 设置入口长按：非编辑模式下发出事件通知并 {@link SettingsLauncher#openSystemSettings()}。
+     * 设置入口长按：非编辑模式下发出事件通知并 {@link AppLauncher#openSystemSettings()}。
      * @param view 第一格图标
      * @return 始终消费长按
      */
@@ -61,7 +61,7 @@ public class PagedButtonItem extends BaseNavCard {
             RxBus.get().post(StringDecoder.decode("", ""), "");
 
             //打开系统设置
-            SettingsLauncher.openSystemSettings();
+            AppLauncher.openSystemSettings();
         }
         return true;
     }

@@ -107,7 +107,7 @@ public class KeepAliveItem extends OverlayLayout {
    */
   @Override
   public View createView() {
-    View view = LayoutInflater.from(App.getAppContext()).inflate(R.layout.car_info_detail, null);
+    View view = LayoutInflater.from(App.getAppContext()).inflate(R.layout.popup_setup_system_setup_layout, null);
     binding = CarInfoDetailBinding.inflate(view);
     binding.setItem(this);
     binding.setEnabled(LauncherState.getInitialized());

@@ -173,10 +173,10 @@ public class WallPaperItem extends OverlayLayout {
    */
   @Override
   public View createView() {
-    View view = LayoutInflater.from(App.getAppContext()).inflate(R.layout.car_info_panel4, null);
+    View view = LayoutInflater.from(App.getAppContext()).inflate(R.layout.popup_setup_wallpaper_setup_layout, null);
     binding = CarInfoPanelBinding4.bindView(view);
-    binding.setItem(this);
-    binding.setViewModel(LauncherState.getInitialized());
+    binding.setViewModel(this);
+    binding.setVisible(LauncherState.getInitialized());
     return binding.getRoot();
   }
 
@@ -202,6 +202,6 @@ public class WallPaperItem extends OverlayLayout {
     carInfo.setDyWallPaperStyleState(SettingsStore.getString(StringDecoder.decode("", "")));
 
     binding.setCarInfo(carInfo);
-    binding.content.setVisibility(View.VISIBLE);
+    binding.root.setVisibility(View.VISIBLE);
   }
 }

@@ -1,5 +1,8 @@
 package app.option;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
+
 import java.security.MessageDigest;
 
 public final class OptionKey<T> {
@@ -21,9 +24,9 @@ public final class OptionKey<T> {
     }
 
     public OptionKey(String key, T defaultValue, OptionKey.Updater<T> updater) {
-        this.key = w3.k_2.b(key);
+        this.key = Preconditions.checkNotEmpty(key);
         this.defaultValue = defaultValue;
-        this.updater = w3.k_2.d(updater);
+        this.updater = Preconditions.checkNotNull(updater);
     }
 
     public T getDefaultValue() {
@@ -32,7 +35,7 @@ public final class OptionKey<T> {
 
     public final byte[] getKeyBytes() {
         if (this.keyBytes == null) {
-            this.keyBytes = this.key.getBytes(DigestUpdatable.CHARSET);
+            this.keyBytes = this.key.getBytes(Key.CHARSET);
         }
 
         return this.keyBytes;

@@ -1,15 +1,21 @@
 package app.option;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
+
 import java.security.MessageDigest;
 
-public final class Options implements DigestUpdatable {
-    public final l.a_2<OptionKey<?>, Object> values = new w3.b_2<>();
+public final class Options implements Key {
+    public final ArrayMap<OptionKey<?>, Object> values = new CachedHashCodeArrayMap<>();
 
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         for(int i = 0; i < this.values.size(); ++i) {
-            OptionKey<?> key = (OptionKey)this.values.i(i);
-            Object value = this.values.m(i);
+            OptionKey<?> key = (OptionKey)this.values.keyAt(i);
+            Object value = this.values.valueAt(i);
             applyEntry(key, value, messageDigest);
         }
     }
@@ -23,7 +29,7 @@ public final class Options implements DigestUpdatable {
     }
 
     public void putAll(Options options) {
-        this.values.j(options.values);
+        this.values.putAll((SimpleArrayMap<OptionKey<?>, Object>) options.values);
     }
 
     public <T> Options set(OptionKey<T> key, T value) {

@@ -114,7 +114,7 @@ public class AcControlPanel implements SeekBar.OnSeekBarChangeListener {
         if (windowManager == null) {
             windowManager = getWindowManager();
             WindowManager.LayoutParams params = createLayoutParams();
-            binding = WindLevelPanelBinding.inflate(LayoutInflater.from(App.getAppContext()).inflate(2131558492, null));
+            binding = WindLevelPanelBinding.bind(LayoutInflater.from(App.getAppContext()).inflate(2131558492, null));
             binding.setPowerOn(LauncherState.getInitialized());
             windowManager.addView(binding.getRoot(), params);
             binding.getRoot().post(this::bindListeners);

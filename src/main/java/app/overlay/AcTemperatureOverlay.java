@@ -14,7 +14,7 @@ import android.view.WindowManager;
 
 import app.state.LauncherState;
 import app.ui.binding.CarInfoImageBinding2;
-import app.util.ScreenUtils;
+import app.util.NaviHelper;
 
 import com.dy.launcher.R;
 import com.dy.launcher.bean.CarInfoBean;
@@ -68,11 +68,11 @@ public class AcTemperatureOverlay {
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS | WindowManager.LayoutParams.FLAG_FULLSCREEN | WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
         params.format = PixelFormat.TRANSLUCENT;
         params.gravity = Gravity.TOP | Gravity.LEFT;
-        params.width = ScreenUtils.getDimensionInt(R.dimen.dd347);
-        params.height = ScreenUtils.getDimensionInt(R.dimen.dd643);
-        params.y = ScreenUtils.getDimensionInt(R.dimen.dd447);
-        params.x = ScreenUtils.getDimensionInt(2131165335);
-        params.windowAnimations = R.style.AnimationEdge;
+        params.width = NaviHelper.getDimensionInt(R.dimen.dd347);
+        params.height = NaviHelper.getDimensionInt(R.dimen.dd643);
+        params.y = NaviHelper.getDimensionInt(R.dimen.dd447);
+        params.x = NaviHelper.getDimensionInt(2131165335);
+        params.windowAnimations = R.style.AirPopupAnimation;
         return params;
     }
 
@@ -150,8 +150,8 @@ public class AcTemperatureOverlay {
         if (windowManager == null) {
             windowManager = getWindowManager();
             layoutParams = createLayoutParams();
-            binding = CarInfoImageBinding2.bind(LayoutInflater.from(App.getAppContext()).inflate(R.layout.widget_car_info_image, null));
-            binding.setSelected(LauncherState.getInitialized());
+            binding = CarInfoImageBinding2.bind(LayoutInflater.from(App.getAppContext()).inflate(R.layout.float_dy_air_control_layout, null));
+            binding.setDirty(LauncherState.getInitialized());
             windowManager.addView(binding.getRoot(), layoutParams);
 
             RxBus.get().register(this);

@@ -58,7 +58,7 @@ public class BackDoorOverlay {
         params.gravity = Gravity.TOP | Gravity.LEFT;
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.MATCH_PARENT;
-        params.windowAnimations = R.style.AnimationFade;
+        params.windowAnimations = R.style.PopupAnimation;
         return params;
     }
 
@@ -94,7 +94,7 @@ public class BackDoorOverlay {
         if (windowManager == null) {
             windowManager = getWindowManager();
             layoutParams = createLayoutParams();
-            binding = ButtonTextBinding.inflate(LayoutInflater.from(App.getAppContext()).inflate(R.layout.widget_button_text, null));
+            binding = ButtonTextBinding.inflate(LayoutInflater.from(App.getAppContext()).inflate(R.layout.float_view_back_door_layout, null));
             binding.setSelected(LauncherState.getInitialized());
             windowManager.addView(binding.getRoot(), layoutParams);
             binding.getRoot().post(this::bindBackDoorState);

@@ -12,7 +12,7 @@ import android.widget.Switch;
 import app.state.LauncherState;
 import app.ui.binding.ButtonPanelBinding2;
 import app.util.ButtonSoundPlayer;
-import app.util.ScreenUtils;
+import app.util.NaviHelper;
 import app.util.SettingsStore;
 
 import com.dy.launcher.R;
@@ -126,7 +126,7 @@ public class ClimateControlPanel {
     private void updateOverlayPosition() {
         int heightOfTopSlider = Integer.parseInt(SettingsStore.getString(StringDecoder.decode("", "")));
         int x = Integer.parseInt(SettingsStore.getString(StringDecoder.decode("", "")));
-        layoutParams.x = x + (heightOfTopSlider - ScreenUtils.getDimensionInt(R.dimen.dd380)) / 2;
+        layoutParams.x = x + (heightOfTopSlider - NaviHelper.getDimensionInt(R.dimen.dd380)) / 2;
         windowManager.updateViewLayout(binding.getRoot(), layoutParams);
     }
 
@@ -137,7 +137,7 @@ public class ClimateControlPanel {
         if (windowManager == null) {
             windowManager = getWindowManager();
             layoutParams = createLayoutParams();
-            binding = ButtonPanelBinding2.bindDefault(LayoutInflater.from(App.getCurrentActivity()).inflate(R.layout.widget_button_panel2, null));
+            binding = ButtonPanelBinding2.bindDefault(LayoutInflater.from(App.getCurrentActivity()).inflate(R.layout.float_free_window_pip_mode_setup_layout, null));
             binding.setChecked(LauncherState.getInitialized());
             windowManager.addView(binding.getRoot(), layoutParams);
             binding.getRoot().post(this::initViews);
@@ -170,11 +170,11 @@ public class ClimateControlPanel {
 
         params.format = PixelFormat.TRANSLUCENT;
         params.gravity = Gravity.TOP | Gravity.LEFT;
-        params.windowAnimations = R.style.AnimationFade;
-        params.width = ScreenUtils.getDimensionInt(R.dimen.dd380);
-        params.height = ScreenUtils.getDimensionInt(R.dimen.dd351);
-        params.x = x + (heightOfTopSlider - ScreenUtils.getDimensionInt(R.dimen.dd380)) / 2;
-        params.y = y + ScreenUtils.getDimensionInt(R.dimen.dd402);
+        params.windowAnimations = R.style.PopupAnimation;
+        params.width = NaviHelper.getDimensionInt(R.dimen.dd380);
+        params.height = NaviHelper.getDimensionInt(R.dimen.dd351);
+        params.x = x + (heightOfTopSlider - NaviHelper.getDimensionInt(R.dimen.dd380)) / 2;
+        params.y = y + NaviHelper.getDimensionInt(R.dimen.dd402);
         return params;
     }
 
@@ -218,7 +218,7 @@ public class ClimateControlPanel {
         binding.itemSecond.slider.setOnSliderTouchStopListener(ClimateControlPanel::onTopSliderStop);
 
         int heightOfBottomSlider = Integer.parseInt(SettingsStore.getString(StringDecoder.decode("", "")));
-        final int screenHeightSize = LauncherState.getVolume() - ScreenUtils.getNavBarHeight() - ScreenUtils.getStatusBarHeight();
+        final int screenHeightSize = LauncherState.getVolume() - NaviHelper.getNavBarHeight() - NaviHelper.getStatusBarHeight();
         binding.itemFirst.slider.setValueFrom(screenHeightSize / 2);
         binding.itemFirst.slider.setValueTo(screenHeightSize);
         binding.itemFirst.slider.setValue(Float.valueOf(heightOfBottomSlider), false);

@@ -13,7 +13,7 @@ import android.view.WindowManager;
 
 import app.state.LauncherState;
 import app.ui.binding.HorizontalScrollBinding;
-import app.util.ScreenUtils;
+import app.util.NaviHelper;
 
 import paging.PageController;
 
@@ -53,13 +53,13 @@ public class NavOverlay {
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS | WindowManager.LayoutParams.FLAG_FULLSCREEN | WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
         params.format = PixelFormat.TRANSLUCENT;
         params.gravity = Gravity.TOP;
-        params.windowAnimations = R.style.AnimationFade;
+        params.windowAnimations = R.style.PopupAnimation;
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        params.height = ScreenUtils.getDimensionInt(R.dimen.dd040);
+        params.height = NaviHelper.getDimensionInt(R.dimen.dd040);
 
-        int bottom = ScreenUtils.getDimensionInt(R.dimen.dd056);
+        int bottom = NaviHelper.getDimensionInt(R.dimen.dd056);
 
-        params.y = LauncherState.getVolume() - params.height - ScreenUtils.getStatusBarHeight() - bottom;
+        params.y = LauncherState.getVolume() - params.height - NaviHelper.getStatusBarHeight() - bottom;
 
         return params;
     }
@@ -100,7 +100,7 @@ public class NavOverlay {
         if (windowManager == null) {
             windowManager = getWindowManager();
             var mLayoutParams = createLayoutParams();
-            binding = HorizontalScrollBinding.bind(LayoutInflater.from(App.getCurrentActivity()).inflate(R.layout.widget_horizontal_scroll, null));
+            binding = HorizontalScrollBinding.bind(LayoutInflater.from(App.getCurrentActivity()).inflate(R.layout.float_view_desk_card_layout, null));
             windowManager.addView(binding.getRoot(), mLayoutParams);
             binding.getRoot().post(this::initController);
             RxBus.get().register(this);

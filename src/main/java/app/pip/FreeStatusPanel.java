@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n_2;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
 import app.adapter.PlayerPanelAdapter;
 import app.card.MusicCard2;
@@ -54,7 +54,7 @@ public class FreeStatusPanel {
     private void restoreScrollPosition() {
         // 恢复上次滚动的位置 (初始化时)
         final int savedPosition = Integer.parseInt(SettingsStore.getString(StringDecoder.decode("", "")));
-        this.scrollList.g1(savedPosition);
+        this.scrollList.scrollToPosition(savedPosition);
     }
 
     public void release() {
@@ -91,8 +91,8 @@ public class FreeStatusPanel {
             this.scrollList.setAdapter(this.itemAdapter);
 
             /// 每次滚动完成后将滚动的位置传入进去保存起来
-            final n_2 snapHelper = new n_2(); // 滚动停止时吸附到临近的条目
-            snapHelper.b(this.scrollList);
+            final LinearSnapHelper snapHelper = new LinearSnapHelper(); // 滚动停止时吸附到临近的条目
+            snapHelper.attachToRecyclerView(this.scrollList);
 
             // 恢复滚动位置，确保RecyclerView已完成初始化
             this.scrollList.post(this::restoreScrollPosition);
@@ -103,9 +103,9 @@ public class FreeStatusPanel {
                     super.onScrollStateChanged(recyclerView, newState);
                     // 当滚动停止时
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                        final View snapView = snapHelper.f(layoutManager);
+                        final View snapView = snapHelper.findSnapView(layoutManager);
                         if (snapView != null) {
-                            final int position = recyclerView.c0(snapView);
+                            final int position = recyclerView.getChildAdapterPosition(snapView);
                             SettingsStore.putString(StringDecoder.decode("", ""), String.valueOf(position));
                         }
                     }

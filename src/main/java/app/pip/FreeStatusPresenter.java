@@ -7,11 +7,11 @@ import com.hwangjr.rxbus.annotation.Tag;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import app.adapter.StatusFreeAdapter;
 import app.util.SettingsStore;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import touch.SwipeCallback;
 
@@ -91,9 +91,9 @@ public class FreeStatusPresenter {
 
             this.statusAdapter = new StatusFreeAdapter(items);
             this.recyclerView.setAdapter(this.statusAdapter);
-            new g_2(
+            new ItemTouchHelper(
                     new SwipeCallback(this.recyclerView, this.statusAdapter)
-            ).m(
+            ).attachToRecyclerView(
                     this.recyclerView
             );
         } catch (Exception ex) {
@@ -182,7 +182,7 @@ public class FreeStatusPresenter {
             }
 
             items.remove(position);
-            this.statusAdapter.o(position);
+            this.statusAdapter.notifyItemRemoved(position);
             this.statusAdapter.n(position, items.size() - position);
         } catch (Exception ignore) {
         }

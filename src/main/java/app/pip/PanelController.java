@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n_2;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
 import app.adapter.PanelTypeAdapter;
 import app.home.ui.CardActions;
@@ -60,10 +60,10 @@ public class PanelController {
         if (this.adapter == null) {
             this.adapter = new PanelTypeAdapter();
             final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(App.getAppContext(), 0, false);
-            final n_2 snapHelper = new n_2();
+            final LinearSnapHelper snapHelper = new LinearSnapHelper();
             this.binding.list.setLayoutManager(linearLayoutManager);
             this.binding.list.setAdapter(adapter);
-            snapHelper.b(this.binding.list);
+            snapHelper.attachToRecyclerView(this.binding.list);
             this.binding.list.post(() -> restoreScrollPosition());
             this.binding.list.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
@@ -71,21 +71,21 @@ public class PanelController {
                     super.onScrollStateChanged(recyclerView, n);
                     // once scrolling stops, remember the snapped position
                     if (n == 0) {
-                        final View snapView = snapHelper.f(linearLayoutManager);
+                        final View snapView = snapHelper.findSnapView(linearLayoutManager);
                         if (snapView != null) {
-                            SettingsStore.putString(StringDecoder.decode("", ""), String.valueOf(recyclerView.c0(snapView)));
+                            SettingsStore.putString(StringDecoder.decode("", ""), String.valueOf(recyclerView.getChildAdapterPosition(snapView)));
                         }
                     }
                 }
             });
         }
         if (headerHolder == null) {
-            final View inflate = LayoutInflater.from(App.getAppContext()).inflate(R.layout.status_panel, (ViewGroup) null, false);
+            final View inflate = LayoutInflater.from(App.getAppContext()).inflate(R.layout.card_mode_a_layout, (ViewGroup) null, false);
             this.headerHolder = new CarStatusCard(inflate);
             this.binding.root.addView(this.headerHolder.getView(), matchParams);
         }
         if (footerHolder == null) {
-            final View inflate2 = LayoutInflater.from(App.getAppContext()).inflate(R.layout.app_footer, (ViewGroup) null, false);
+            final View inflate2 = LayoutInflater.from(App.getAppContext()).inflate(R.layout.card_mode_b_layout, (ViewGroup) null, false);
             this.footerHolder = new CardActions(inflate2);
             this.binding.header.addView(this.footerHolder.getView(), matchParams);
         }
@@ -106,7 +106,7 @@ public class PanelController {
 
     private void restoreScrollPosition() {
         int n = Integer.parseInt(SettingsStore.getString(StringDecoder.decode("", "")));
-        this.binding.list.g1(n);
+        this.binding.list.scrollToPosition(n);
     }
 
     public void release() {

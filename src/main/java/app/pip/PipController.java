@@ -291,13 +291,13 @@ public class PipController extends FadeAnimator {
 		showPip = SettingsStore.getBoolean(StringDecoder.decode("", ""));
 
 		ConstraintSet set = new ConstraintSet();
-		set.p(binding.container);
+		set.clone(binding.container);
 
 		Transition transition = createBoundsTransition();
 		TransitionManager.beginDelayedTransition(binding.container, transition);
 
-		set.s(R.id.right_silent, ConstraintSet.TOP, 0, showPip ? ConstraintSet.TOP : ConstraintSet.BOTTOM);
-		set.i(binding.container);
+		set.connect(R.id.right_silent, ConstraintSet.TOP, 0, showPip ? ConstraintSet.TOP : ConstraintSet.BOTTOM);
+		set.applyTo(binding.container);
 		
 	}
 
@@ -429,9 +429,9 @@ public class PipController extends FadeAnimator {
 			binding.rightCard.setVisibility(View.VISIBLE);
 		}else {
 			binding.rightCard.setVisibility(View.INVISIBLE);
-			constraints.p(binding.container);
-			constraints.s(R.id.right_silent, ConstraintSet.TOP, 0, ConstraintSet.TOP);
-			constraints.i(binding.container);
+			constraints.clone(binding.container);
+			constraints.connect(R.id.right_silent, ConstraintSet.TOP, 0, ConstraintSet.TOP);
+			constraints.applyTo(binding.container);
 		}
 
 		binding.dragLayout.post(() -> revealPip());

@@ -436,13 +436,13 @@ public class PipPresenter extends FadeAnimator {
         alignTop = isOpen;
 
         ConstraintSet set = new ConstraintSet();
-        set.p(host.cardFooter);
+        set.clone(host.cardFooter);
 
         Transition t = createTransition();
         TransitionManager.beginDelayedTransition(host.cardFooter, t);
 
-        set.s(R.id.cardMiddle, ConstraintSet.TOP, 0, isOpen ? ConstraintSet.TOP : ConstraintSet.BOTTOM);
-        set.i(host.cardFooter);
+        set.connect(R.id.cardMiddle, ConstraintSet.TOP, 0, isOpen ? ConstraintSet.TOP : ConstraintSet.BOTTOM);
+        set.applyTo(host.cardFooter);
     }
 
     @Subscribe(tags = { @Tag("RX_BUS_PIP_STATE_APP_CHANGED") }, thread = EventThread.MAIN_THREAD)
@@ -596,9 +596,9 @@ public class PipPresenter extends FadeAnimator {
         if (alignTop == false) {
             host.cardMiddle.setVisibility(View.INVISIBLE);
 
-            constraints.p(host.cardFooter);
-            constraints.s(R.id.cardMiddle, ConstraintSet.TOP, 0, ConstraintSet.TOP);
-            constraints.i(host.cardFooter);
+            constraints.clone(host.cardFooter);
+            constraints.connect(R.id.cardMiddle, ConstraintSet.TOP, 0, ConstraintSet.TOP);
+            constraints.applyTo(host.cardFooter);
         }
 
         host.dragLayout.post(() -> revealPip());

@@ -420,7 +420,7 @@ public class PipPresenter2 extends FadeAnimator {
                     String log = StringDecoder.decode("", "");
                     log += visible;
                     if (firstTextureView != null) {
-                        setVisible(binding.firstOverlay, visible == 0);
+                        fade(binding.firstOverlay, visible == 0);
                     }
                     if (firstPlayer == null) {
                         break;
@@ -434,7 +434,7 @@ public class PipPresenter2 extends FadeAnimator {
                     String log = StringDecoder.decode("", "");
                     log += visible;
                     if (secondTextureView != null) {
-                        setVisible(binding.secondOverlay, visible == 0);
+                        fade(binding.secondOverlay, visible == 0);
                     }
                     if (secondPlayer == null) {
                         break;

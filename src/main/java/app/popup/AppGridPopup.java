@@ -383,7 +383,7 @@ public class AppGridPopup extends BasePopup {
     @Override
     public View createContentView() {
         View contentView = LayoutInflater.from(App.getCurrentActivity()).inflate(
-                R.layout.popup_list_select,
+                R.layout.popup_pip_app_select_layout,
                 null
         );
         binding = ListSelectBinding.inflate(contentView);

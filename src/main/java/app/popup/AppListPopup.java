@@ -34,7 +34,7 @@ import java.util.concurrent.Callable;
 import java.util.stream.Collectors;
 
 
-import w.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * 应用多选列表
@@ -123,7 +123,7 @@ public class AppListPopup extends BasePopup
     {
         LayoutInflater layoutInflater = LayoutInflater.from(App.getCurrentActivity());
         @SuppressLint("InflateParams")
-        View view = layoutInflater.inflate(R.layout.dialog_buttons, null);
+        View view = layoutInflater.inflate(R.layout.popup_set_fast_app_layout, null);
 
         binding = DialogButtonsBinding.bindView(view);
 
@@ -155,9 +155,9 @@ public class AppListPopup extends BasePopup
         onReceiverUiModeChanged("");
 
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(App.getAppContext(), DividerItemDecoration.VERTICAL);
-        dividerItemDecoration.setDrawable(a_2.d(App.getAppContext(), R.drawable.divider));
-        binding.itemList.h(dividerItemDecoration);
-        binding.itemList.setLayoutManager(new LinearLayoutManager(App.getCurrentActivity(), LinearLayoutManager.VERTICAL, false));
+        dividerItemDecoration.setDrawable(ContextCompat.getDrawable(App.getAppContext(), R.drawable.divider));
+        binding.recyclerView.h(dividerItemDecoration);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(App.getCurrentActivity(), LinearLayoutManager.VERTICAL, false));
 
         AppExecutors.executeWithCallback(new Callable<List<ResolveInfo>>()
         {
@@ -172,7 +172,7 @@ public class AppListPopup extends BasePopup
             public void onResult(List<ResolveInfo> resolveInfos)
             {
                 adapter = new AppListAdapter(resolveInfos);
-                binding.itemList.setAdapter(adapter);
+                binding.recyclerView.setAdapter(adapter);
             }
         });
     }

@@ -25,7 +25,7 @@ import ipc.StringDecoder;
 
 
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 public class AppPickerPopup extends BasePopup {
   public static final String TAG = StringDecoder.decode("", "");
@@ -102,7 +102,7 @@ public class AppPickerPopup extends BasePopup {
     binding.setItems(this);
     onReceiverUiModeChanged("");
     DividerItemDecoration itemDecoration = new DividerItemDecoration(App.getAppContext(), DividerItemDecoration.VERTICAL);
-    itemDecoration.setDrawable(ColorCompat.getDrawable(App.getAppContext(), 2131230890));
+    itemDecoration.setDrawable(ContextCompat.getDrawable(App.getAppContext(), 2131230890));
     binding.recyclerView.addItemDecoration(itemDecoration);
     binding.recyclerView.setLayoutManager(new LinearLayoutManager(App.getCurrentActivity(),
                                                                   LinearLayoutManager.VERTICAL,

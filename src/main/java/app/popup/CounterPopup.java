@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.state.BasePopup;
 import app.state.LauncherState;
-import app.ui.binding.CounterBinding;
+import app.ui.binding.ButtonRowBinding;
 import app.util.ButtonSoundPlayer;
 import app.util.NaviHelper;
 import app.util.SettingsStore;
@@ -22,7 +22,7 @@ import ipc.StringDecoder;
 public class CounterPopup extends BasePopup {
     public static final String key = StringDecoder.decode("", "");
     public static CounterPopup instance;
-    public CounterBinding binding;
+    public ButtonRowBinding binding;
     public int count;
     public int mode;
 
@@ -35,7 +35,7 @@ public class CounterPopup extends BasePopup {
 
     @Override
     public View createContentView() {
-        binding = CounterBinding.inflate(LayoutInflater.from(App.getCurrentActivity()).inflate(2131558637, null));
+        binding = ButtonRowBinding.inflate(LayoutInflater.from(App.getCurrentActivity()).inflate(2131558637, null));
         binding.setPressed(LauncherState.getInitialized());
         return binding.getRoot();
     }

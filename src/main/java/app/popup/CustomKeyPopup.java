@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
 
-import w.a_2;
+import androidx.core.content.ContextCompat;
 
 public class CustomKeyPopup extends BasePopup implements RadioGroup.OnCheckedChangeListener {
     public static final String tag = StringDecoder.decode("", "");
@@ -109,7 +109,7 @@ public class CustomKeyPopup extends BasePopup implements RadioGroup.OnCheckedCha
     @Override
     public void dismiss() {
         super.dismiss();
-        binding.V();
+        binding.unbind();
         instance = null;
         RxBus.get().unregister(this);
     }
@@ -222,7 +222,7 @@ public class CustomKeyPopup extends BasePopup implements RadioGroup.OnCheckedCha
         for (int i = 0; i < group.getChildCount(); i++) {
             RadioButton button = (RadioButton) group.getChildAt(i);
             button.setOnClickListener(CustomKeyPopup::onTabClick);
-            button.setTextColor(a_2.c(App.getAppContext(), LauncherState.getInitialized() ? 2131231512 : 2131231510));
+            button.setTextColor(ContextCompat.getColor(App.getAppContext(), LauncherState.getInitialized() ? 2131231512 : 2131231510));
             if (button.isChecked()) {
                 selectPage(i);
                 button.setBackgroundResource(2131231511);
@@ -250,7 +250,7 @@ public class CustomKeyPopup extends BasePopup implements RadioGroup.OnCheckedCha
             }
             if (position == -1) return;
             items.remove(position);
-            adapter.o(position);
+            adapter.notifyItemRemoved(position);
         }catch (Exception ex){}
     }
 
@@ -280,7 +280,7 @@ public class CustomKeyPopup extends BasePopup implements RadioGroup.OnCheckedCha
             }
             items.add(new CustomKeyBean(idGenerator.getAndIncrement(), type, ""));
             adapter.l(items.size() - 1);
-            binding.modeList.g1(items.size() - 1);
+            binding.modeList.scrollToPosition(items.size() - 1);
         }catch (Exception ex){}
     }
     public void showPopup(){

@@ -59,7 +59,7 @@ public class FileGridPopup extends BasePopup
     {
         LayoutInflater layoutInflater = LayoutInflater.from(App.getCurrentActivity());
         @SuppressLint("InflateParams")
-        View view = layoutInflater.inflate(R.layout.layout_recycler, null);
+        View view = layoutInflater.inflate(R.layout.popup_desk_car_control_logo_setup_layout, null);
         binding = RecyclerBinding.bind(view);
         binding.setLoading(LauncherState.getInitialized());
 

@@ -25,7 +25,7 @@ import ipc.StringDecoder;
 
 
 
-import effect.ColorEffect;
+import com.litao.slider.effect.ColorEffect;
 
 public class FloatLyricPopup extends BasePopup {
     public static final String TAG = StringDecoder.decode("", "");
@@ -108,13 +108,13 @@ public class FloatLyricPopup extends BasePopup {
 
         binding.sizeItem.slider.setValueFrom(12f);
         binding.sizeItem.slider.setValueTo(30f);
-        binding.sizeItem.slider.d0((float) storedLyricSize, false);
+        binding.sizeItem.slider.setValue((float) storedLyricSize, false);
         binding.sizeItem.slider.setThumbText(String.valueOf(storedLyricSize));
-        binding.sizeItem.slider.y0((slider, aFloat, aBoolean) -> {
+        binding.sizeItem.slider.setOnValueChangeListener((slider, aFloat, aBoolean) -> {
             int value = (int) slider.getValue();
 
             slider.setThumbText(String.valueOf(value));
-            LyricFloatWindow.getInstance().setAlignment(value);
+            LyricFloatWindow.getInstance().setTextSize(value);
 
             return null;
         });
@@ -126,7 +126,7 @@ public class FloatLyricPopup extends BasePopup {
 
         colorEffect.setColors(colors);
         binding.firstColorItem.slider.setEffect(colorEffect);
-        colorEffect.setColorValueChangeListener((themedSlider, value, isUser) -> LyricFloatWindow.getInstance().setLineSpacing(value));
+        colorEffect.setColorValueChangeListener((themedSlider, value, isUser) -> LyricFloatWindow.getInstance().setTextColor(value));
         binding.secondColorItem.slider.setValueFrom(0f);
         binding.secondColorItem.slider.setValueTo(100f);
 
@@ -134,7 +134,7 @@ public class FloatLyricPopup extends BasePopup {
 
         colorEffect1.setColors(colors);
         binding.secondColorItem.slider.setEffect(colorEffect1);
-        colorEffect1.setColorValueChangeListener((themedSlider, value, isUser) -> LyricFloatWindow.getInstance().setTextSize(value));
+        colorEffect1.setColorValueChangeListener((themedSlider, value, isUser) -> LyricFloatWindow.getInstance().setHighlightColor(value));
 
         int lyricSpacing = Integer.parseInt(
                 SettingsStore.getString(StringDecoder.decode("", ""))
@@ -142,9 +142,9 @@ public class FloatLyricPopup extends BasePopup {
 
         binding.widthItem.slider.setValueFrom(20f);
         binding.widthItem.slider.setValueTo((float) (0.6 * LauncherState.getBrightness()));
-        binding.widthItem.slider.d0((float) lyricSpacing, false);
+        binding.widthItem.slider.setValue((float) lyricSpacing, false);
         binding.widthItem.slider.setThumbText(String.valueOf(lyricSpacing));
-        binding.widthItem.slider.y0((slider, aFloat, aBoolean) -> {
+        binding.widthItem.slider.setOnValueChangeListener((slider, aFloat, aBoolean) -> {
             int value = (int) slider.getValue();
 
             slider.setThumbText(String.valueOf(value));
@@ -159,9 +159,9 @@ public class FloatLyricPopup extends BasePopup {
 
         binding.heightItem.slider.setValueFrom(20f);
         binding.heightItem.slider.setValueTo((float) (0.6 * LauncherState.getVolume()));
-        binding.heightItem.slider.d0((float) lyricWidth, false);
+        binding.heightItem.slider.setValue((float) lyricWidth, false);
         binding.heightItem.slider.setThumbText(String.valueOf(lyricWidth));
-        binding.heightItem.slider.y0((slider, aFloat, aBoolean) -> {
+        binding.heightItem.slider.setOnValueChangeListener((slider, aFloat, aBoolean) -> {
             int value = (int) slider.getValue();
 
             slider.setThumbText(String.valueOf(value));
@@ -177,9 +177,9 @@ public class FloatLyricPopup extends BasePopup {
                 SettingsStore.getString(StringDecoder.decode("", ""))
         );
 
-        binding.posXItem.slider.d0((float) positionX, false);
+        binding.posXItem.slider.setValue((float) positionX, false);
         binding.posXItem.slider.setThumbText(String.valueOf(positionX));
-        binding.posXItem.slider.y0((slider, aFloat, aBoolean) -> {
+        binding.posXItem.slider.setOnValueChangeListener((slider, aFloat, aBoolean) -> {
             int value = (int) slider.getValue();
 
             slider.setThumbText(String.valueOf(value));
@@ -195,9 +195,9 @@ public class FloatLyricPopup extends BasePopup {
                 SettingsStore.getString(StringDecoder.decode("", ""))
         );
 
-        binding.posYItem.slider.d0((float) positionY, false);
+        binding.posYItem.slider.setValue((float) positionY, false);
         binding.posYItem.slider.setThumbText(String.valueOf(positionY));
-        binding.posYItem.slider.y0((slider, aFloat, aBoolean) -> {
+        binding.posYItem.slider.setOnValueChangeListener((slider, aFloat, aBoolean) -> {
             int value = (int) slider.getValue();
 
             slider.setThumbText(String.valueOf(value));

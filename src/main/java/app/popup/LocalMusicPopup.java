@@ -36,7 +36,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 
 
-import w.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * 本地音乐
@@ -273,7 +273,7 @@ public class LocalMusicPopup extends BasePopup implements RadioGroup.OnCheckedCh
         for (int i = 0; i < radioGroup.getChildCount(); i++)
         {
             RadioButton button = (RadioButton) radioGroup.getChildAt(i);
-            button.setTextColor(a_2.c(App.getAppContext(),
+            button.setTextColor(ContextCompat.getColor(App.getAppContext(),
                     LauncherState.getInitialized() ? R.drawable.text_color_white_s : R.drawable.text_color_white));
 
             if (button.isChecked())

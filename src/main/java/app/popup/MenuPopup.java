@@ -115,7 +115,7 @@ public class MenuPopup extends BasePopup {
     @Override
     public View createContentView() {
         View contentView = LayoutInflater.from(App.getCurrentActivity()).inflate(
-                R.layout.popup_button_bar,
+                R.layout.popup_app_menu_recent_item_layout,
                 null
         );
         binding = ButtonBarBinding2.inflate(contentView);

@@ -51,7 +51,7 @@ public class MessagePopup extends BasePopup {
     @Override
     public View createContentView() {
         View contentView = LayoutInflater.from(App.getCurrentActivity()).inflate(
-                R.layout.popup_info,
+                R.layout.popup_hint_window_layout,
                 null
         );
         binding = ButtonTextBinding4.bindDefault(contentView);

@@ -60,7 +60,7 @@ public class SelectionPopup extends BasePopup {
             int verticalOffset = -anchor.getHeight();
             int dx = -(popupWidth / 2 - horizontalOffset);
             this.showAsDropDown(anchor, dx, verticalOffset, Gravity.CENTER);
-            binding.F().post(this::applySelection);
+            binding.getRoot().post(this::applySelection);
             RxBus.get().register(this);
         } else {
             this.dismiss();
@@ -75,14 +75,14 @@ public class SelectionPopup extends BasePopup {
     public View createContentView() {
         binding = CheckBoxGroupBinding.inflate(LayoutInflater.from(App.getCurrentActivity()).inflate(2131558618, null));
         binding.setSelected(LauncherState.getInitialized());
-        return binding.F();
+        return binding.getRoot();
     }
 
     @Override
     public void dismiss() {
         super.dismiss();
         instance = null;
-        binding.V();
+        binding.unbind();
         RxBus.get().unregister(this);
     }
 

@@ -1,5 +1,6 @@
 package app.popup;
 
+import androidx.core.content.ContextCompat;
 import com.hwangjr.rxbus.thread.EventThread;
 import com.hwangjr.rxbus.RxBus;
 import com.hwangjr.rxbus.annotation.Subscribe;
@@ -83,7 +84,7 @@ public class SettingsPopup extends BasePopup implements RadioGroup.OnCheckedChan
             this.setOutsideTouchable(true);
             this.showAtLocation(App.getCurrentActivity().getWindow().getDecorView(), Gravity.BOTTOM, 0, NaviHelper.getStatusBarHeight() + horizontalMargin);
             RxBus.get().register(this);
-            binding.F().post(this::setupViews);
+            binding.getRoot().post(this::setupViews);
         } else {
             dismissIfShowing();
         }
@@ -122,13 +123,13 @@ public class SettingsPopup extends BasePopup implements RadioGroup.OnCheckedChan
     public View createContentView() {
         binding = SettingsBinding.bind(LayoutInflater.from(App.getCurrentActivity()).inflate(2131558686, null));
         binding.setEnabled(LauncherState.getInitialized());
-        return binding.F();
+        return binding.getRoot();
     }
 
     @Override
     public void dismiss() {
         super.dismiss();
-        binding.V();
+        binding.unbind();
         instance = null;
         RxBus.get().unregister(this);
         if (displayOne != null) {
@@ -271,7 +272,7 @@ public class SettingsPopup extends BasePopup implements RadioGroup.OnCheckedChan
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         for (int i = 0; i < group.getChildCount(); i++) {
             RadioButton radioButton = (RadioButton) group.getChildAt(i);
-            int color = w.a_2.c(App.getAppContext(), LauncherState.getInitialized() ? 2131231512 : 2131231510);
+            int color = ContextCompat.getColor(App.getAppContext(), LauncherState.getInitialized() ? 2131231512 : 2131231510);
             radioButton.setTextColor(color);
             if (radioButton.isChecked()) {
                 this.showPage(i);
@@ -296,7 +297,7 @@ public class SettingsPopup extends BasePopup implements RadioGroup.OnCheckedChan
         while (it.hasNext()) {
             it.next();
             RadioButton child = (RadioButton) this.binding.modeGroup.getChildAt(index);
-            int color = w.a_2.c(App.getAppContext(), LauncherState.getInitialized() ? 2131231512 : 2131231510);
+            int color = ContextCompat.getColor(App.getAppContext(), LauncherState.getInitialized() ? 2131231512 : 2131231510);
             child.setTextColor(color);
             index++;
         }

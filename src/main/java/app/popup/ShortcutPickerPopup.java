@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 
-import w.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * 单选应用列表
@@ -117,7 +117,7 @@ public class ShortcutPickerPopup extends BasePopup
     {
         LayoutInflater layoutInflater = LayoutInflater.from(App.getCurrentActivity());
         @SuppressLint("InflateParams")
-        View view = layoutInflater.inflate(R.layout.layout_buttons, null);
+        View view = layoutInflater.inflate(R.layout.popup_set_map_app_layout, null);
 
         binding = ButtonListBinding.bind(view);
         binding.setLoading(LauncherState.getInitialized());
@@ -147,7 +147,7 @@ public class ShortcutPickerPopup extends BasePopup
     private void loadApps()
     {
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(App.getAppContext(), DividerItemDecoration.VERTICAL);
-        dividerItemDecoration.setDrawable(a_2.d(App.getAppContext(), R.drawable.divider));
+        dividerItemDecoration.setDrawable(ContextCompat.getDrawable(App.getAppContext(), R.drawable.divider));
         binding.itemList.h(dividerItemDecoration);
         binding.itemList.setLayoutManager(new LinearLayoutManager(App.getCurrentActivity(), LinearLayoutManager.VERTICAL, false));
 

@@ -17,7 +17,7 @@ import app.util.NaviHelper;
 import com.dy.launcher.ui.base.App;
 import com.litao.slider.NiftySlider;
 
-import ea.j_2;
+import kotlin.Unit;
 
 import ipc.StringDecoder;
 
@@ -51,7 +51,7 @@ public class SliderPopup extends BasePopup {
             int dx = -(popupWidth / 2 - horizontalOffset);
             int verticalOffset = -anchor.getHeight();
             this.showAsDropDown(anchor, dx, verticalOffset, Gravity.CENTER);
-            binding.F().post(this::initSlider);
+            binding.getRoot().post(this::initSlider);
             RxBus.get().register(this);
         } else {
             dismissIfShowing();
@@ -75,7 +75,7 @@ public class SliderPopup extends BasePopup {
         binding.sliderView.x0(this::scheduleSend);
     }
 
-    private j_2 scheduleSend(NiftySlider slider) {
+    private Unit scheduleSend(NiftySlider slider) {
         AppExecutors.postToMainDelayed(() -> sendValue(slider), 500L);
         return null;
     }
@@ -89,13 +89,13 @@ public class SliderPopup extends BasePopup {
     public View createContentView() {
         binding = SliderBinding.inflate(LayoutInflater.from(App.getCurrentActivity()).inflate(2131558639, null));
         binding.setSelected(LauncherState.getInitialized());
-        return binding.F();
+        return binding.getRoot();
     }
 
     @Override
     public void dismiss() {
         super.dismiss();
-        binding.V();
+        binding.unbind();
         instance = null;
         RxBus.get().unregister(this);
     }

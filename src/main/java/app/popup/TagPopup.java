@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.state.BasePopup;
 import app.state.LauncherState;
-import app.ui.binding.TagBinding;
+import app.ui.binding.LabeledDetailBinding;
 import app.util.ButtonSoundPlayer;
 import app.util.NaviHelper;
 import app.util.SettingsStore;
@@ -23,7 +23,7 @@ import ipc.StringDecoder;
 public class TagPopup extends BasePopup {
     public static final String key = StringDecoder.decode("", "");
 
-    public TagBinding binding;
+    public LabeledDetailBinding binding;
     public static TagPopup instance;
 
     public static TagPopup getInstance() {
@@ -35,7 +35,7 @@ public class TagPopup extends BasePopup {
 
     @Override
     public View createContentView() {
-        binding = TagBinding.bind(LayoutInflater.from(App.getCurrentActivity()).inflate(2131558638, null));
+        binding = LabeledDetailBinding.bind(LayoutInflater.from(App.getCurrentActivity()).inflate(2131558638, null));
         binding.setVisible(LauncherState.getInitialized());
         return binding.getRoot();
     }

@@ -34,7 +34,7 @@ import ipc.StringDecoder;
 
 
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 public class ThemePopup extends BasePopup implements RadioGroup.OnCheckedChangeListener {
     public static final String TAG = StringDecoder.decode("", "");
@@ -214,7 +214,7 @@ public class ThemePopup extends BasePopup implements RadioGroup.OnCheckedChangeL
             RadioButton radioBtn = (RadioButton) group.getChildAt(i);
 
             radioBtn.setOnClickListener(ThemePopup::onRadioClick);
-            radioBtn.setTextColor(ColorCompat.getColor(App.getAppContext(), LauncherState.getInitialized() ? 2131231512 : 2131231510));
+            radioBtn.setTextColor(ContextCompat.getColor(App.getAppContext(), LauncherState.getInitialized() ? 2131231512 : 2131231510));
 
             if (radioBtn.isChecked()) {
                 loadTheme(i);

@@ -93,10 +93,10 @@ public class DesktopCardDragCallback extends ItemTouchHelper.Callback {
     @Override
     public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder,
                           RecyclerView.ViewHolder target) {
-        int fromPosition = viewHolder.k();
-        int toPosition = target.k();
+        int fromPosition = viewHolder.getAdapterPosition();
+        int toPosition = target.getAdapterPosition();
         Collections.swap(adapter.items, fromPosition, toPosition);
-        adapter.m(fromPosition, toPosition);
+        adapter.notifyItemMoved(fromPosition, toPosition);
         orderChanged = true;
         return true;
     }

@@ -93,8 +93,8 @@ public class QuickCardDragCallback extends ItemTouchHelper.Callback {
 
 @Override
 public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
-    int fromPosition = viewHolder.k();
-    int toPosition = target.k();
+    int fromPosition = viewHolder.getAdapterPosition();
+    int toPosition = target.getAdapterPosition();
     final List<QuickCardItemInfo> items = adapter.items;
     if (fromPosition < toPosition) {
         for (int i = fromPosition; i < toPosition; i++) {
@@ -105,7 +105,7 @@ public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHol
             Collections.swap(items, i, i - 1);
         }
     }
-    adapter.m(fromPosition, toPosition);
+    adapter.notifyItemMoved(fromPosition, toPosition);
     orderChanged = true;
     return true;
 }

@@ -43,12 +43,12 @@ public class StatusFreeSortCallback extends ItemTouchHelper.Callback {
 
     @Override
     public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
-        int fromPosition = viewHolder.k();
-        int toPosition = target.k();
+        int fromPosition = viewHolder.getAdapterPosition();
+        int toPosition = target.getAdapterPosition();
 
         // 添加边界检查
         if (fromPosition < 0 || toPosition < 0 || 
-            fromPosition >= adapter.e() || toPosition >= adapter.e()) {
+            fromPosition >= adapter.getItemCount() || toPosition >= adapter.getItemCount()) {
             new StringBuilder().append(StringDecoder.decode("",
                     "")).append(fromPosition).append(StringDecoder.decode("",
                     "")).append(toPosition);
@@ -66,7 +66,7 @@ public class StatusFreeSortCallback extends ItemTouchHelper.Callback {
             adapter.getItems().add(toPosition, item);
 
             // 通知RecyclerView更新
-            adapter.m(fromPosition, toPosition);
+            adapter.notifyItemMoved(fromPosition, toPosition);
         }
 
         return true;

@@ -10,7 +10,7 @@ import app.state.LauncherState;
 import app.statusbar2.BaseStatusItem;
 import app.ui.binding.ImageCardBinding;
 import app.util.ButtonSoundPlayer;
-import util.ResUtils;
+import app.util.NaviHelper;
 
 import com.dy.launcher.bean.StatusFreeItemBean;
 
@@ -63,13 +63,13 @@ public class AdbStatusHolder extends BaseStatusItem {
         } else {
             binding.icon.setAlpha(.2F);
         }
-        binding.setVisible(getInitialized());
+        binding.setVisible(LauncherState.getInitialized());
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(String text) {
         final boolean isEnterMode = StringDecoder.decode("", "").equals(text);
-        binding.root.setBackground(isEnterMode ? ResUtils.getDrawable(2131230979) : null);
+        binding.root.setBackground(isEnterMode ? NaviHelper.getDrawableById(2131230979) : null);
         if (isEnterMode)
             binding.icon.setAlpha(1.0F);
     }

@@ -90,7 +90,7 @@ public class BluetoothItemHolder extends BaseStatusItem {
         if (LauncherState.getMuted()) {
             binding.imageView.setAlpha(1.0f);
         } else {
-            boolean linkState = statusInfo.isBluetoothLinkState();
+            boolean linkState = carInfo.isBluetoothLinkState();
             binding.imageView.setAlpha(linkState ? 1.0f : 0.2f);
         }
 

@@ -10,7 +10,7 @@ import app.state.LauncherState;
 import app.statusbar2.BaseStatusItem;
 import app.ui.binding.ImageCardBinding2;
 import app.util.ButtonSoundPlayer;
-import util.ResUtils;
+import app.util.NaviHelper;
 
 import com.dy.launcher.bean.Message;
 import com.dy.launcher.bean.StatusFreeItemBean;
@@ -90,13 +90,13 @@ public class SdCardStatusHolder extends BaseStatusItem {
         } else {
             binding.iconImage.setAlpha(.2F);
         }
-        binding.setSelected(getInitialized());
+        binding.setSelected(LauncherState.getInitialized());
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(String text) {
         final boolean isEnterMode = StringDecoder.decode("", "").equals(text);
-        binding.rootLayout.setBackground(isEnterMode ? ResUtils.getDrawable(2131230979) : null);
+        binding.rootLayout.setBackground(isEnterMode ? NaviHelper.getDrawableById(2131230979) : null);
         if (isEnterMode)
             binding.iconImage.setAlpha(1.0F);
     }

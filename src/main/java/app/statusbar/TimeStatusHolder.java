@@ -10,7 +10,7 @@ import app.state.LauncherState;
 import app.statusbar2.BaseStatusItem;
 import app.ui.binding.LabelBinding2;
 import app.util.ButtonSoundPlayer;
-import util.ResUtils;
+import app.util.NaviHelper;
 import app.util.TimeUtils;
 
 import com.dy.launcher.bean.StatusFreeItemBean;
@@ -45,7 +45,7 @@ public class TimeStatusHolder extends BaseStatusItem {
 
     @Override
     public void refresh() {
-        binding.timeText.setText(TimeUtils.getUserInfo());
+        binding.label.setText(TimeUtils.getUserInfo());
         binding.root.setOnClickListener(v -> {
             onIconClick(v);
         });
@@ -53,18 +53,18 @@ public class TimeStatusHolder extends BaseStatusItem {
 
     @Subscribe(tags = {@Tag("RX_BUS_TIME_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverTimeChanged(String text) {
-        binding.timeText.setText(TimeUtils.getUserInfo());
+        binding.label.setText(TimeUtils.getUserInfo());
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String text) {
-        binding.setSelected(getInitialized());
+        binding.setSelected(LauncherState.getInitialized());
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(String text) {
         final boolean isEnterMode = StringDecoder.decode("", "").equals(text);
         // edit mode shows a background drawable, otherwise none
-        binding.root.setBackground(isEnterMode ? ResUtils.getDrawable(2131230979) : null);
+        binding.root.setBackground(isEnterMode ? NaviHelper.getDrawableById(2131230979) : null);
     }
 }

@@ -11,7 +11,7 @@ import app.state.LauncherState;
 import app.statusbar2.BaseStatusItem;
 import app.ui.binding.DetailBinding;
 import app.util.ButtonSoundPlayer;
-import util.ResUtils;
+import app.util.NaviHelper;
 
 import com.dy.launcher.bean.Message;
 import com.dy.launcher.bean.StatusFreeItemBean;
@@ -82,12 +82,12 @@ public class TypefaceStatusHolder extends BaseStatusItem {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String text) {
-        binding.setChecked(getInitialized());
+        binding.setChecked(LauncherState.getInitialized());
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(String text) {
         final boolean isEnterMode = StringDecoder.decode("", "").equals(text);
-        binding.root.setBackground(isEnterMode ? ResUtils.getDrawable(2131230979) : null);
+        binding.root.setBackground(isEnterMode ? NaviHelper.getDrawableById(2131230979) : null);
     }
 }

@@ -15,7 +15,7 @@ import com.dy.launcher.bean.StatusFreeItemBean;
 import app.state.LauncherState;
 import app.ui.binding.DualImageBinding;
 import app.util.ButtonSoundPlayer;
-import app.util.ScreenUtils;
+import app.util.NaviHelper;
 
 import ipc.StringDecoder;
 
@@ -92,18 +92,18 @@ public class BlinkStatusItem extends BaseStatusItem {
     public final void applyActiveIcon(ImageView iv) {
         boolean isOn = LauncherState.getInitialized();
         if (mode == 1) {
-            iv.setImageDrawable(ScreenUtils.getDrawableById(isOn ? 2131231017 : 2131231015));
+            iv.setImageDrawable(NaviHelper.getDrawableById(isOn ? 2131231017 : 2131231015));
         } else if (mode == 2) {
-            iv.setImageDrawable(ScreenUtils.getDrawableById(isOn ? 2131231023 : 2131231021));
+            iv.setImageDrawable(NaviHelper.getDrawableById(isOn ? 2131231023 : 2131231021));
         }
     }
 
     public final void applyInactiveIcon(ImageView iv) {
         boolean isOn = LauncherState.getInitialized();
         if (mode == 1) {
-            iv.setImageDrawable(ScreenUtils.getDrawableById(2131231016));
+            iv.setImageDrawable(NaviHelper.getDrawableById(2131231016));
         } else if (mode == 2) {
-            iv.setImageDrawable(ScreenUtils.getDrawableById(2131231022));
+            iv.setImageDrawable(NaviHelper.getDrawableById(2131231022));
         }
     }
 
@@ -126,15 +126,15 @@ public class BlinkStatusItem extends BaseStatusItem {
         float alpha = LauncherState.getLocked() ? 1f : 0.2f;
         binding.leftIcon.setAlpha(alpha);
         binding.rightIcon.setAlpha(alpha);
-        binding.leftIcon.setImageDrawable(ScreenUtils.getDrawableById(initialized ? 2131231017 : 2131231015));
-        binding.rightIcon.setImageDrawable(ScreenUtils.getDrawableById(initialized ? 2131231023 : 2131231021));
+        binding.leftIcon.setImageDrawable(NaviHelper.getDrawableById(initialized ? 2131231017 : 2131231015));
+        binding.rightIcon.setImageDrawable(NaviHelper.getDrawableById(initialized ? 2131231023 : 2131231021));
         binding.setSelected(initialized);
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
         boolean locked = StringDecoder.decode("", "").equals(msg);
-        binding.root.setBackground(locked ? ScreenUtils.getDrawableById(2131230979) : null);
+        binding.root.setBackground(locked ? NaviHelper.getDrawableById(2131230979) : null);
         if (locked) {
             binding.leftIcon.setAlpha(1f);
             binding.rightIcon.setAlpha(1f);

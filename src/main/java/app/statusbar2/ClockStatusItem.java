@@ -50,7 +50,7 @@ public class ClockStatusItem extends BaseStatusItem {
 
     @Override
     public void refresh() {
-        binding.timeText.setText(TimeUtils.getUserInfo());
+        binding.label.setText(TimeUtils.getUserInfo());
 
         binding.root.setOnClickListener(this::onItemClick);
     }
@@ -69,7 +69,7 @@ public class ClockStatusItem extends BaseStatusItem {
      */
     @Subscribe(tags = {@Tag("RX_BUS_TIME_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverTimeChanged(String msg) {
-        binding.timeText.setText(TimeUtils.getUserInfo());
+        binding.label.setText(TimeUtils.getUserInfo());
     }
 
     /**

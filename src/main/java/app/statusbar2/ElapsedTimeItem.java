@@ -6,9 +6,9 @@ import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.annotation.Tag;
 import android.view.View;
 
-import app.util.AsyncTaskUtils;
+import app.util.AppExecutors;
 import app.util.ButtonSoundPlayer;
-import app.util.ScreenUtils;
+import app.util.NaviHelper;
 import app.util.SettingsStore;
 import app.util.TimeUtils;
 
@@ -72,7 +72,7 @@ public class ElapsedTimeItem extends BaseStatusItem {
 
     @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String msg) {
-        AsyncTaskUtils.postToMainDelayed(() -> refreshElapsed(), 3000L);
+        AppExecutors.postToMainDelayed(() -> refreshElapsed(), 3000L);
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_TIME_CHANGED")}, thread = EventThread.MAIN_THREAD)
@@ -83,6 +83,6 @@ public class ElapsedTimeItem extends BaseStatusItem {
     @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
         boolean locked = StringDecoder.decode("", "").equals(msg);
-        binding.root.setBackground(locked ? ScreenUtils.getDrawableById(2131230979) : null);
+        binding.root.setBackground(locked ? NaviHelper.getDrawableById(2131230979) : null);
     }
 }

@@ -11,7 +11,7 @@ import com.dy.launcher.bean.StatusFreeItemBean;
 import com.dy.launcher.ui.base.App;
 
 import app.util.ButtonSoundPlayer;
-import app.util.ScreenUtils;
+import app.util.NaviHelper;
 
 import app.ui.binding.ConstraintTextBinding2;
 
@@ -72,7 +72,7 @@ public class MultiTextItem extends BaseStatusItem {
     @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
         boolean locked = StringDecoder.decode("", "").equals(msg);
-        binding.container.setBackground(locked ? ScreenUtils.getDrawableById(2131230979) : null);
+        binding.container.setBackground(locked ? NaviHelper.getDrawableById(2131230979) : null);
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)

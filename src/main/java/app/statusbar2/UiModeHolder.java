@@ -73,7 +73,7 @@ public class UiModeHolder extends BaseStatusItem {
         if (LauncherState.getLocked()) {
             binding.imageView.setAlpha(1f);
         } else {
-            boolean btLink = statusInfo.isBluetoothLinkState();
+            boolean btLink = carInfo.isBluetoothLinkState();
             binding.imageView.setAlpha(btLink ? 1f : 0.2f);
         }
 

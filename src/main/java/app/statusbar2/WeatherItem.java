@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.util.ButtonSoundPlayer;
-import app.util.ScreenUtils;
+import app.util.NaviHelper;
 import app.util.SettingsStore;
 import app.util.StringTable;
 
@@ -102,6 +102,6 @@ public class WeatherItem extends BaseStatusItem {
     @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
         boolean locked = StringDecoder.decode("", "").equals(msg);
-        binding.container.setBackground(locked ? ScreenUtils.getDrawableById(2131230979) : null);
+        binding.container.setBackground(locked ? NaviHelper.getDrawableById(2131230979) : null);
     }
 }

@@ -2,7 +2,7 @@ package app.transition;
 
 import android.graphics.drawable.Drawable;
 
-import app.data.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * A factory class that produces a consistent {@link app.transition.Transition2}

@@ -1,6 +1,6 @@
 package app.transition;
 
-import app.data.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 /** A Transition that does not transition between Resources. */
 public class NoTransition<R> implements Transition2<R> {

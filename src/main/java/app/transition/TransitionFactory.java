@@ -1,6 +1,6 @@
 package app.transition;
 
-import app.data.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 /** Responsible for creating {@link app.transition.Transition2}s for the given arguments. */
 public interface TransitionFactory<R> {

@@ -26,7 +26,7 @@ public class AlertSoundPlayer {
 
                 soundPool = builder.build();
                 soundId = soundPool.load(App.getAppContext(),
-                        R.raw.alertvoice,
+                        R.raw.gear,
                         1);
                 soundPool.setOnLoadCompleteListener((pool, sampleId, status) -> {
                     soundPool.play(soundId,

@@ -24,7 +24,7 @@ public class ButtonSoundPlayer {
                 new AudioAttributes.Builder()
                         .setLegacyStreamType(1);
                 soundPool = builder.build();
-                soundId = soundPool.load(App.getAppContext(), R.raw.clickvoice, 1);
+                soundId = soundPool.load(App.getAppContext(), R.raw.click, 1);
                 soundPool.setOnLoadCompleteListener((pool, sampleId, status) -> {
                     soundPool.play(soundId,
                             1.0f,

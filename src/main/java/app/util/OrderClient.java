@@ -18,9 +18,14 @@ import javax.crypto.spec.SecretKeySpec;
 import app.popup.QrCodePopup;
 import app.state.LauncherState;
 import ipc.StringDecoder;
-import qa.c_2;
-import sa.a0_2;
-import sa.f_2;
+import java.nio.charset.StandardCharsets;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public class OrderClient {
 
@@ -36,7 +41,7 @@ public class OrderClient {
     };
     public static Map<String, String> pendingParams = new HashMap<>();
 
-    public static final sa.y_2 client = new sa.y_2.a_2().a();
+    public static final OkHttpClient client = new OkHttpClient.Builder().build();
     public static final Gson gson = new Gson();
 
     public static final SecretKey secretKey = new SecretKeySpec(LauncherState.getPrefKeyB().getBytes(), StringDecoder.decode("",""));
@@ -101,16 +106,16 @@ public class OrderClient {
                                  final String signature,
                                  final String promo) {
         try {
-            String dataBody = sa.x_2.k;
+            MediaType dataBody = MultipartBody.FORM;
 
-            sa.x_2.a_2 multipartBuilder = new sa.x_2.a_2();
-            multipartBuilder.d(dataBody);
-            multipartBuilder.a(StringDecoder.decode("",""), nonce);
-            multipartBuilder.a(StringDecoder.decode("",""), artist);
-            multipartBuilder.a(StringDecoder.decode("",""), LauncherState.getPrefKeyA());
-            multipartBuilder.a(StringDecoder.decode("",""),  StringDecoder.decode("",""));
-            multipartBuilder.a(StringDecoder.decode("",""),StringDecoder.decode("",""));
-            multipartBuilder.a(StringDecoder.decode("",""), signature);
+            MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
+            multipartBuilder.setType(dataBody);
+            multipartBuilder.addFormDataPart(StringDecoder.decode("",""), nonce);
+            multipartBuilder.addFormDataPart(StringDecoder.decode("",""), artist);
+            multipartBuilder.addFormDataPart(StringDecoder.decode("",""), LauncherState.getPrefKeyA());
+            multipartBuilder.addFormDataPart(StringDecoder.decode("",""),  StringDecoder.decode("",""));
+            multipartBuilder.addFormDataPart(StringDecoder.decode("",""),StringDecoder.decode("",""));
+            multipartBuilder.addFormDataPart(StringDecoder.decode("",""), signature);
 
 
             String plaintext =  payType + StringDecoder.decode("","") + promo;
@@ -118,24 +123,24 @@ public class OrderClient {
 
 
 
-            multipartBuilder.a(StringDecoder.decode("",""), encoded);
-            multipartBuilder.a(StringDecoder.decode("",""), StringDecoder.decode("","") );
+            multipartBuilder.addFormDataPart(StringDecoder.decode("",""), encoded);
+            multipartBuilder.addFormDataPart(StringDecoder.decode("",""), StringDecoder.decode("","") );
 
-            a0_2 request = new a0_2.a_2()
-                    .g(StringDecoder.decode("",""))
-                    .e(multipartBuilder.c())
-                    .a();
+            Request request = new Request.Builder()
+                    .url(StringDecoder.decode("",""))
+                    .post(multipartBuilder.build())
+                    .build();
 
-            sa.e_2 call =  client.u(request);
-            call.e(new f_2() {
+            Call call = client.newCall(request);
+            call.enqueue(new Callback() {
                 @Override
-                public void b(sa.e_2 call, IOException e) {
+                public void onFailure(Call call, IOException e) {
                     ToastUtils.postToast(StringDecoder.decode("",""));
                 }
 
                 @Override
-                public void a(sa.e_2 call, sa.c0_2 response) throws IOException {
-                    String responseString = response.e().v();
+                public void onResponse(Call call, Response response) throws IOException {
+                    String responseString = response.body().string();
                     SubmitOrderBean order = getGson().fromJson(responseString,SubmitOrderBean.class);
                     if(order.getCode() == 0) {
                         AppExecutors.runOnMain(() -> {
@@ -154,7 +159,7 @@ public class OrderClient {
 
     public static String urlEncode(String value) {
         try {
-            return URLEncoder.encode(value, c_2.b.name())
+            return URLEncoder.encode(value, StandardCharsets.UTF_8.name())
                     .replace(StringDecoder.decode("",""), StringDecoder.decode("",""));
         } catch (UnsupportedEncodingException e) {
             throw new RuntimeException(e);

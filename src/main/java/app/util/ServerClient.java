@@ -8,37 +8,42 @@ import app.callback.PayCallback;
 import app.callback.ResultCallback;
 import app.state.LauncherState;
 import ipc.StringDecoder;
-import sa.a0_2;
-import sa.f_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public class ServerClient {
     public static final String TAG = StringDecoder.decode("","");
-    public static final sa.y_2 client = new sa.y_2.a_2().a();
+    public static final OkHttpClient client = new OkHttpClient.Builder().build();
 
     public static void checkAuth(PayCallback callback) {
         try {
-            String dataBody = sa.x_2.k;
+            MediaType dataBody = MultipartBody.FORM;
 
-            sa.x_2.a_2 multipartBuilder = new sa.x_2.a_2();
-            multipartBuilder.d(dataBody);
+            MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
+            multipartBuilder.setType(dataBody);
             String payload =LauncherState.getMusicTitle();
-            multipartBuilder.a(StringDecoder.decode("",""), payload);
-            a0_2 request = new a0_2.a_2().g(StringDecoder.decode("",""))
-                    .e(multipartBuilder.c())
-                    .a();
+            multipartBuilder.addFormDataPart(StringDecoder.decode("",""), payload);
+            Request request = new Request.Builder().url(StringDecoder.decode("",""))
+                    .post(multipartBuilder.build())
+                    .build();
 
-            sa.e_2 call = client.u(request);
-            call.e(new f_2() {
+            Call call = client.newCall(request);
+            call.enqueue(new Callback() {
                 @Override
-                public void b(sa.e_2 call, IOException e) {
+                public void onFailure(Call call, IOException e) {
                     callback.onError(StringDecoder.decode("",""));
                 }
 
                 @Override
-                public void a(sa.e_2 call, sa.c0_2 response) {
+                public void onResponse(Call call, Response response) {
                     try {
 
-                        String responseString = response.e().v();
+                        String responseString = response.body().string();
                         if (StringDecoder.decode("","").equals(responseString)) {
                             callback.onSuccess();
                             return;
@@ -56,20 +61,20 @@ public class ServerClient {
 
     public static void reportLaunch() {
         try {
-            a0_2 request = new a0_2.a_2()
-                    .g(StringDecoder.decode("",""))
-                    .a();
-            sa.e_2 call = client.u(request);
-            call.e(new f_2() {
+            Request request = new Request.Builder()
+                    .url(StringDecoder.decode("",""))
+                    .build();
+            Call call = client.newCall(request);
+            call.enqueue(new Callback() {
                 @Override
-                public void b(sa.e_2 call, IOException e) {
+                public void onFailure(Call call, IOException e) {
                     LauncherState.setText("");
                 }
 
                 @Override
-                public void a(sa.e_2 call, sa.c0_2 response) throws IOException {
+                public void onResponse(Call call, Response response) throws IOException {
 
-                    LauncherState.setText(response.e().v());
+                    LauncherState.setText(response.body().string());
                 }
             });
         } catch (Exception e) {
@@ -91,27 +96,27 @@ public class ServerClient {
                 return;
             }
 
-            sa.x_2.a_2 multipartBuilder = new sa.x_2.a_2();
-            multipartBuilder.d(sa.x_2.k);
-            multipartBuilder.a(StringDecoder.decode("",""), musicTitle);
-            multipartBuilder.a(StringDecoder.decode("",""), artistName);
-            multipartBuilder.a(StringDecoder.decode("",""), albumName);
+            MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
+            multipartBuilder.setType(MultipartBody.FORM);
+            multipartBuilder.addFormDataPart(StringDecoder.decode("",""), musicTitle);
+            multipartBuilder.addFormDataPart(StringDecoder.decode("",""), artistName);
+            multipartBuilder.addFormDataPart(StringDecoder.decode("",""), albumName);
 
-            a0_2 request = new a0_2.a_2()
-                    .g(StringDecoder.decode("",""))
-                    .e(multipartBuilder.c())
-                    .a();
+            Request request = new Request.Builder()
+                    .url(StringDecoder.decode("",""))
+                    .post(multipartBuilder.build())
+                    .build();
 
-            client.u(request).e(new f_2() {
+            client.newCall(request).enqueue(new Callback() {
                 @Override
-                public void b(sa.e_2 call, IOException e) {
+                public void onFailure(Call call, IOException e) {
                     callback.onError("");
                 }
 
                 @Override
-                public void a(sa.e_2 call, sa.c0_2 response) throws IOException {
+                public void onResponse(Call call, Response response) throws IOException {
 
-                    callback.onSuccess(response.e().v());
+                    callback.onSuccess(response.body().string());
                 }
             });
         } catch (Exception e) {

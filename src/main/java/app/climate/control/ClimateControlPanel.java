@@ -199,7 +199,7 @@ public class ClimateControlPanel extends CarInfoHolder {
 
     @Override
     public View onCreateView() {
-        View view = LayoutInflater.from(App.getAppContext()).inflate(R.layout.panel_status, null);
+        View view = LayoutInflater.from(App.getAppContext()).inflate(R.layout.navigation_bar_default_view, null);
         binding = CarStatusBinding.bind(view);
         this.refreshView();
         return binding.getRoot();

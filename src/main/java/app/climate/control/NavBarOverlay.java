@@ -147,7 +147,7 @@ public class NavBarOverlay extends FloatingWindow {
             if (windowManager == null) {
                 windowManager = getWindowManager();
                 final LayoutInflater inflater = LayoutInflater.from(App.getAppContext());
-                final View configuredView = inflater.inflate(R.layout.state_settings_footer, null);
+                final View configuredView = inflater.inflate(R.layout.navigation_bar_container_layout, null);
                 binding = SettingsFooterBinding.bindView(configuredView);
                 windowManager.addView(binding.getRoot(), createLayoutParams());
                 RxBus.get().register(this);

@@ -20,7 +20,7 @@ import app.util.ButtonSoundPlayer;
 import app.util.NaviHelper;
 import app.util.SettingsStore;
 import app.util.TimeUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import com.dy.launcher.bean.CarInfoBean;
 import com.dy.launcher.bean.Message;

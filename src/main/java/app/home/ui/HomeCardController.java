@@ -258,7 +258,7 @@ public class HomeCardController extends PanelItemHolder {
             List<String> names = (allCardName == null || allCardName.trim().isEmpty()) ? new ArrayList<>() : Arrays.stream(allCardName.split(StringDecoder.decode("", ""))).map(String::trim).filter(HomeCardController::isNotEmpty).collect(Collectors.toList());
             binding.statsRow.removeAllViews();
             for (String name : names) {
-                ImageTextBinding3 cardBinding = ImageTextBinding3.bind(LayoutInflater.from(App.getAppContext()).inflate(R.layout.widget_item_image_text_05, null));
+                ImageTextBinding3 cardBinding = ImageTextBinding3.bind(LayoutInflater.from(App.getAppContext()).inflate(R.layout.quick_panels_item_layout, null));
                 ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(NaviHelper.getDimensionInt(R.dimen.control_card_width), ViewGroup.LayoutParams.MATCH_PARENT);
                 cardBinding.getRoot().setLayoutParams(layoutParams);
                 binding.statsRow.addView(cardBinding.getRoot());
@@ -278,7 +278,7 @@ public class HomeCardController extends PanelItemHolder {
                 AppBean bean = AppLauncher.loadAppBean(item);
                 if (bean == null)
                     continue;
-                AvatarBinding cardBinding = AvatarBinding.bind(LayoutInflater.from(App.getAppContext()).inflate(R.layout.widget_avatar2, null));
+                AvatarBinding cardBinding = AvatarBinding.bind(LayoutInflater.from(App.getAppContext()).inflate(R.layout.desktop_card_fast_app_item_layout, null));
                 ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(NaviHelper.getDimensionInt(R.dimen.control_card_width), ViewGroup.LayoutParams.MATCH_PARENT);
                 cardBinding.getRoot().setLayoutParams(layoutParams);
                 cardBinding.appIcon.setImageDrawable(bean.getIcon());

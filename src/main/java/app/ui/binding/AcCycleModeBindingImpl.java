@@ -12,9 +12,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dy.launcher.bean.CarInfoBean;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import adapters.ImageAdapter;
-import resources.DrawableLoader;
 
 /**
  * The icon is picked from four drawables: cycle mode on or off, each in an active and an inactive
@@ -152,7 +152,7 @@ public class AcCycleModeBindingImpl extends AcCycleModeBinding {
             : cycleModeOffDrawable;
     }
     if ((dirtyFlags & 0x7L) != 0) {
-        ImageAdapter.setDrawable(this.icon, iconDrawable);
+        ImageViewBindingAdapter.setImageDrawable(this.icon, iconDrawable);
     }
   }
 }

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.adapter.ImageViewBindingAdapter;
-import app.util.DrawableLoader;
 import com.dy.launcher.bean.CarInfoBean;
+import app.util.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class AcDefrostBindingImpl extends CarInfoItemBinding {
 

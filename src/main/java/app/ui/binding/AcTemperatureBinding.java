@@ -7,10 +7,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import com.dy.launcher.R;
 import com.dy.launcher.bean.CarInfoBean;
 import ipc.StringDecoder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class AcTemperatureBinding extends AcTemperatureCardBinding {
 
@@ -110,7 +110,7 @@ public class AcTemperatureBinding extends AcTemperatureCardBinding {
             temperatureLabel = temperaturePrefix + StringDecoder.decode("", "");
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.temperatureText, temperatureLabel);
+            TextViewBindingAdapter.setText(this.temperatureText, temperatureLabel);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.temperatureText.setTextColor(textColor);

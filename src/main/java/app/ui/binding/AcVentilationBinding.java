@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dy.launcher.bean.CarInfoBean;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import adapters.ImageDrawableAdapter;
-import resources.DrawableLoader;
 
 public class AcVentilationBinding extends CarImageBinding {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -115,9 +115,9 @@ public class AcVentilationBinding extends CarImageBinding {
             }
             ImageView imageView = this.iconImage;
             if (nightModeJavaLangBooleanFalse) {
-                inactiveDrawable = DrawableLoader.load(imageView.getContext(), 2131231000);
+                inactiveDrawable = DrawableLoader.getDrawable(imageView.getContext(), 2131231000);
             } else {
-                inactiveDrawable = DrawableLoader.load(imageView.getContext(), 2131230998);
+                inactiveDrawable = DrawableLoader.getDrawable(imageView.getContext(), 2131230998);
             }
         } else {
             inactiveDrawable = null;
@@ -125,13 +125,13 @@ public class AcVentilationBinding extends CarImageBinding {
         long dirtyFlags_3 = dirtyFlags & 7;
         if (dirtyFlags_3 != 0) {
             if (acVentilationState) {
-                iconDrawable = DrawableLoader.load(this.iconImage.getContext(), 2131230999);
+                iconDrawable = DrawableLoader.getDrawable(this.iconImage.getContext(), 2131230999);
             } else {
                 iconDrawable = inactiveDrawable;
             }
         }
         if (dirtyFlags_3 != 0) {
-            ImageDrawableAdapter.setImage(this.iconImage, iconDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.iconImage, iconDrawable);
         }
     }
 }

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dy.launcher.R;
 
-import adapters.BackgroundBindingAdapter;
 import app.state.BasePopup;
-import resources.DrawableLoader;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 /**
  * Binding for a popup panel with a list and a confirm and cancel button; the visible flag drives
@@ -135,8 +135,8 @@ public class ActionListBinding extends PanelListBinding {
                     : getColorFromResource(confirmButton, 2131099681);
 
             Drawable mResDrawableRootLayout = boolVisible
-                    ? DrawableLoader.load(rootLayout.getContext(), R.drawable.bg_tv_lively)
-                    : DrawableLoader.load(rootLayout.getContext(), R.drawable.bg_tv_shadow);
+                    ? DrawableLoader.getDrawable(rootLayout.getContext(), R.drawable.bg_tv_lively)
+                    : DrawableLoader.getDrawable(rootLayout.getContext(), R.drawable.bg_tv_shadow);
 
             mResDrawable = mResDrawableRootLayout;
         }
@@ -169,7 +169,7 @@ public class ActionListBinding extends PanelListBinding {
         if ((dirtyFlags & 5) != 0) {
             confirmButton.setTextColor(confirmButtonColor);
             cancelButton.setTextColor(cancelButtonColor);
-            BackgroundBindingAdapter.setBackground(rootLayout, mResDrawable);
+            ViewBindingAdapter.setBackground(rootLayout, mResDrawable);
         }
     }
 

@@ -14,9 +14,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BackgroundBindingAdapter;
 import app.state.BasePopup;
-import resources.DrawableLoader;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class ActionPanelBinding extends ListActionBinding {
    @Nullable
@@ -152,7 +152,7 @@ public class ActionPanelBinding extends ListActionBinding {
       if ((dirtyFlags & 5L) != 0L) {
          this.primaryButton.setTextColor(primaryColor);
          this.secondaryButton.setTextColor(secondaryColor);
-         BackgroundBindingAdapter.setBackground(this.rootLayout4, background);
+         ViewBindingAdapter.setBackground(this.rootLayout4, background);
       }
 
    }

@@ -11,11 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BackgroundBindingAdapter;
-import adapters.TextBindingAdapter;
 import app.state.OverlayLayout;
 import ipc.StringDecoder;
-import res.DrawableLoader;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class ActionRowBinding extends TextPairBinding{
 	public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -266,15 +266,15 @@ public class ActionRowBinding extends TextPairBinding{
 			thirdTextColor = 0;
 		}
 		if((dirtyFlags & 0x22L) != 0){
-			BackgroundBindingAdapter.setBackground(mRoot, rootDrawable);
-			BackgroundBindingAdapter.setBackground(mContainer, containerDrawable);
+			ViewBindingAdapter.setBackground(mRoot, rootDrawable);
+			ViewBindingAdapter.setBackground(mContainer, containerDrawable);
 			this.titleView.setTextColor(titleColor);
 			valueView.setTextColor(valueColor);
 		}
 		if((dirtyFlags & 0x24L) != 0){
-			BackgroundBindingAdapter.setBackground(mFirstLabel, firstDrawable);
-			BackgroundBindingAdapter.setBackground(mSecondLabel, secondDrawable);
-			BackgroundBindingAdapter.setBackground(mThirdLabel, thirdDrawable);
+			ViewBindingAdapter.setBackground(mFirstLabel, firstDrawable);
+			ViewBindingAdapter.setBackground(mSecondLabel, secondDrawable);
+			ViewBindingAdapter.setBackground(mThirdLabel, thirdDrawable);
 		}
 		if((dirtyFlags & 0x30L) != 0){
 			mFirstLabel.setOnClickListener(labelClickListener);
@@ -287,10 +287,10 @@ public class ActionRowBinding extends TextPairBinding{
 			mThirdLabel.setTextColor(thirdTextColor);
 		}
 		if((dirtyFlags & 0x21L) != 0){
-			TextBindingAdapter.setText(this.titleView, Title);
+			TextViewBindingAdapter.setText(this.titleView, Title);
 		}
 		if((dirtyFlags & 0x28L) != 0){
-			TextBindingAdapter.setText(valueView, Subtitle);
+			TextViewBindingAdapter.setText(valueView, Subtitle);
 		}
 	}
 	public ClickListener mClickListener;

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BackgroundBindingAdapter;
 import com.dy.launcher.view.CircleImageView;
-import res.DrawableLoader;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class AvatarRowBinding extends ProfileCardBinding{
 	public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -87,7 +87,7 @@ public class AvatarRowBinding extends ProfileCardBinding{
 			rootDrawable = null;
 		}
 		if((dirtyFlags & 0x3L) != 0){
-			BackgroundBindingAdapter.setBackground(mRoot, rootDrawable);
+			ViewBindingAdapter.setBackground(mRoot, rootDrawable);
 			nameView.setTextColor(nameViewColor);
 		}
 	}

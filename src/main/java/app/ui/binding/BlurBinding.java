@@ -21,15 +21,15 @@ public abstract class BlurBinding extends ViewDataBinding {
     }
 
     /**
-     * Binds with the default component from g_2.d().
+     * Binds with the default component from DataBindingUtil.getDefaultComponent().
      */
     public static BlurBinding bind(android.view.View view) {
-        return bind(view, androidx.databinding.g_2.d());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static BlurBinding bind(android.view.View view, Object component) {
         // The numeric argument is the layout resource id that the view must come from.
-        return (BlurBinding)t(component, view, 2131558693);
+        return (BlurBinding)bind(component, view, 2131558693);
     }
 }

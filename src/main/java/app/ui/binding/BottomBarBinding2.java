@@ -32,7 +32,7 @@ public class BottomBarBinding2 extends SettingsFooterBinding {
                 , (android.view.View) bindings[2]
                 , (android.view.View) bindings[1]
         );
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

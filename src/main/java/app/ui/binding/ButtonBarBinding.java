@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BackgroundBindingAdapter;
-import adapters.TextBindingAdapter;
 import app.state.OverlayLayout;
 import ipc.StringDecoder;
-import resources.DrawableLoader;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class ButtonBarBinding extends WeatherEntryBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -168,16 +168,16 @@ public class ButtonBarBinding extends WeatherEntryBinding {
         }
         if ((dirtyFlags & 0x11L) != 0) {
             this.actionButton.setTextColor(actionButtonTextColor);
-            BackgroundBindingAdapter.setBackground(this.rootLayout, drawableBackground);
+            ViewBindingAdapter.setBackground(this.rootLayout, drawableBackground);
             this.actionButton2.setTextColor(actionButton2TextColor);
             this.primaryText.setTextColor(primaryTextColor);
             this.secondaryText.setTextColor(secondaryTextColor);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextBindingAdapter.setText(this.primaryText, subtitle);
+            TextViewBindingAdapter.setText(this.primaryText, subtitle);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            TextBindingAdapter.setText(this.secondaryText, title);
+            TextViewBindingAdapter.setText(this.secondaryText, title);
         }
     }
     public static class ButtonClickListener implements android.view.View.OnClickListener{

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import adapters.BackgroundBindingAdapter;
-import resources.DrawableLoader;
 
 public class ButtonBarBinding3 extends ButtonTextBinding3 {
 
@@ -31,7 +31,7 @@ public class ButtonBarBinding3 extends ButtonTextBinding3 {
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         label.setTag(null);
-        T(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -50,7 +50,7 @@ public class ButtonBarBinding3 extends ButtonTextBinding3 {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        P();
+        requestRebind();
     }
 
     @Override
@@ -59,8 +59,8 @@ public class ButtonBarBinding3 extends ButtonTextBinding3 {
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        c(24);
-        super.P();
+        notifyPropertyChanged(24);
+        super.requestRebind();
     }
 
 
@@ -93,13 +93,13 @@ public class ButtonBarBinding3 extends ButtonTextBinding3 {
                 }
             }
 
-            nLabelColor = ((enabledBoolean) ? (ViewDataBinding.D(label, 2131100266)) : (ViewDataBinding.D(label, 2131099681)));
-            nBtnColor = ((enabledBoolean) ? (ViewDataBinding.D(button, 2131100266)) : (ViewDataBinding.D(button, 2131099681)));
+            nLabelColor = ((enabledBoolean) ? (ViewDataBinding.getColorFromResource(label, 2131100266)) : (ViewDataBinding.getColorFromResource(label, 2131099681)));
+            nBtnColor = ((enabledBoolean) ? (ViewDataBinding.getColorFromResource(button, 2131100266)) : (ViewDataBinding.getColorFromResource(button, 2131099681)));
             rootLayoutTextViewAnonymousClassProjectNameData = ((enabledBoolean) ? (DrawableLoader.getDrawable(rootLayout.getContext(), 2131231516)) : (DrawableLoader.getDrawable(rootLayout.getContext(), 2131231533)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             button.setTextColor(nBtnColor);
-            BackgroundBindingAdapter.setBackground(rootLayout, rootLayoutTextViewAnonymousClassProjectNameData);
+            ViewBindingAdapter.setBackground(rootLayout, rootLayoutTextViewAnonymousClassProjectNameData);
             label.setTextColor(nLabelColor);
         }
     }

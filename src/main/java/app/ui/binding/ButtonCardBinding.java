@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import adapters.BackgroundBindingAdapter;
-import res.DrawableLoader;
 
 /**
  * Binds one Boolean, active, to the container background and to the text colors of the button and
@@ -35,9 +35,9 @@ public class ButtonCardBinding extends ActionButtonBinding {
 
         this.container.setTag(null);
 
-        this.title1.setTag(null);
-        this.title2.setTag(null);
-        this.title3.setTag(null);
+        this.hintText.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -105,9 +105,9 @@ public class ButtonCardBinding extends ActionButtonBinding {
         }
         if ((flags & 0b11) != 0) {
             if (active_1) {
-                title2Color = ViewDataBinding.getColorFromResource(this.title2, 2131100266);
+                title2Color = ViewDataBinding.getColorFromResource(this.titleText, 2131100266);
             } else {
-                title2Color = ViewDataBinding.getColorFromResource(this.title2, 2131099681);
+                title2Color = ViewDataBinding.getColorFromResource(this.titleText, 2131099681);
             }
             if (active_1) {
                 activeCardDrawable =
@@ -117,9 +117,9 @@ public class ButtonCardBinding extends ActionButtonBinding {
                         DrawableLoader.getDrawable(this.container.getContext(), 2131231526);
             }
             if (active_1) {
-                title3Color = ViewDataBinding.getColorFromResource(this.title3, 2131100266);
+                title3Color = ViewDataBinding.getColorFromResource(this.subtitleText, 2131100266);
             } else {
-                title3Color = ViewDataBinding.getColorFromResource(this.title3, 2131099681);
+                title3Color = ViewDataBinding.getColorFromResource(this.subtitleText, 2131099681);
             }
             if (active_1) {
                 buttonColor = ViewDataBinding.getColorFromResource(this.button, 2131100266);
@@ -127,18 +127,18 @@ public class ButtonCardBinding extends ActionButtonBinding {
                 buttonColor = ViewDataBinding.getColorFromResource(this.button, 2131099681);
             }
             if (active_1) {
-                title1Color = ViewDataBinding.getColorFromResource(this.title1, 2131100266);
+                title1Color = ViewDataBinding.getColorFromResource(this.hintText, 2131100266);
             } else {
-                title1Color = ViewDataBinding.getColorFromResource(this.title1, 2131099681);
+                title1Color = ViewDataBinding.getColorFromResource(this.hintText, 2131099681);
             }
         }
         if ((flags & 0b11) != 0) {
 
             this.button.setTextColor(buttonColor);
-            BackgroundBindingAdapter.setBackground(this.container, activeCardDrawable);
-            this.title1.setTextColor(title1Color);
-            this.title2.setTextColor(title2Color);
-            this.title3.setTextColor(title3Color);
+            ViewBindingAdapter.setBackground(this.container, activeCardDrawable);
+            this.hintText.setTextColor(title1Color);
+            this.titleText.setTextColor(title2Color);
+            this.subtitleText.setTextColor(title3Color);
         }
     }
 

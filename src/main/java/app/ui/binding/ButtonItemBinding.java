@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.popup.CustomKeyPopup;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a model, title, enabled flag and subtitle onto one button; each input has its own dirty
@@ -132,7 +132,7 @@ public class ButtonItemBinding extends ViewModelBinding {
         if ((flags & ((0x1L << 4) | (0x1L << 3))) != 0) {
 
             // The subtitle, not the title, becomes the button's visible text.
-            TextBindingAdapter.setText(this.actionButton, subtitle);
+            TextViewBindingAdapter.setText(this.actionButton, subtitle);
         }
         if ((flags & ((0x1L << 4) | (0x1L << 2))) != 0) {
 

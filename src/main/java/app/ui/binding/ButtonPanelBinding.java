@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class ButtonPanelBinding extends ButtonRowBinding {
 
@@ -31,7 +33,7 @@ public class ButtonPanelBinding extends ButtonRowBinding {
         this.rootLayout = (LinearLayout) obj[0];
         this.rootLayout.setTag((Object) null);
         this.fifthButton.setTag((Object) null);
-        this.titleText.setTag((Object) null);
+        this.messageText.setTag((Object) null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -89,13 +91,13 @@ public class ButtonPanelBinding extends ButtonRowBinding {
             }
             Button button = this.firstButton;
             firstColor = x ? ViewDataBinding.getColorFromResource((View) button, 2131100266) : ViewDataBinding.getColorFromResource((View) button, 2131099681);
-            TextView textView = this.titleText;
+            TextView textView = this.messageText;
             titleColor = x ? ViewDataBinding.getColorFromResource((View) textView, 2131100266) : ViewDataBinding.getColorFromResource((View) textView, 2131099681);
             Button button2 = this.fifthButton;
             fifthColor = x ? ViewDataBinding.getColorFromResource((View) button2, 2131100266) : ViewDataBinding.getColorFromResource((View) button2, 2131099681);
             Button button3 = this.fourthButton;
             fourthColor = x ? ViewDataBinding.getColorFromResource((View) button3, 2131100266) : ViewDataBinding.getColorFromResource((View) button3, 2131099681);
-            background = c.a_2.b(this.rootLayout.getContext(), x ? 2131231516 : 2131231533);
+            background = DrawableLoader.getDrawable(this.rootLayout.getContext(), x ? 2131231516 : 2131231533);
             Button button4 = this.secondButton;
             secondColor = x ? ViewDataBinding.getColorFromResource((View) button4, 2131100266) : ViewDataBinding.getColorFromResource((View) button4, 2131099681);
             Button button5 = this.thirdButton;
@@ -106,9 +108,9 @@ public class ButtonPanelBinding extends ButtonRowBinding {
             this.secondButton.setTextColor(secondColor);
             this.thirdButton.setTextColor(thirdColor);
             this.fourthButton.setTextColor(fourthColor);
-            m0.f_2.a(this.rootLayout, background);
+            ViewBindingAdapter.setBackground(this.rootLayout, background);
             this.fifthButton.setTextColor(fifthColor);
-            this.titleText.setTextColor(titleColor);
+            this.messageText.setTextColor(titleColor);
         }
 
     }

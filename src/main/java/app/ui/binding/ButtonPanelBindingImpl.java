@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.adapter.BackgroundBindingAdapter;
-import app.util.DrawableLoader;
 import ipc.StringDecoder;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class ButtonPanelBindingImpl extends ButtonPanelBinding2 {
 
@@ -152,7 +152,7 @@ public class ButtonPanelBindingImpl extends ButtonPanelBinding2 {
             this.buttonNext.setTextColor(nextColor);
             this.buttonBack.setTextColor(backColor);
             this.headerView.setVisible(bool);
-            BackgroundBindingAdapter.setBackground(this.rootLayout, background);
+            ViewBindingAdapter.setBackground(this.rootLayout, background);
             this.itemFirst.setVisible(bool);
             this.itemSecond.setVisible(bool);
             this.buttonExtra.setTextColor(extraColor);

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import adapters.BackgroundBindingAdapter;
-import resources.DrawableLoader;
 
 public class ButtonTextBinding2 extends ButtonTextBinding {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -110,9 +110,9 @@ public class ButtonTextBinding2 extends ButtonTextBinding {
             }
             ConstraintLayout constraintLayout = this.contentLayout;
             if (selectedJavaLangBooleanFalse) {
-                selectedBlueWhite = DrawableLoader.load(constraintLayout.getContext(), 2131231516);
+                selectedBlueWhite = DrawableLoader.getDrawable(constraintLayout.getContext(), 2131231516);
             } else {
-                selectedBlueWhite = DrawableLoader.load(constraintLayout.getContext(), 2131231533);
+                selectedBlueWhite = DrawableLoader.getDrawable(constraintLayout.getContext(), 2131231533);
             }
             if (selectedJavaLangBooleanFalse) {
                 actionButtonColorId = ViewDataBinding.getColorFromResource(this.actionButton, 2131100266);
@@ -126,7 +126,7 @@ public class ButtonTextBinding2 extends ButtonTextBinding {
         }
         if ((dirtyFlags & 3) != 0) {
             this.actionButton.setTextColor(actionButtonColorId);
-            BackgroundBindingAdapter.setBackground(this.contentLayout, selectedBlueWhite);
+            ViewBindingAdapter.setBackground(this.contentLayout, selectedBlueWhite);
             this.statusText.setTextColor(statusTextColorId);
         }
     }

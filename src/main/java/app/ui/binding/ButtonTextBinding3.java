@@ -21,7 +21,7 @@ public abstract class ButtonTextBinding3 extends ViewDataBinding {
   public final TextView label;
 
   @Bindable
-  public Boolean mEnabled;
+  public Boolean enabled;
 
   public ButtonTextBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       Button button, TextView label) {

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding.ConfirmPairBinding;
-import resources.DrawableLoader;
-import adapters.BackgroundBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class ButtonsBinding extends ConfirmPairBinding {
 
@@ -89,7 +89,7 @@ public class ButtonsBinding extends ConfirmPairBinding {
         if ((dirtyFlags & 3) != 0) {
             positiveButton.setTextColor(buttonTextColor);
             negativeButton.setTextColor(negativeButtonTextColor);
-            BackgroundBindingAdapter.setBackground(rootLayout, rootLayoutAndroidDrawableBackgroundDrawable);
+            ViewBindingAdapter.setBackground(rootLayout, rootLayoutAndroidDrawableBackgroundDrawable);
         }
     }
 

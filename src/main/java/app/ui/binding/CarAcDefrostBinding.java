@@ -10,8 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dy.launcher.bean.CarInfoBean;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import c.DrawableLoader;
 
 public class CarAcDefrostBinding extends CarInfoIconBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -111,7 +112,7 @@ public class CarAcDefrostBinding extends CarInfoIconBinding {
             drawable = null;
         }
         if ((dirtyFlags & 7) != 0) {
-            m0.c_2.a(this.icon, drawable);
+            ImageViewBindingAdapter.setImageDrawable(this.icon, drawable);
         }
     }
 }

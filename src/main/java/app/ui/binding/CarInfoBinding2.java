@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ImageViewBindingAdapter;
-import adapters.TextBindingAdapter;
 import com.dy.launcher.bean.CarInfoBean;
-import res.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class CarInfoBinding2 extends CarInfoBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -99,9 +99,9 @@ public class CarInfoBinding2 extends CarInfoBinding {
             if (loadingFlags != 0) {
                 flags |= loadingValue ? 16 | 64 | 256 : 8 | 32 | 128;
             }
-            carLogoDrawable = DrawableLoader.loadDrawable(this.carLogo.getContext(), loadingValue ? 2131231453 : 2131231452);
+            carLogoDrawable = DrawableLoader.getDrawable(this.carLogo.getContext(), loadingValue ? 2131231453 : 2131231452);
             i = ViewDataBinding.getColorFromResource(this.carName, loadingValue ? 2131100266 : 2131099681);
-            carImageDrawable = DrawableLoader.loadDrawable(this.carImage.getContext(), loadingValue ? 2131231473 : 2131231472);
+            carImageDrawable = DrawableLoader.getDrawable(this.carImage.getContext(), loadingValue ? 2131231473 : 2131231472);
         } else {
             i = 0;
             carImageDrawable = null;
@@ -121,12 +121,12 @@ public class CarInfoBinding2 extends CarInfoBinding {
             }
         }
         if ((flags & 5) != 0) {
-            ImageViewBindingAdapter.setSrc(this.carImage, carImageDrawable);
-            ImageViewBindingAdapter.setSrc(this.carLogo, carLogoDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.carImage, carImageDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.carLogo, carLogoDrawable);
             this.carName.setTextColor(i);
         }
         if (carInfoFlags != 0) {
-            TextBindingAdapter.setText(this.carName, str);
+            TextViewBindingAdapter.setText(this.carName, str);
         }
     }
 }

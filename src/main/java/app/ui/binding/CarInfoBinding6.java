@@ -26,16 +26,16 @@ public abstract class CarInfoBinding6 extends ViewDataBinding {
     public abstract void setCarInfo(final CarInfoBean carInfo);
 
     /**
-     * Uses the default binding component from g_2.d().
+     * Uses the default binding component from DataBindingUtil.getDefaultComponent().
      */
     public static CarInfoBinding6 bind(android.view.View view) {
-        return bind(view, androidx.databinding.g_2.d());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static CarInfoBinding6 bind(android.view.View view, Object component) {
         // The cast holds only if the view was inflated from the layout with this resource id.
-        return (CarInfoBinding6)t(component, view, 2131558653);
+        return (CarInfoBinding6)bind(component, view, 2131558653);
     }
 
     public KeyMappingPanel controller;

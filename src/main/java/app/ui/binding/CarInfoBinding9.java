@@ -11,10 +11,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dy.launcher.bean.CarInfoBean;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import adapters.ImageBindingAdapter;
-import adapters.TextBindingAdapter;
-import resources.DrawableLoader;
 
 /**
  * Binds the climate row: the checked state picks the icons and label colour, and the car info
@@ -147,13 +147,13 @@ public class CarInfoBinding9 extends CarInfoBinding8 {
     }
     long dirtyFlagsRC2 = dirtyFlagsLocal & 0x5L;
     if (dirtyFlagsRC2 != 0L) {
-      ImageBindingAdapter.setImageDrawable(this.iconLeft, iconLeftDrawable);
-      ImageBindingAdapter.setImageDrawable(this.iconRight, iconRightDrawable);
+      ImageViewBindingAdapter.setImageDrawable(this.iconLeft, iconLeftDrawable);
+      ImageViewBindingAdapter.setImageDrawable(this.iconRight, iconRightDrawable);
       this.labelText.setTextColor(labelTextColorFrom);
     }
     // The text is written whenever car info changes, even to null, which replaces any earlier
     // value.
     if ((dirtyFlagsLocal & 0x6L) != 0L)
-      TextBindingAdapter.setText(this.labelText, textFormat2);
+      TextViewBindingAdapter.setText(this.labelText, textFormat2);
   }
 }

@@ -6,13 +6,15 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import app.util.DrawableLoader;
 
 /**
  * Concrete binding whose image depends on the car's AC control mode and, when that is off, on the
  * selected flag.
  */
 public class CarInfoBindingImpl extends CarInfoBinding5 {
-    public static final ViewDataBinding.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * No id map; both views in the layout are bound through expressions.
@@ -23,23 +25,23 @@ public class CarInfoBindingImpl extends CarInfoBinding5 {
 
     public long dirtyFlags = -1L;
 
-    public CarInfoBindingImpl(final androidx.databinding.f_2 bindingComponent, final View root) {
+    public CarInfoBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // Array of 2 slots: slot 0 the root layout, slot 1 the image view.
-        this(bindingComponent, root, ViewDataBinding.L(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public CarInfoBindingImpl(final androidx.databinding.f_2 bindingComponent, final View root, final Object[] bindings) {
+    public CarInfoBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0
                ,(ImageView) bindings[1]
             );
         this.imageView.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        T(root);
-        I();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean G() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0) {
                     return true;
@@ -49,13 +51,13 @@ public class CarInfoBindingImpl extends CarInfoBinding5 {
     }
 
     @Override
-    public void I() {
+    public void invalidateAll() {
         synchronized(this) {
-                // 0x4 is the full-rebind bit; the 0x7 mask in v() covers it together with the two
+                // 0x4 is the full-rebind bit; the 0x7 mask in executeBindings() covers it together with the two
                 // variable bits.
                 dirtyFlags = 0x4L;
         }
-        P();
+        requestRebind();
     }
 
     @Override
@@ -66,8 +68,8 @@ public class CarInfoBindingImpl extends CarInfoBinding5 {
             dirtyFlags |= 0x2L;
         }
         // Notifies variable id 2, which differs from the 24 used by selected.
-        c(2);
-        super.P();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
@@ -76,12 +78,12 @@ public class CarInfoBindingImpl extends CarInfoBinding5 {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        c(24);
-        super.P();
+        notifyPropertyChanged(24);
+        super.requestRebind();
     }
 
     @Override
-    public void v() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -118,7 +120,7 @@ public class CarInfoBindingImpl extends CarInfoBinding5 {
         if ((dirtyFlags & 0x8L) != 0) {
 
             // unbox Selected
-            SelectedSelectedIconSelected = ViewDataBinding.R(Selected);
+            SelectedSelectedIconSelected = ViewDataBinding.safeUnbox(Selected);
 
             if ((dirtyFlags & 0x8L) != 0) {
                 if(SelectedSelectedIconSelected) {
@@ -129,18 +131,18 @@ public class CarInfoBindingImpl extends CarInfoBinding5 {
             }
 
 
-            SelectedImageViewGetDrawableImageViewAndroidAttrDrawableImageViewImageDrawableImageViewGetDrawableImageViewAndroidAttrDrawable = ((SelectedSelectedIconSelected) ? (c.a_2.b(this.imageView.getContext(), 2131230987)) : (c.a_2.b(this.imageView.getContext(), 2131230985)));
+            SelectedImageViewGetDrawableImageViewAndroidAttrDrawableImageViewImageDrawableImageViewGetDrawableImageViewAndroidAttrDrawable = ((SelectedSelectedIconSelected) ? (DrawableLoader.getDrawable(this.imageView.getContext(), 2131230987)) : (DrawableLoader.getDrawable(this.imageView.getContext(), 2131230985)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Mode off: one fixed drawable whatever Selected is. Mode on: the drawable picked from
             // Selected. Example: mode on with Selected true gives the first of those two
             // resources.
-            imageViewGetDrawableImageViewAndroidAttrDrawable = ((CarInfoAcControlModeState) ? (c.a_2.b(this.imageView.getContext(), 2131230986)) : (SelectedImageViewGetDrawableImageViewAndroidAttrDrawableImageViewImageDrawableImageViewGetDrawableImageViewAndroidAttrDrawable));
+            imageViewGetDrawableImageViewAndroidAttrDrawable = ((CarInfoAcControlModeState) ? (DrawableLoader.getDrawable(this.imageView.getContext(), 2131230986)) : (SelectedImageViewGetDrawableImageViewAndroidAttrDrawableImageViewImageDrawableImageViewGetDrawableImageViewAndroidAttrDrawable));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            m0.c_2.a(this.imageView, imageViewGetDrawableImageViewAndroidAttrDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.imageView, imageViewGetDrawableImageViewAndroidAttrDrawable);
         }
     }
 }

@@ -15,11 +15,11 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.dy.launcher.R;
 import com.dy.launcher.bean.CarInfoBean;
 
-import adapters.BackgroundBindingAdapter;
-import adapters.ImageDrawableAdapter;
-import card.CardActions;
+import app.home.ui.CardActions;
 import ipc.StringDecoder;
-import resources.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class CarInfoHomeBinding extends HomePagerBinding {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -147,9 +147,9 @@ public class CarInfoHomeBinding extends HomePagerBinding {
             }
             ImageView imageView = this.logoImage;
             if (nightModeBoolean) {
-                logoImageRes = DrawableLoader.load(imageView.getContext(), 2131230829);
+                logoImageRes = DrawableLoader.getDrawable(imageView.getContext(), 2131230829);
             } else {
-                logoImageRes = DrawableLoader.load(imageView.getContext(), 2131230828);
+                logoImageRes = DrawableLoader.getDrawable(imageView.getContext(), 2131230828);
             }
             TextView textView3 = this.pm10Text;
             if (nightModeBoolean) {
@@ -171,9 +171,9 @@ public class CarInfoHomeBinding extends HomePagerBinding {
             }
             ImageView imageView2 = this.logoImage;
             if (nightModeBoolean) {
-                switchTimeBlueDrawable = DrawableLoader.load(imageView2.getContext(), 2131231518);
+                switchTimeBlueDrawable = DrawableLoader.getDrawable(imageView2.getContext(), 2131231518);
             } else {
-                switchTimeBlueDrawable = DrawableLoader.load(imageView2.getContext(), 2131231528);
+                switchTimeBlueDrawable = DrawableLoader.getDrawable(imageView2.getContext(), 2131231528);
             }
         } else {
             switchTimeBlueDrawable = null;
@@ -221,8 +221,8 @@ public class CarInfoHomeBinding extends HomePagerBinding {
             }
         }
         if ((dirtyFlags2 & 9) != 0) {
-            BackgroundBindingAdapter.setBackground(this.logoImage, switchTimeBlueDrawable);
-            ImageDrawableAdapter.setImage(this.logoImage, logoImageRes);
+            ViewBindingAdapter.setBackground(this.logoImage, switchTimeBlueDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.logoImage, logoImageRes);
             this.pm25Text.setTextColor(pm25TextColorId);
             this.pm10Text.setTextColor(pm10TextColorId);
             this.tempText.setTextColor(tempTextColorId);

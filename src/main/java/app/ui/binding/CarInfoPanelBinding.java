@@ -46,24 +46,24 @@ public class CarInfoPanelBinding extends MainItemBinding {
     }
 
     public CarInfoPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2, (TouchButton) bindings[4], (TouchButton) bindings[8]);
+        super(bindingComponent, root, 2, (SliderValueBinding) bindings[4], (SliderValueBinding) bindings[8]);
         scrollRoot = (ScrollView) bindings[0];
         scrollRoot.setTag(null);
         container = (LinearLayout) bindings[1];
         container.setTag(null);
         statusBarPanel = (TextInfoBinding) bindings[2];
-        S(statusBarPanel);
+        setContainedBinding(statusBarPanel);
         navigationBarPanel = (TextPairBinding5) bindings[3];
-        S(navigationBarPanel);
+        setContainedBinding(navigationBarPanel);
         pipPanel = (AlertBinding) bindings[5];
-        S(pipPanel);
+        setContainedBinding(pipPanel);
         appStatePanel = (SwitchInfoBinding) bindings[6];
-        S(appStatePanel);
+        setContainedBinding(appStatePanel);
         sideInfoPanel = (TextTripleBinding) bindings[7];
-        S(sideInfoPanel);
-        S(leftButton);
-        S(rightButton);
-        T(root);
+        setContainedBinding(sideInfoPanel);
+        setContainedBinding(leftButton);
+        setContainedBinding(rightButton);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -110,17 +110,17 @@ public class CarInfoPanelBinding extends MainItemBinding {
         appStatePanel.invalidateAll();
         sideInfoPanel.invalidateAll();
         rightButton.invalidateAll();
-        P();
+        requestRebind();
     }
 
     @Override
     public void setActive(Boolean active) {
-        this.checked = active;
+        this.mActive = active;
         synchronized (this) {
             mDirtyFlags |= 4;
         }
-        c(9);
-        super.P();
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
 
     @Override
@@ -129,38 +129,38 @@ public class CarInfoPanelBinding extends MainItemBinding {
         synchronized (this) {
             mDirtyFlags |= 32;
         }
-        c(2);
-        super.P();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
     public void setMode(StatusBarSettingsCard mode) {
-        this.mode = mode;
+        this.mMode = mode;
         synchronized (this) {
             mDirtyFlags |= 128;
         }
-        c(4);
-        super.P();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
     public void setText(String text) {
-        this.text = text;
+        this.mText = text;
         synchronized (this) {
             mDirtyFlags |= 8;
         }
-        c(6);
-        super.P();
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override
     public void setChecked(Boolean checked) {
-        this.active = checked;
+        this.mChecked = checked;
         synchronized (this) {
             mDirtyFlags |= 64;
         }
-        c(24);
-        super.P();
+        notifyPropertyChanged(24);
+        super.requestRebind();
     }
 
 
@@ -171,11 +171,11 @@ public class CarInfoPanelBinding extends MainItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean active = this.checked;
-        String text = this.text;
+        Boolean active = this.mActive;
+        String text = this.mText;
         com.dy.launcher.bean.CarInfoBean carInfo = this.carInfo;
-        Boolean checked = this.active;
-        StatusBarSettingsCard mode = this.mode;
+        Boolean checked = this.mChecked;
+        StatusBarSettingsCard mode = this.mMode;
 
         int activeVisibility = 0;
         boolean buttonEquals = false;
@@ -298,11 +298,11 @@ public class CarInfoPanelBinding extends MainItemBinding {
             pipPanelsVisibility = ((pipModeEquals3) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x108L) != 0) {
-            statusBarPanel.F().setVisibility(barPanelsVisibility);
-            navigationBarPanel.F().setVisibility(barPanelsVisibility);
-            pipPanel.F().setVisibility(pipPanelsVisibility);
-            appStatePanel.F().setVisibility(pipPanelsVisibility);
-            leftButton.F().setVisibility(leftButtonVisibility);
+            statusBarPanel.getRoot().setVisibility(barPanelsVisibility);
+            navigationBarPanel.getRoot().setVisibility(barPanelsVisibility);
+            pipPanel.getRoot().setVisibility(pipPanelsVisibility);
+            appStatePanel.getRoot().setVisibility(pipPanelsVisibility);
+            leftButton.getRoot().setVisibility(leftButtonVisibility);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             statusBarPanel.setConfig(mode);
@@ -352,15 +352,15 @@ public class CarInfoPanelBinding extends MainItemBinding {
             appStatePanel.setChecked(checked1);
         }
         if ((dirtyFlags & 0x104L) != 0) {
-            sideInfoPanel.F().setVisibility(activeVisibility);
-            rightButton.F().setVisibility(activeVisibility);
+            sideInfoPanel.getRoot().setVisibility(activeVisibility);
+            rightButton.getRoot().setVisibility(activeVisibility);
         }
-        ViewDataBinding.x(statusBarPanel);
-        ViewDataBinding.x(navigationBarPanel);
-        ViewDataBinding.x(leftButton);
-        ViewDataBinding.x(pipPanel);
-        ViewDataBinding.x(appStatePanel);
-        ViewDataBinding.x(sideInfoPanel);
-        ViewDataBinding.x(rightButton);
+        ViewDataBinding.executeBindingsOn(statusBarPanel);
+        ViewDataBinding.executeBindingsOn(navigationBarPanel);
+        ViewDataBinding.executeBindingsOn(leftButton);
+        ViewDataBinding.executeBindingsOn(pipPanel);
+        ViewDataBinding.executeBindingsOn(appStatePanel);
+        ViewDataBinding.executeBindingsOn(sideInfoPanel);
+        ViewDataBinding.executeBindingsOn(rightButton);
     }
 }

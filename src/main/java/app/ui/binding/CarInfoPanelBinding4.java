@@ -13,11 +13,11 @@ import app.cards.WallPaperItem;
 public abstract class CarInfoPanelBinding4 extends ViewDataBinding {
     public final LinearLayout root;
 
-    public CarInfoBean carInfo;
+    public CarInfoBean mCarInfo;
 
-    public WallPaperItem panelViewModel;
+    public WallPaperItem mViewModel;
 
-    public Boolean visible;
+    public Boolean mVisible;
 
     public CarInfoPanelBinding4(Object obj, View view, int i, LinearLayout linearLayout) {
         super(obj, view, i);

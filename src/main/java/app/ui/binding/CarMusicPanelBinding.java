@@ -10,8 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import app.popup.FloatLyricPopup;
 import ipc.StringDecoder;
 import com.dy.launcher.bean.CarInfoBean;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
-public class CarMusicPanelBinding extends CarStatusBinder {
+public class CarMusicPanelBinding extends CarStatusBinding5 {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes =
@@ -93,13 +95,13 @@ public class CarMusicPanelBinding extends CarStatusBinder {
         sectionLayout.setTag(null);
         headerBinding = (SwitchItemBinding3) bindings[2];
         setContainedBinding(headerBinding);
-        setContainedBinding(slider);
-        setContainedBinding(sliderA);
-        setContainedBinding(sliderB);
-        setContainedBinding(sliderC);
-        setContainedBinding(sliderD);
-        setContainedBinding(sliderE);
-        setContainedBinding(sliderF);
+        setContainedBinding(slider1);
+        setContainedBinding(slider2);
+        setContainedBinding(slider3);
+        setContainedBinding(slider4);
+        setContainedBinding(slider5);
+        setContainedBinding(slider6);
+        setContainedBinding(slider7);
         setRootTag(root);
         invalidateAll();
     }
@@ -114,25 +116,25 @@ public class CarMusicPanelBinding extends CarStatusBinder {
         if (headerBinding.hasPendingBindings()) {
             return true;
         }
-        if (sliderC.hasPendingBindings()) {
+        if (slider4.hasPendingBindings()) {
             return true;
         }
-        if (sliderB.hasPendingBindings()) {
+        if (slider3.hasPendingBindings()) {
             return true;
         }
-        if (sliderA.hasPendingBindings()) {
+        if (slider2.hasPendingBindings()) {
             return true;
         }
-        if (sliderD.hasPendingBindings()) {
+        if (slider5.hasPendingBindings()) {
             return true;
         }
-        if (slider.hasPendingBindings()) {
+        if (slider1.hasPendingBindings()) {
             return true;
         }
-        if (sliderE.hasPendingBindings()) {
+        if (slider6.hasPendingBindings()) {
             return true;
         }
-        if (sliderF.hasPendingBindings()) {
+        if (slider7.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -144,13 +146,13 @@ public class CarMusicPanelBinding extends CarStatusBinder {
             dirtyFlags = 0x800L;
         }
         headerBinding.invalidateAll();
-        sliderC.invalidateAll();
-        sliderB.invalidateAll();
-        sliderA.invalidateAll();
-        sliderD.invalidateAll();
-        slider.invalidateAll();
-        sliderE.invalidateAll();
-        sliderF.invalidateAll();
+        slider4.invalidateAll();
+        slider3.invalidateAll();
+        slider2.invalidateAll();
+        slider5.invalidateAll();
+        slider1.invalidateAll();
+        slider6.invalidateAll();
+        slider7.invalidateAll();
         requestRebind();
     }
 
@@ -203,7 +205,7 @@ public class CarMusicPanelBinding extends CarStatusBinder {
             if ((dirtyFlags & 0x880L) != 0) {
                 dirtyFlags |= openFloat ? 0x2000L : 0x1000L;
             }
-            backgroundRoot = c.a_2.b(this.rootLayout.getContext(), openFloat ? 2131231516 : 2131231533);
+            backgroundRoot = DrawableLoader.getDrawable(this.rootLayout.getContext(), openFloat ? 2131231516 : 2131231533);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
             if(carInfo != null){
@@ -211,41 +213,41 @@ public class CarMusicPanelBinding extends CarStatusBinder {
             }
         }
         if ((dirtyFlags & 0x880L) != 0) {
-            m0.f_2.a(this.rootLayout, backgroundRoot);
-            this.headerBinding.setChecked(enabled);
-            this.slider.setVisible(enabled);
-            this.sliderA.setVisible(enabled);
-            this.sliderB.setVisible(enabled);
-            this.sliderC.setVisible(enabled);
-            this.sliderD.setVisible(enabled);
-            this.sliderE.setVisible(enabled);
-            this.sliderF.setVisible(enabled);
+            ViewBindingAdapter.setBackground(this.rootLayout, backgroundRoot);
+            this.headerBinding.setVisible(enabled);
+            this.slider1.setVisible(enabled);
+            this.slider2.setVisible(enabled);
+            this.slider3.setVisible(enabled);
+            this.slider4.setVisible(enabled);
+            this.slider5.setVisible(enabled);
+            this.slider6.setVisible(enabled);
+            this.slider7.setVisible(enabled);
         }
         if ((dirtyFlags & 0xa00L) != 0) {
             this.headerBinding.setItem(statusViewModel);
         }
         // fixed texts, only set on a full rebind
         if ((dirtyFlags & 0x800L) != 0) {
-            this.headerBinding.setLabel(StringDecoder.decode("", ""));
+            this.headerBinding.setSubtitle(StringDecoder.decode("", ""));
             this.headerBinding.setTitle(StringDecoder.decode("", ""));
-            this.slider.setValue(StringDecoder.decode("", ""));
-            sliderA.setValue(StringDecoder.decode("", ""));
-            sliderB.setValue(StringDecoder.decode("", ""));
-            sliderC.setValue(StringDecoder.decode("", ""));
-            sliderD.setValue(StringDecoder.decode("", ""));
-            sliderE.setValue(StringDecoder.decode("", ""));
-            sliderF.setValue(StringDecoder.decode("", ""));
+            this.slider1.setValue(StringDecoder.decode("", ""));
+            slider2.setValue(StringDecoder.decode("", ""));
+            slider3.setValue(StringDecoder.decode("", ""));
+            slider4.setValue(StringDecoder.decode("", ""));
+            slider5.setValue(StringDecoder.decode("", ""));
+            slider6.setValue(StringDecoder.decode("", ""));
+            slider7.setValue(StringDecoder.decode("", ""));
         }
         if ((dirtyFlags & 0xc00L) != 0) {
-            this.headerBinding.setSwitchState(floatLyricState);
+            this.headerBinding.setChecked(floatLyricState);
         }
         ViewDataBinding.executeBindingsOn(this.headerBinding);
-        ViewDataBinding.executeBindingsOn(this.sliderC);
-        ViewDataBinding.executeBindingsOn(this.sliderB);
-        ViewDataBinding.executeBindingsOn(this.sliderA);
-        ViewDataBinding.executeBindingsOn(this.sliderD);
-        ViewDataBinding.executeBindingsOn(this.slider);
-        ViewDataBinding.executeBindingsOn(this.sliderE);
-        ViewDataBinding.executeBindingsOn(this.sliderF);
+        ViewDataBinding.executeBindingsOn(this.slider4);
+        ViewDataBinding.executeBindingsOn(this.slider3);
+        ViewDataBinding.executeBindingsOn(this.slider2);
+        ViewDataBinding.executeBindingsOn(this.slider5);
+        ViewDataBinding.executeBindingsOn(this.slider1);
+        ViewDataBinding.executeBindingsOn(this.slider6);
+        ViewDataBinding.executeBindingsOn(this.slider7);
     }
 }

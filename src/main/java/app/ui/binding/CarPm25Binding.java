@@ -13,7 +13,7 @@ import com.dy.launcher.R;
 import com.dy.launcher.bean.CarInfoBean;
 
 import ipc.StringDecoder;
-import m0.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CarPm25Binding extends CarInfoCardBinding {
 
@@ -173,8 +173,8 @@ public class CarPm25Binding extends CarInfoCardBinding {
             this.valueView.setTextColor(VALUEVIEWTEXTCOLOR);
         }
         if ((localDirtyFlags & 0x6L) != 0) {
-            e_2.b(this.titleView, STRINGPM25INNERTEXTPM25JavaLangObject);
-            e_2.b(this.valueView, STRINGPM25OUTERTEXTPM25JavaLangObject);
+            TextViewBindingAdapter.setText(this.titleView, STRINGPM25INNERTEXTPM25JavaLangObject);
+            TextViewBindingAdapter.setText(this.valueView, STRINGPM25OUTERTEXTPM25JavaLangObject);
         }
     }
 }

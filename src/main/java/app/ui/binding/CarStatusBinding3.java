@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ImageViewBindingAdapter;
-import adapters.TextBindingAdapter;
 import ipc.StringDecoder;
 import app.popup.MenuPopup2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class CarStatusBinding3 extends ItemInfoBinding {
 
@@ -42,7 +42,7 @@ public class CarStatusBinding3 extends ItemInfoBinding {
         titleView.setTag(null);
         subtitleView = (TextView) bindings[3];
         subtitleView.setTag(null);
-        T(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -61,7 +61,7 @@ public class CarStatusBinding3 extends ItemInfoBinding {
         synchronized (this) {
             mDirtyFlags = 128;
         }
-        P();
+        requestRebind();
     }
 
     @Override
@@ -70,8 +70,8 @@ public class CarStatusBinding3 extends ItemInfoBinding {
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        c(10);
-        super.P();
+        notifyPropertyChanged(10);
+        super.requestRebind();
     }
 
     @Override
@@ -80,8 +80,8 @@ public class CarStatusBinding3 extends ItemInfoBinding {
         synchronized (this) {
             mDirtyFlags |= 64;
         }
-        c(11);
-        super.P();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
@@ -90,8 +90,8 @@ public class CarStatusBinding3 extends ItemInfoBinding {
         synchronized (this) {
             mDirtyFlags |= 16;
         }
-        c(4);
-        super.P();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
@@ -100,8 +100,8 @@ public class CarStatusBinding3 extends ItemInfoBinding {
         synchronized (this) {
             mDirtyFlags |= 8;
         }
-        c(18);
-        super.P();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
@@ -110,8 +110,8 @@ public class CarStatusBinding3 extends ItemInfoBinding {
         synchronized (this) {
             mDirtyFlags |= 4;
         }
-        c(22);
-        super.P();
+        notifyPropertyChanged(22);
+        super.requestRebind();
     }
 
     @Override
@@ -120,8 +120,8 @@ public class CarStatusBinding3 extends ItemInfoBinding {
         synchronized (this) {
             mDirtyFlags |= 32;
         }
-        c(23);
-        super.P();
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
@@ -130,8 +130,8 @@ public class CarStatusBinding3 extends ItemInfoBinding {
         synchronized (this) {
             mDirtyFlags |= 2;
         }
-        c(24);
-        super.P();
+        notifyPropertyChanged(24);
+        super.requestRebind();
     }
 
 
@@ -195,8 +195,8 @@ public class CarStatusBinding3 extends ItemInfoBinding {
                 }
             }
 
-            subtitleTextColor = ((enabledBoolean) ? (ViewDataBinding.D(subtitleView, 2131100266)) : (ViewDataBinding.D(subtitleView, 2131099681)));
-            rootLayoutTextColor = ((enabledBoolean) ? (ViewDataBinding.D(titleView, 2131100266)) : (ViewDataBinding.D(titleView, 2131099681)));
+            subtitleTextColor = ((enabledBoolean) ? (ViewDataBinding.getColorFromResource(subtitleView, 2131100266)) : (ViewDataBinding.getColorFromResource(subtitleView, 2131099681)));
+            rootLayoutTextColor = ((enabledBoolean) ? (ViewDataBinding.getColorFromResource(titleView, 2131100266)) : (ViewDataBinding.getColorFromResource(titleView, 2131099681)));
         }
         if ((dirtyFlags & 0x90L) != 0 && status != null) {
             if (mStatusOnTagClick == null) {
@@ -220,14 +220,14 @@ public class CarStatusBinding3 extends ItemInfoBinding {
             titleView.setVisibility(textVisibility);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            TextBindingAdapter.setText(titleView, unit);
+            TextViewBindingAdapter.setText(titleView, unit);
         }
         if ((dirtyFlags & 0x82L) != 0) {
             titleView.setTextColor(rootLayoutTextColor);
             subtitleView.setTextColor(subtitleTextColor);
         }
         if ((dirtyFlags & 0x84L) != 0) {
-            TextBindingAdapter.setText(subtitleView, value);
+            TextViewBindingAdapter.setText(subtitleView, value);
         }
     }
 

@@ -10,12 +10,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ImageViewBindingAdapter;
-import adapters.TextBindingAdapter;
 import com.dy.launcher.R;
 import com.dy.launcher.bean.CarInfoBean;
 import ipc.StringDecoder;
-import resources.DrawableLoader;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.util.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class CarStatusBinding4 extends InfoPanelBinding {
 
@@ -254,9 +254,9 @@ public class CarStatusBinding4 extends InfoPanelBinding {
                 this.sdCardIcon.setAlpha(sdCardAlpha);
                 this.wifiIcon.setAlpha(wifiAlpha);
             }
-            TextBindingAdapter.setText(this.temperatureText, temperatureLabel);
-            TextBindingAdapter.setText(this.innerPm25Text, innerPm25Label);
-            TextBindingAdapter.setText(this.outerPm25Text, outerPm25Label);
+            TextViewBindingAdapter.setText(this.temperatureText, temperatureLabel);
+            TextViewBindingAdapter.setText(this.innerPm25Text, innerPm25Label);
+            TextViewBindingAdapter.setText(this.outerPm25Text, outerPm25Label);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.accessibilityIcon, accessibilityDrawable);

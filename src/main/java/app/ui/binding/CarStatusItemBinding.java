@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.util.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
-import adapters.ImageViewBindingAdapter;
-import resources.DrawableLoader;
 
 public class CarStatusItemBinding extends LinearImageBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -11,11 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BackgroundBindingAdapter;
 import com.dy.launcher.R;
 import com.dy.launcher.view.CircularProgressBar;
 import app.home.ui.CardActions;
-import res.DrawableLoader;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class CardStatusBinding extends DashboardBinding2{
 
@@ -321,20 +321,20 @@ public class CardStatusBinding extends DashboardBinding2{
             secondLabelColor = isLoading ? getColorFromResource(secondLabel, 2131100266) : getColorFromResource(secondLabel, 2131099681);
             firstLabelColor = isLoading ? getColorFromResource(firstLabel, 2131100266) : getColorFromResource(firstLabel, 2131099681);
             eighthLabelColor = isLoading ? getColorFromResource(eighthLabel, 2131100266) : getColorFromResource(eighthLabel, 2131099681);
-            speedPanelBackground = DrawableLoader.loadDrawable(speedPanel.getContext(), isLoading ? 2131231520 : 2131231530);
+            speedPanelBackground = DrawableLoader.getDrawable(speedPanel.getContext(), isLoading ? 2131231520 : 2131231530);
             thirdLabelColor = isLoading ? getColorFromResource(thirdLabel, 2131100266) : getColorFromResource(thirdLabel, 2131099681);
             fifthLabelColor = isLoading ? getColorFromResource(fifthLabel, 2131100266) : getColorFromResource(fifthLabel, 2131099681);
             titleLabelColor = isLoading ? getColorFromResource(titleLabel, 2131100266) : getColorFromResource(titleLabel, 2131099681);
             speedUnitColor = isLoading ? getColorFromResource(speedUnit, 2131100266) : getColorFromResource(speedUnit, 2131099681);
             hintLabelColor = getColorFromResource(hintLabel, isLoading ? 2131100266 : 2131099681);
-            batteryPanelBackground = isLoading ? DrawableLoader.loadDrawable(batteryPanel.getContext(), 2131231520) : DrawableLoader.loadDrawable(batteryPanel.getContext(), 2131231530);
+            batteryPanelBackground = isLoading ? DrawableLoader.getDrawable(batteryPanel.getContext(), 2131231520) : DrawableLoader.getDrawable(batteryPanel.getContext(), 2131231530);
             thirteenthLabelColor = isLoading ? getColorFromResource(thirteenthLabel, 2131100266) : getColorFromResource(thirteenthLabel, 2131099681);
             seventhLabelColor = isLoading ? getColorFromResource(seventhLabel, 2131100266) : getColorFromResource(seventhLabel, 2131099681);
             statusLabelColor = isLoading ? getColorFromResource(statusLabel, 2131100266) : getColorFromResource(statusLabel, 2131099681);
             seventeenthLabelColor = isLoading ? getColorFromResource(seventeenthLabel, 2131100266) : getColorFromResource(seventeenthLabel, 2131099681);
             eighteenthLabelColor = isLoading ? getColorFromResource(eighteenthLabel, 2131100266) : getColorFromResource(eighteenthLabel, 2131099681);
             doorLabelColor = isLoading ? getColorFromResource(doorLabel, 2131100266) : getColorFromResource(doorLabel, 2131099681);
-            secondCardBackground = DrawableLoader.loadDrawable(secondCard.getContext(), isLoading ? 2131231520 : 2131231530);
+            secondCardBackground = DrawableLoader.getDrawable(secondCard.getContext(), isLoading ? 2131231520 : 2131231530);
             speedLabelColor = isLoading ? getColorFromResource(speedLabel, 2131100266) : getColorFromResource(speedLabel, 2131099681);
             tireLabelColor = isLoading ? getColorFromResource(tireLabel, 2131100266) : getColorFromResource(tireLabel, 2131099681);
             unitLabelColor = isLoading ? getColorFromResource(unitLabel, 2131100266) : getColorFromResource(unitLabel, 2131099681);
@@ -343,11 +343,11 @@ public class CardStatusBinding extends DashboardBinding2{
             subtitleLabelColor = isLoading ? getColorFromResource(subtitleLabel, 2131100266) : getColorFromResource(subtitleLabel, 2131099681);
             fifteenthLabelColor = isLoading ? getColorFromResource(fifteenthLabel, 2131100266) : getColorFromResource(fifteenthLabel, 2131099681);
             fourteenthLabelColor = getColorFromResource(fourteenthLabel, isLoading ? 2131100266 : 2131099681);
-            firstCardBackground = isLoading ? DrawableLoader.loadDrawable(firstCard.getContext(), 2131231520) : DrawableLoader.loadDrawable(firstCard.getContext(), 2131231530);
+            firstCardBackground = isLoading ? DrawableLoader.getDrawable(firstCard.getContext(), 2131231520) : DrawableLoader.getDrawable(firstCard.getContext(), 2131231530);
             batteryLabelColor = getColorFromResource(batteryLabel, isLoading ? 2131100266 : 2131099681);
-            lightPanelBackground = isLoading ? DrawableLoader.loadDrawable(lightPanel.getContext(), 2131231520) : DrawableLoader.loadDrawable(lightPanel.getContext(), 2131231530);
+            lightPanelBackground = isLoading ? DrawableLoader.getDrawable(lightPanel.getContext(), 2131231520) : DrawableLoader.getDrawable(lightPanel.getContext(), 2131231530);
             batteryUnitColor = getColorFromResource(batteryUnit, isLoading ? 2131100266 : 2131099681);
-            gearPanelBackground = isLoading ? DrawableLoader.loadDrawable(gearPanel.getContext(), 2131231520) : DrawableLoader.loadDrawable(gearPanel.getContext(), 2131231530);
+            gearPanelBackground = isLoading ? DrawableLoader.getDrawable(gearPanel.getContext(), 2131231520) : DrawableLoader.getDrawable(gearPanel.getContext(), 2131231530);
             sixthLabelColor = isLoading ? getColorFromResource(sixthLabel, 2131100266) : getColorFromResource(sixthLabel, 2131099681);
             valueLabelColor = getColorFromResource(valueLabel, isLoading ? 2131100266 : 2131099681);
         }
@@ -386,23 +386,23 @@ public class CardStatusBinding extends DashboardBinding2{
         // filled. Otherwise it would push the zero colours and null drawables they were
         // initialised with.
         if ((dirtyFlags & 0x5L) != 0) {
-            BackgroundBindingAdapter.setBackground(this.gearPanel, gearPanelBackground);
-            BackgroundBindingAdapter.setBackground(this.speedPanel, speedPanelBackground);
-            BackgroundBindingAdapter.setBackground(this.batteryPanel, batteryPanelBackground);
-            BackgroundBindingAdapter.setBackground(this.lightPanel, lightPanelBackground);
+            ViewBindingAdapter.setBackground(this.gearPanel, gearPanelBackground);
+            ViewBindingAdapter.setBackground(this.speedPanel, speedPanelBackground);
+            ViewBindingAdapter.setBackground(this.batteryPanel, batteryPanelBackground);
+            ViewBindingAdapter.setBackground(this.lightPanel, lightPanelBackground);
             this.fifthLabel.setTextColor(fifthLabelColor);
             this.eighthLabel.setTextColor(eighthLabelColor);
             this.seventeenthLabel.setTextColor(seventeenthLabelColor);
             this.sixthLabel.setTextColor(sixthLabelColor);
             this.lightLabel.setTextColor(lightLabelColor);
-            BackgroundBindingAdapter.setBackground(this.secondCard, secondCardBackground);
+            ViewBindingAdapter.setBackground(this.secondCard, secondCardBackground);
             this.titleLabel.setTextColor(titleLabelColor);
             this.statusLabel.setTextColor(statusLabelColor);
             this.subtitleLabel.setTextColor(subtitleLabelColor);
             this.valueLabel.setTextColor(valueLabelColor);
             this.tireLabel.setTextColor(tireLabelColor);
             this.firstLabel.setTextColor(firstLabelColor);
-            BackgroundBindingAdapter.setBackground(this.firstCard, firstCardBackground);
+            ViewBindingAdapter.setBackground(this.firstCard, firstCardBackground);
             this.thirdLabel.setTextColor(thirdLabelColor);
             this.secondLabel.setTextColor(secondLabelColor);
             this.seatLabel.setTextColor(seatLabelColor);

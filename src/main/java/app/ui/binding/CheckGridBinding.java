@@ -1,12 +1,13 @@
 package app.ui.binding;
 
+import com.dy.launcher.R;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import adapters.BackgroundBindingAdapter;
-import res.DrawableLoader;
 
 /**
  * Binds one Boolean, selected, to five row backgrounds and five text colors; a single state swaps
@@ -219,11 +220,11 @@ public class CheckGridBinding extends CheckBoxGroupBinding {
         }
         if ((flags & 0b11) != 0) {
 
-            BackgroundBindingAdapter.setBackground(this.rowOne, checkGridDrawableRowOne);
-            BackgroundBindingAdapter.setBackground(this.rowTwo, checkGridDrawableRow);
-            BackgroundBindingAdapter.setBackground(this.rowThree, checkGridDrawableRowThree);
-            BackgroundBindingAdapter.setBackground(this.rowFour, checkGridDrawableRowFour);
-            BackgroundBindingAdapter.setBackground(this.rowFive, checkGridDrawableRowFive);
+            ViewBindingAdapter.setBackground(this.rowOne, checkGridDrawableRowOne);
+            ViewBindingAdapter.setBackground(this.rowTwo, checkGridDrawableRow);
+            ViewBindingAdapter.setBackground(this.rowThree, checkGridDrawableRowThree);
+            ViewBindingAdapter.setBackground(this.rowFour, checkGridDrawableRowFour);
+            ViewBindingAdapter.setBackground(this.rowFive, checkGridDrawableRowFive);
             this.button.setTextColor(buttonColor);
             this.labelA.setTextColor(labelAColor);
             this.labelB.setTextColor(labelCColor);

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.dy.launcher.R;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import adapters.BackgroundBindingAdapter;
-import res.DrawableLoader;
 
 public class ChoiceSheetBinding extends ButtonListBinding2 {
 
@@ -133,7 +133,7 @@ public class ChoiceSheetBinding extends ButtonListBinding2 {
             this.buttonOne.setTextColor(colorOne);
             this.buttonTwo.setTextColor(colorTwo);
             this.buttonThree.setTextColor(colorThree);
-            BackgroundBindingAdapter.setBackground(rootLayout, backgroundMain);
+            ViewBindingAdapter.setBackground(rootLayout, backgroundMain);
         }
     }
 }

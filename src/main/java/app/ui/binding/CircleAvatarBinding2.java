@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dy.launcher.view.CircleImageView;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import adapters.ImageDrawableAdapter;
-import resources.DrawableLoader;
 
 public class CircleAvatarBinding2 extends AvatarTextBinding {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -99,9 +99,9 @@ public class CircleAvatarBinding2 extends AvatarTextBinding {
             }
             CircleImageView imageView = this.avatarImage;
             if (darkModeJavaLangBooleanFalse) {
-                avatarDrawable = DrawableLoader.load(imageView.getContext(), 2131230851);
+                avatarDrawable = DrawableLoader.getDrawable(imageView.getContext(), 2131230851);
             } else {
-                avatarDrawable = DrawableLoader.load(imageView.getContext(), 2131230850);
+                avatarDrawable = DrawableLoader.getDrawable(imageView.getContext(), 2131230850);
             }
             TextView textView = this.titleText;
             if (darkModeJavaLangBooleanFalse) {
@@ -114,7 +114,7 @@ public class CircleAvatarBinding2 extends AvatarTextBinding {
             titleTextColorId = 0;
         }
         if ((dirtyFlags & 6) != 0) {
-            ImageDrawableAdapter.setImage(this.avatarImage, avatarDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.avatarImage, avatarDrawable);
             this.titleText.setTextColor(titleTextColorId);
         }
     }

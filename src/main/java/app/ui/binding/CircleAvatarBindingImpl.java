@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Concrete binding for a layout whose two views have no binding expressions.
  */
 public class CircleAvatarBindingImpl extends CircleAvatarBinding4 {
-    public static final ViewDataBinding.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -18,26 +18,26 @@ public class CircleAvatarBindingImpl extends CircleAvatarBinding4 {
     }
 
     /**
-     * All bits set until I() runs.
+     * All bits set until invalidateAll() runs.
      */
     public long dirtyFlags = -1L;
 
-    public CircleAvatarBindingImpl(final androidx.databinding.f_2 bindingComponent, final View root) {
+    public CircleAvatarBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // 2 slots: the root in 0 and the circular image in 1.
-        this(bindingComponent, root, ViewDataBinding.L(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public CircleAvatarBindingImpl(final androidx.databinding.f_2 bindingComponent, final View root, final Object[] bindings) {
+    public CircleAvatarBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0
                ,(androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
                ,(com.dy.launcher.view.CircleImageView) bindings[1]
             );
         this.root.setTag(null);
-        T(root);
-        I();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean G() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0) {
                     return true;
@@ -47,17 +47,17 @@ public class CircleAvatarBindingImpl extends CircleAvatarBinding4 {
     }
 
     @Override
-    public void I() {
+    public void invalidateAll() {
         synchronized(this) {
                 // One bit is enough because no variable is bound.
                 dirtyFlags = 0x1L;
         }
-        P();
+        requestRebind();
     }
 
     @Override
-    public void v() {
-        // Nothing to bind, so a rebind only clears the pending flag so that G() turns false.
+    public void executeBindings() {
+        // Nothing to bind, so a rebind only clears the pending flag so that hasPendingBindings() turns false.
         synchronized(this) {
             this.dirtyFlags = 0;
         }

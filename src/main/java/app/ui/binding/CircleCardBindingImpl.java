@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dy.launcher.view.CircleImageView;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import resources.DrawableLoader;
-import adapters.BackgroundBindingAdapter;
 
 public class CircleCardBindingImpl extends CircleCardBinding {
     public static final IncludedLayouts includes = null;
@@ -97,10 +97,10 @@ public class CircleCardBindingImpl extends CircleCardBinding {
             colorFromRes = getColorFromResource(titleText, resId);
             resId = flag ? 2131231516 : 2131231533;
             // The drawable is loaded with cardLeft's context, the view that receives it below.
-            image = DrawableLoader.load(cardLeft.getContext(), resId);
+            image = DrawableLoader.getDrawable(cardLeft.getContext(), resId);
         }
         if ((mask & 3) != 0) {
-            BackgroundBindingAdapter.setBackground(cardLeft, image);
+            ViewBindingAdapter.setBackground(cardLeft, image);
             titleText.setTextColor(colorFromRes);
         }
     }

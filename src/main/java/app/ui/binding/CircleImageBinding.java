@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dy.launcher.view.CircleImageView;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class CircleImageBinding extends CircleAvatarBinding3 {
 
@@ -23,7 +25,7 @@ public class CircleImageBinding extends CircleAvatarBinding3 {
 
     public CircleImageBinding(DataBindingComponent f, View root, Object[] obj) {
         super(f, root, 0, (ConstraintLayout) obj[0], (CircleImageView) obj[1]);
-        this.rootLayout.setTag((Object) null);
+        this.root.setTag((Object) null);
         this.avatar.setTag((Object) null);
         this.setRootTag(root);
         this.invalidateAll();
@@ -72,10 +74,10 @@ public class CircleImageBinding extends CircleAvatarBinding3 {
                     l |= 4L;
                 }
             }
-            avatarDrawable = c.a_2.b(this.avatar.getContext(), x ? 2131231517 : 2131231526);
+            avatarDrawable = DrawableLoader.getDrawable(this.avatar.getContext(), x ? 2131231517 : 2131231526);
         }
         if ((l & 3L) != 0L) {
-            m0.f_2.a(this.avatar, avatarDrawable);
+            ViewBindingAdapter.setBackground(this.avatar, avatarDrawable);
         }
     }
 }

@@ -12,11 +12,11 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ImageViewBindingAdapter;
 import app.card.MusicCard2;
 import com.dy.launcher.view.CircleImageView;
 import ipc.StringDecoder;
-import res.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class ClimateControlBinding extends DriverInfoBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -113,9 +113,9 @@ public class ClimateControlBinding extends DriverInfoBinding {
                 flags |= highlighted ? 16 | 64 | 256 | 1024 : 8 | 32 | 128 | 512;
             }
             subtitleColor = highlighted ? ViewDataBinding.getColorFromResource(this.subtitleText, 2131100266) : ViewDataBinding.getColorFromResource(this.subtitleText, 2131099681);
-            badgeDrawable = DrawableLoader.loadDrawable(this.badgeIcon.getContext(), highlighted ? 2131230849 : 2131230848);
+            badgeDrawable = DrawableLoader.getDrawable(this.badgeIcon.getContext(), highlighted ? 2131230849 : 2131230848);
             titleColor = highlighted ? ViewDataBinding.getColorFromResource(this.titleText, 2131100266) : ViewDataBinding.getColorFromResource(this.titleText, 2131099681);
-            avatarDrawable = DrawableLoader.loadDrawable(this.avatarIcon.getContext(), highlighted ? 2131230843 : 2131230842);
+            avatarDrawable = DrawableLoader.getDrawable(this.avatarIcon.getContext(), highlighted ? 2131230843 : 2131230842);
         } else {
             subtitleColor = 0;
             avatarDrawable = null;
@@ -165,8 +165,8 @@ public class ClimateControlBinding extends DriverInfoBinding {
             this.profileImage.setOnLongClickListener(longClickHandlerBind);
         }
         if ((flags & 5) != 0) {
-            ImageViewBindingAdapter.setSrc(this.avatarIcon, avatarDrawable);
-            ImageViewBindingAdapter.setSrc(this.badgeIcon, badgeDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.avatarIcon, avatarDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.badgeIcon, badgeDrawable);
             this.titleText.setTextColor(titleColor);
             this.subtitleText.setTextColor(subtitleColor);
         }

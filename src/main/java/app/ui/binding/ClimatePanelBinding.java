@@ -10,13 +10,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.BackgroundBindingAdapter;
-import adapter.ColorAdapter;
 import app.state.FadeAnimator;
-import util.DrawableLoader;
 
 import com.dy.launcher.view.SingleBoundlessPipSwapLayout;
 import ipc.StringDecoder;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class ClimatePanelBinding extends PipSwapPanelBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,7 +79,7 @@ public class ClimatePanelBinding extends PipSwapPanelBinding {
     }
 
     @Override
-    public void setDeviceState(FadeAnimator fadeAnimator) {
+    public void setClickHandler(FadeAnimator fadeAnimator) {
         this.deviceState = fadeAnimator;
         synchronized (this) {
             this.mDirtyFlags |= 8;
@@ -127,7 +127,7 @@ public class ClimatePanelBinding extends PipSwapPanelBinding {
                 }
                 j |= j2;
             }
-            drawable = DrawableLoader.load(this.rightPanel.getContext(), active ? 2131231520 : 2131231530);
+            drawable = DrawableLoader.getDrawable(this.rightPanel.getContext(), active ? 2131231520 : 2131231530);
             SingleBoundlessPipSwapLayout singleBoundlessPipSwapLayout = this.swapLayout;
             if (active) {
                 i2 = ViewDataBinding.getColorFromResource(singleBoundlessPipSwapLayout, 2131099681);
@@ -141,9 +141,9 @@ public class ClimatePanelBinding extends PipSwapPanelBinding {
                 i3 = ViewDataBinding.getColorFromResource(constraintLayout, 2131100266);
             }
             if (active) {
-                drawable2 = DrawableLoader.load(this.footer.getContext(), 2131231566);
+                drawable2 = DrawableLoader.getDrawable(this.footer.getContext(), 2131231566);
             } else {
-                drawable2 = DrawableLoader.load(this.footer.getContext(), 2131231567);
+                drawable2 = DrawableLoader.getDrawable(this.footer.getContext(), 2131231567);
             }
             ImageView imageView = this.pipIcon;
             if (active) {
@@ -170,11 +170,11 @@ public class ClimatePanelBinding extends PipSwapPanelBinding {
             clickListener = clickListener2.setItem(fadeAnimator);
         }
         if ((j & 20) != 0) {
-            BackgroundBindingAdapter.setBackground(this.rootLayout, ColorAdapter.toColorStateList(i4));
-            BackgroundBindingAdapter.setBackground(this.rightPanel, drawable);
-            BackgroundBindingAdapter.setBackground(this.swapLayout, ColorAdapter.toColorStateList(i2));
-            BackgroundBindingAdapter.setBackground(this.pipIcon, ColorAdapter.toColorStateList(i));
-            BackgroundBindingAdapter.setBackground(this.footer, drawable2);
+            ViewBindingAdapter.setBackground(this.rootLayout, Converters.convertColorToDrawable(i4));
+            ViewBindingAdapter.setBackground(this.rightPanel, drawable);
+            ViewBindingAdapter.setBackground(this.swapLayout, Converters.convertColorToDrawable(i2));
+            ViewBindingAdapter.setBackground(this.pipIcon, Converters.convertColorToDrawable(i));
+            ViewBindingAdapter.setBackground(this.footer, drawable2);
             this.rightItem.setNightMode(bool);
         }
         if (j3 != 0) {

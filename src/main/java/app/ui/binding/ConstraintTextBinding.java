@@ -21,7 +21,7 @@ public abstract class ConstraintTextBinding extends ViewDataBinding {
   public final TextView label;
 
   @Bindable
-  public Boolean mEnabled;
+  public Boolean enabled;
 
   public ConstraintTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout root, TextView label) {

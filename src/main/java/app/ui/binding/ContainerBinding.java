@@ -9,10 +9,10 @@ public abstract class ContainerBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
-    public final ContainerChildBinding container;
+    public final HomePagerBinding container;
 
     public ContainerBinding(Object bindingComponent, View root, int localFieldCount,
-                            ConstraintLayout rootLayout, ContainerChildBinding container) {
+                            ConstraintLayout rootLayout, HomePagerBinding container) {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
         this.container = container;

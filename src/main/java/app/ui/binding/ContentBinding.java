@@ -83,13 +83,13 @@ public class ContentBinding extends MainPanelBinding2  {
                 (TextView) bindings[9], (LabeledToggleBinding) bindings[34], (TextView) bindings[12],
                 (TextView) bindings[11]);
 
-        this.buttonOne.setTag(null);
-        this.buttonTwo.setTag(null);
-        this.buttonThree.setTag(null);
-        this.buttonFour.setTag(null);
-        this.container.setTag(null);
-        this.iconLeft.setTag(null);
-        this.iconRight.setTag(null);
+        this.backButton.setTag(null);
+        this.closeButton.setTag(null);
+        this.confirmButton.setTag(null);
+        this.menuButton.setTag(null);
+        this.headerLayout.setTag(null);
+        this.dividerTop.setTag(null);
+        this.dividerBottom.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.statusText = (TextView) bindings[21];
@@ -106,26 +106,26 @@ public class ContentBinding extends MainPanelBinding2  {
         setContainedBinding(this.rowThird);
         this.rowFourth = (LabeledToggleBinding) bindings[33];
         setContainedBinding(this.rowFourth);
-        this.titleText.setTag(null);
-        this.stateView.setTag(null);
-        this.infoText.setTag(null);
-        this.textTop.setTag(null);
-        this.textMiddle.setTag(null);
-        this.hintLeft.setTag(null);
-        this.hintRight.setTag(null);
-        this.textBottom.setTag(null);
-        setContainedBinding(this.toggleOne);
-        this.valueLeft.setTag(null);
-        this.valueRight.setTag(null);
-        setContainedBinding(this.toggleTwo);
-        this.unitLeft.setTag(null);
-        this.unitRight.setTag(null);
-        setContainedBinding(this.toggleThree);
-        this.captionLeft.setTag(null);
-        this.captionRight.setTag(null);
-        setContainedBinding(this.toggleFour);
-        this.detailLeft.setTag(null);
-        this.detailRight.setTag(null);
+        this.labelOne.setTag(null);
+        this.labelTwo.setTag(null);
+        this.labelThree.setTag(null);
+        this.labelFour.setTag(null);
+        this.labelFive.setTag(null);
+        this.valueOne.setTag(null);
+        this.valueTwo.setTag(null);
+        this.valueThree.setTag(null);
+        setContainedBinding(this.rowOne);
+        this.captionOne.setTag(null);
+        this.captionTwo.setTag(null);
+        setContainedBinding(this.rowTwo);
+        this.captionThree.setTag(null);
+        this.captionFour.setTag(null);
+        setContainedBinding(this.rowThree);
+        this.captionFive.setTag(null);
+        this.captionSix.setTag(null);
+        setContainedBinding(this.rowFour);
+        this.captionSeven.setTag(null);
+        this.captionEight.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -140,25 +140,25 @@ public class ContentBinding extends MainPanelBinding2  {
         if (rowFirst.hasPendingBindings()) {
             return true;
         }
-        if (toggleOne.hasPendingBindings()) {
+        if (rowOne.hasPendingBindings()) {
             return true;
         }
         if (rowSecond.hasPendingBindings()) {
             return true;
         }
-        if (toggleTwo.hasPendingBindings()) {
+        if (rowTwo.hasPendingBindings()) {
             return true;
         }
         if (rowThird.hasPendingBindings()) {
             return true;
         }
-        if (toggleThree.hasPendingBindings()) {
+        if (rowThree.hasPendingBindings()) {
             return true;
         }
         if (rowFourth.hasPendingBindings()) {
             return true;
         }
-        return toggleFour.hasPendingBindings();
+        return rowFour.hasPendingBindings();
     }
 
     @Override
@@ -167,13 +167,13 @@ public class ContentBinding extends MainPanelBinding2  {
             dirtyFlags = 64L;
         }
         rowFirst.invalidateAll();
-        toggleOne.invalidateAll();
+        rowOne.invalidateAll();
         rowSecond.invalidateAll();
-        toggleTwo.invalidateAll();
+        rowTwo.invalidateAll();
         rowThird.invalidateAll();
-        toggleThree.invalidateAll();
+        rowThree.invalidateAll();
         rowFourth.invalidateAll();
-        toggleFour.invalidateAll();
+        rowFour.invalidateAll();
         requestRebind();
     }
 
@@ -248,46 +248,46 @@ public class ContentBinding extends MainPanelBinding2  {
                 }
             }
 
-            textTopColor = isNight ? ViewDataBinding.getColorFromResource(this.textTop, 2131100266)
-                    : ViewDataBinding.getColorFromResource(this.textTop, 2131099681);
-            detailRightColor = isNight ? ViewDataBinding.getColorFromResource(this.detailRight, 2131100266)
-                    : ViewDataBinding.getColorFromResource(this.detailRight, 2131099681);
-            unitRightColor = isNight ? ViewDataBinding.getColorFromResource(this.unitRight, 2131100266)
-                    : ViewDataBinding.getColorFromResource(this.unitRight, 2131099681);
-            unitLeftColor = isNight ? ViewDataBinding.getColorFromResource(this.unitLeft, 2131100266)
-                    : ViewDataBinding.getColorFromResource(this.unitLeft, 2131099681);
-            valueRightColor = isNight ? ViewDataBinding.getColorFromResource(this.valueRight, 2131100266)
-                    : ViewDataBinding.getColorFromResource(this.valueRight, 2131099681);
-            captionLeftColor = isNight ? ViewDataBinding.getColorFromResource(this.captionLeft, 2131100266)
-                    : ViewDataBinding.getColorFromResource(this.captionLeft, 2131099681);
-            titleTextColor = isNight ? ViewDataBinding.getColorFromResource(this.titleText, 2131100266)
-                    : ViewDataBinding.getColorFromResource(this.titleText, 2131099681);
-            detailLeftColor = isNight ? ViewDataBinding.getColorFromResource(this.detailLeft, 2131100266)
-                    : ViewDataBinding.getColorFromResource(this.detailLeft, 2131099681);
-            stateViewColor = isNight ? ViewDataBinding.getColorFromResource(this.stateView, 2131100266)
-                    : ViewDataBinding.getColorFromResource(this.stateView, 2131099681);
-            valueLeftColor = isNight ? ViewDataBinding.getColorFromResource(this.valueLeft, 2131100266)
-                    : ViewDataBinding.getColorFromResource(this.valueLeft, 2131099681);
-            textBottomColor = isNight ? ViewDataBinding.getColorFromResource(this.textBottom, 2131100266)
-                    : ViewDataBinding.getColorFromResource(this.textBottom, 2131099681);
+            textTopColor = isNight ? ViewDataBinding.getColorFromResource(this.labelFour, 2131100266)
+                    : ViewDataBinding.getColorFromResource(this.labelFour, 2131099681);
+            detailRightColor = isNight ? ViewDataBinding.getColorFromResource(this.captionEight, 2131100266)
+                    : ViewDataBinding.getColorFromResource(this.captionEight, 2131099681);
+            unitRightColor = isNight ? ViewDataBinding.getColorFromResource(this.captionFour, 2131100266)
+                    : ViewDataBinding.getColorFromResource(this.captionFour, 2131099681);
+            unitLeftColor = isNight ? ViewDataBinding.getColorFromResource(this.captionThree, 2131100266)
+                    : ViewDataBinding.getColorFromResource(this.captionThree, 2131099681);
+            valueRightColor = isNight ? ViewDataBinding.getColorFromResource(this.captionTwo, 2131100266)
+                    : ViewDataBinding.getColorFromResource(this.captionTwo, 2131099681);
+            captionLeftColor = isNight ? ViewDataBinding.getColorFromResource(this.captionFive, 2131100266)
+                    : ViewDataBinding.getColorFromResource(this.captionFive, 2131099681);
+            titleTextColor = isNight ? ViewDataBinding.getColorFromResource(this.labelOne, 2131100266)
+                    : ViewDataBinding.getColorFromResource(this.labelOne, 2131099681);
+            detailLeftColor = isNight ? ViewDataBinding.getColorFromResource(this.captionSeven, 2131100266)
+                    : ViewDataBinding.getColorFromResource(this.captionSeven, 2131099681);
+            stateViewColor = isNight ? ViewDataBinding.getColorFromResource(this.labelTwo, 2131100266)
+                    : ViewDataBinding.getColorFromResource(this.labelTwo, 2131099681);
+            valueLeftColor = isNight ? ViewDataBinding.getColorFromResource(this.captionOne, 2131100266)
+                    : ViewDataBinding.getColorFromResource(this.captionOne, 2131099681);
+            textBottomColor = isNight ? ViewDataBinding.getColorFromResource(this.valueThree, 2131100266)
+                    : ViewDataBinding.getColorFromResource(this.valueThree, 2131099681);
             statusTextColor = isNight ? ViewDataBinding.getColorFromResource(this.statusText, 2131100266)
                     : ViewDataBinding.getColorFromResource(this.statusText, 2131099681);
-            infoTextColor = isNight ? ViewDataBinding.getColorFromResource(this.infoText, 2131100266)
-                    : ViewDataBinding.getColorFromResource(this.infoText, 2131099681);
+            infoTextColor = isNight ? ViewDataBinding.getColorFromResource(this.labelThree, 2131100266)
+                    : ViewDataBinding.getColorFromResource(this.labelThree, 2131099681);
             valueTextColor = isNight ? ViewDataBinding.getColorFromResource(this.valueText, 2131100266)
                     : ViewDataBinding.getColorFromResource(this.valueText, 2131099681);
-            hintRightColor = isNight ? ViewDataBinding.getColorFromResource(this.hintRight, 2131100266)
-                    : ViewDataBinding.getColorFromResource(this.hintRight, 2131099681);
-            iconRightColor = isNight ? ViewDataBinding.getColorFromResource(this.iconRight, 2131100266)
-                    : ViewDataBinding.getColorFromResource(this.iconRight, 2131099681);
-            iconLeftColor = isNight ? ViewDataBinding.getColorFromResource(this.iconLeft, 2131100266)
-                    : ViewDataBinding.getColorFromResource(this.iconLeft, 2131099681);
-            textMiddleColor = isNight ? ViewDataBinding.getColorFromResource(this.textMiddle, 2131100266)
-                    : ViewDataBinding.getColorFromResource(this.textMiddle, 2131099681);
-            captionRightColor = isNight ? ViewDataBinding.getColorFromResource(this.captionRight, 2131100266)
-                    : ViewDataBinding.getColorFromResource(this.captionRight, 2131099681);
-            hintLeftColor = isNight ? ViewDataBinding.getColorFromResource(this.hintLeft, 2131100266)
-                    : ViewDataBinding.getColorFromResource(this.hintLeft, 2131099681);
+            hintRightColor = isNight ? ViewDataBinding.getColorFromResource(this.valueTwo, 2131100266)
+                    : ViewDataBinding.getColorFromResource(this.valueTwo, 2131099681);
+            iconRightColor = isNight ? ViewDataBinding.getColorFromResource(this.dividerBottom, 2131100266)
+                    : ViewDataBinding.getColorFromResource(this.dividerBottom, 2131099681);
+            iconLeftColor = isNight ? ViewDataBinding.getColorFromResource(this.dividerTop, 2131100266)
+                    : ViewDataBinding.getColorFromResource(this.dividerTop, 2131099681);
+            textMiddleColor = isNight ? ViewDataBinding.getColorFromResource(this.labelFive, 2131100266)
+                    : ViewDataBinding.getColorFromResource(this.labelFive, 2131099681);
+            captionRightColor = isNight ? ViewDataBinding.getColorFromResource(this.captionSix, 2131100266)
+                    : ViewDataBinding.getColorFromResource(this.captionSix, 2131099681);
+            hintLeftColor = isNight ? ViewDataBinding.getColorFromResource(this.valueOne, 2131100266)
+                    : ViewDataBinding.getColorFromResource(this.valueOne, 2131099681);
             labelTextColor = isNight ? ViewDataBinding.getColorFromResource(this.labelText, 2131100266)
                     : ViewDataBinding.getColorFromResource(this.labelText, 2131099681);
         }
@@ -361,20 +361,20 @@ public class ContentBinding extends MainPanelBinding2  {
         }
 
         if (iconFlags != 0L) {
-            this.buttonOne.setOnClickListener(autoModeClick);
-            this.buttonTwo.setOnClickListener(skylightClick);
-            this.buttonTwo.setOnLongClickListener(tyreLongClick);
-            this.buttonThree.setOnClickListener(socClick);
-            this.buttonThree.setOnLongClickListener(skylightLongClick);
-            this.buttonFour.setOnClickListener(sunshadeClick);
-            this.buttonFour.setOnLongClickListener(sunshadeLongClick);
-            this.titleText.setOnClickListener(tyreClick);
+            this.backButton.setOnClickListener(autoModeClick);
+            this.closeButton.setOnClickListener(skylightClick);
+            this.closeButton.setOnLongClickListener(tyreLongClick);
+            this.confirmButton.setOnClickListener(socClick);
+            this.confirmButton.setOnLongClickListener(skylightLongClick);
+            this.menuButton.setOnClickListener(sunshadeClick);
+            this.menuButton.setOnLongClickListener(sunshadeLongClick);
+            this.labelOne.setOnClickListener(tyreClick);
         }
 
         if ((flags & 0x50L) != 0L) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.iconLeft,
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.dividerTop,
                     androidx.databinding.adapters.Converters.convertColorToDrawable(iconLeftColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.iconRight,
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.dividerBottom,
                     androidx.databinding.adapters.Converters.convertColorToDrawable(iconRightColor));
             this.statusText.setTextColor(statusTextColor);
             this.labelText.setTextColor(labelTextColor);
@@ -383,26 +383,26 @@ public class ContentBinding extends MainPanelBinding2  {
             this.rowSecond.setEnabled(isNight);
             this.rowThird.setEnabled(isNight);
             this.rowFourth.setEnabled(isNight);
-            this.titleText.setTextColor(titleTextColor);
-            this.stateView.setTextColor(stateViewColor);
-            this.infoText.setTextColor(infoTextColor);
-            this.textTop.setTextColor(textTopColor);
-            this.textMiddle.setTextColor(textMiddleColor);
-            this.hintLeft.setTextColor(hintLeftColor);
-            this.hintRight.setTextColor(hintRightColor);
-            this.textBottom.setTextColor(textBottomColor);
-            this.toggleOne.setEnabled(isNight);
-            this.valueLeft.setTextColor(valueLeftColor);
-            this.valueRight.setTextColor(valueRightColor);
-            this.toggleTwo.setEnabled(isNight);
-            this.unitLeft.setTextColor(unitLeftColor);
-            this.unitRight.setTextColor(unitRightColor);
-            this.toggleThree.setEnabled(isNight);
-            this.captionLeft.setTextColor(captionLeftColor);
-            this.captionRight.setTextColor(captionRightColor);
-            this.toggleFour.setEnabled(isNight);
-            this.detailLeft.setTextColor(detailLeftColor);
-            this.detailRight.setTextColor(detailRightColor);
+            this.labelOne.setTextColor(titleTextColor);
+            this.labelTwo.setTextColor(stateViewColor);
+            this.labelThree.setTextColor(infoTextColor);
+            this.labelFour.setTextColor(textTopColor);
+            this.labelFive.setTextColor(textMiddleColor);
+            this.valueOne.setTextColor(hintLeftColor);
+            this.valueTwo.setTextColor(hintRightColor);
+            this.valueThree.setTextColor(textBottomColor);
+            this.rowOne.setEnabled(isNight);
+            this.captionOne.setTextColor(valueLeftColor);
+            this.captionTwo.setTextColor(valueRightColor);
+            this.rowTwo.setEnabled(isNight);
+            this.captionThree.setTextColor(unitLeftColor);
+            this.captionFour.setTextColor(unitRightColor);
+            this.rowThree.setEnabled(isNight);
+            this.captionFive.setTextColor(captionLeftColor);
+            this.captionSix.setTextColor(captionRightColor);
+            this.rowFour.setEnabled(isNight);
+            this.captionSeven.setTextColor(detailLeftColor);
+            this.captionEight.setTextColor(detailRightColor);
         }
 
         if ((flags & 0x40L) != 0L) {
@@ -410,20 +410,20 @@ public class ContentBinding extends MainPanelBinding2  {
             this.rowSecond.setLabel(StringDecoder.decode("", ""));
             this.rowThird.setLabel(StringDecoder.decode("", ""));
             this.rowFourth.setLabel(StringDecoder.decode("", ""));
-            this.toggleOne.setLabel(StringDecoder.decode("", ""));
-            this.toggleTwo.setLabel(StringDecoder.decode("", ""));
-            this.toggleThree.setLabel(StringDecoder.decode("", ""));
-            this.toggleFour.setLabel(StringDecoder.decode("", ""));
+            this.rowOne.setLabel(StringDecoder.decode("", ""));
+            this.rowTwo.setLabel(StringDecoder.decode("", ""));
+            this.rowThree.setLabel(StringDecoder.decode("", ""));
+            this.rowFour.setLabel(StringDecoder.decode("", ""));
         }
 
         ViewDataBinding.executeBindingsOn(this.rowFirst);
-        ViewDataBinding.executeBindingsOn(this.toggleOne);
+        ViewDataBinding.executeBindingsOn(this.rowOne);
         ViewDataBinding.executeBindingsOn(this.rowSecond);
-        ViewDataBinding.executeBindingsOn(this.toggleTwo);
+        ViewDataBinding.executeBindingsOn(this.rowTwo);
         ViewDataBinding.executeBindingsOn(this.rowThird);
-        ViewDataBinding.executeBindingsOn(this.toggleThree);
+        ViewDataBinding.executeBindingsOn(this.rowThree);
         ViewDataBinding.executeBindingsOn(this.rowFourth);
-        ViewDataBinding.executeBindingsOn(this.toggleFour);
+        ViewDataBinding.executeBindingsOn(this.rowFour);
     }
 
     public static class AutoModeClickListener implements View.OnClickListener {

@@ -55,34 +55,34 @@ public abstract class DashboardBinding2 extends ViewDataBinding {
         // Arguments map to fields strictly by position, so adding or reordering a view in the
         // layout must change this list and every subclass call together.
         this.constraintLayout = constraintLayout;
-        this.linearLayout = linearLayout;
-        this.constraintLayout2 = constraintLayout2;
-        this.linearLayout2 = linearLayout2;
+        this.gearPanel = linearLayout;
+        this.speedPanel = constraintLayout2;
+        this.batteryPanel = linearLayout2;
         this.constraintLayout3 = constraintLayout3;
         this.constraintLayout4 = constraintLayout4;
-        this.constraintLayout5 = constraintLayout5;
+        this.lightPanel = constraintLayout5;
         this.constraintLayout6 = constraintLayout6;
         this.circularProgressBar = circularProgressBar;
         this.circularProgressBar2 = circularProgressBar2;
         this.circularProgressBar3 = circularProgressBar3;
         this.space = space;
-        this.textView = textView;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
-        this.textView8 = textView8;
-        this.textView9 = textView9;
-        this.textView10 = textView10;
-        this.textView11 = textView11;
-        this.textView12 = textView12;
-        this.textView13 = textView13;
-        this.textView14 = textView14;
-        this.textView15 = textView15;
-        this.textView16 = textView16;
-        this.textView17 = textView17;
+        this.detailLabel = textView;
+        this.hintLabel = textView2;
+        this.unitLabel = textView3;
+        this.seventhLabel = textView4;
+        this.fifteenthLabel = textView5;
+        this.sixteenthLabel = textView6;
+        this.tenthLabel = textView7;
+        this.eleventhLabel = textView8;
+        this.fourteenthLabel = textView9;
+        this.thirteenthLabel = textView10;
+        this.speedLabel = textView11;
+        this.fourthLabel = textView12;
+        this.ninthLabel = textView13;
+        this.footerLabel = textView14;
+        this.doorLabel = textView15;
+        this.speedUnit = textView16;
+        this.batteryLabel = textView17;
     }
 
     public abstract void setViewModel(final CardActions viewModel);
@@ -90,17 +90,17 @@ public abstract class DashboardBinding2 extends ViewDataBinding {
     public abstract void setLoading(final Boolean loading);
 
     /**
-     * Binds with the default component from g_2.d().
+     * Binds with the default component from DataBindingUtil.getDefaultComponent().
      */
     public static DashboardBinding2 bind(android.view.View view) {
-        return bind(view, androidx.databinding.g_2.d());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static DashboardBinding2 bind(android.view.View view, Object component) {
         // The numeric argument is the layout resource id; binding a view from any other layout
         // makes this cast fail.
-        return (DashboardBinding2)t(component, view, 2131558434);
+        return (DashboardBinding2)bind(component, view, 2131558434);
     }
 
     public CardActions viewModel;
@@ -111,32 +111,32 @@ public abstract class DashboardBinding2 extends ViewDataBinding {
      * the life of the binding.
      */
     public final ConstraintLayout constraintLayout;
-    public final LinearLayout linearLayout;
-    public final ConstraintLayout constraintLayout2;
-    public final LinearLayout linearLayout2;
+    public final LinearLayout gearPanel;
+    public final ConstraintLayout speedPanel;
+    public final LinearLayout batteryPanel;
     public final ConstraintLayout constraintLayout3;
     public final ConstraintLayout constraintLayout4;
-    public final ConstraintLayout constraintLayout5;
+    public final ConstraintLayout lightPanel;
     public final ConstraintLayout constraintLayout6;
     public final CircularProgressBar circularProgressBar;
     public final CircularProgressBar circularProgressBar2;
     public final CircularProgressBar circularProgressBar3;
     public final Space space;
-    public final TextView textView;
-    public final TextView textView2;
-    public final TextView textView3;
-    public final TextView textView4;
-    public final TextView textView5;
-    public final TextView textView6;
-    public final TextView textView7;
-    public final TextView textView8;
-    public final TextView textView9;
-    public final TextView textView10;
-    public final TextView textView11;
-    public final TextView textView12;
-    public final TextView textView13;
-    public final TextView textView14;
-    public final TextView textView15;
-    public final TextView textView16;
-    public final TextView textView17;
+    public final TextView detailLabel;
+    public final TextView hintLabel;
+    public final TextView unitLabel;
+    public final TextView seventhLabel;
+    public final TextView fifteenthLabel;
+    public final TextView sixteenthLabel;
+    public final TextView tenthLabel;
+    public final TextView eleventhLabel;
+    public final TextView fourteenthLabel;
+    public final TextView thirteenthLabel;
+    public final TextView speedLabel;
+    public final TextView fourthLabel;
+    public final TextView ninthLabel;
+    public final TextView footerLabel;
+    public final TextView doorLabel;
+    public final TextView speedUnit;
+    public final TextView batteryLabel;
 }

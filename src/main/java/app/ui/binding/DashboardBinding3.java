@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dy.launcher.view.CircularProgressBar;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import adapters.BackgroundBindingAdapter;
-import resources.DrawableLoader;
 
 /**
  * Binds the dashboard layout, recolouring every reading and both dividers according to the
@@ -101,15 +101,15 @@ public class DashboardBinding3 extends CircularGaugeBinding {
     this.voltage.setTag(null);
     this.extraText = (TextView) bindings[9];
     this.extraText.setTag(null);
-    this.baroTemp.setTag(null);
-    this.baroTempUnit.setTag(null);
-    this.brakeFl.setTag(null);
-    this.brakeFr.setTag(null);
-    this.brakeRl.setTag(null);
-    this.brakeRr.setTag(null);
-    this.insideTempUnit.setTag(null);
-    this.divider1.setTag(null);
-    this.divider2.setTag(null);
+    this.titleText.setTag(null);
+    this.valueText.setTag(null);
+    this.unitText.setTag(null);
+    this.labelText.setTag(null);
+    this.secondaryText.setTag(null);
+    this.footerText.setTag(null);
+    this.hintText.setTag(null);
+    this.dividerTop.setTag(null);
+    this.dividerBottom.setTag(null);
     // This must run before invalidateAll so the root view maps back to this binding.
     setRootTag(root);
     invalidateAll();
@@ -145,7 +145,7 @@ public class DashboardBinding3 extends CircularGaugeBinding {
       dirtyFlagsLocal = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    boolean isSelected = this.selected;
+    boolean isSelected = this.state;
     int averageColor, batteryTempColor, batteryUnitColor, distanceColor, fuelColor, rangeColor, speedColor, statusColor, timeColor, voltageColor, extraTextColor, baroTempColor, baroTempUnitColor, brakeFlColor, brakeFrColor, brakeRlColor, brakeRrColor, insideTempUnitColor;
     Drawable divider1Background;
     Drawable divider2Background;
@@ -161,9 +161,9 @@ public class DashboardBinding3 extends CircularGaugeBinding {
         }
       // Every view takes the same colour pair: one resource when selected and another otherwise.
       if (isSelected) {
-        brakeRlColor = getColorFromResource(this.brakeRl, 2131100266);
+        brakeRlColor = getColorFromResource(this.secondaryText, 2131100266);
       } else {
-        brakeRlColor = getColorFromResource(this.brakeRl, 2131099681);
+        brakeRlColor = getColorFromResource(this.secondaryText, 2131099681);
       }
       if (isSelected) {
         timeColor = getColorFromResource(this.time, 2131100266);
@@ -171,9 +171,9 @@ public class DashboardBinding3 extends CircularGaugeBinding {
         timeColor = getColorFromResource(this.time, 2131099681);
       }
       if (isSelected) {
-        divider1Background = DrawableLoader.getDrawable(this.divider1.getContext(), 2131231520);
+        divider1Background = DrawableLoader.getDrawable(this.dividerTop.getContext(), 2131231520);
       } else {
-        divider1Background = DrawableLoader.getDrawable(this.divider1.getContext(), 2131231530);
+        divider1Background = DrawableLoader.getDrawable(this.dividerTop.getContext(), 2131231530);
       }
       if (isSelected) {
         statusColor = getColorFromResource(this.status, 2131100266);
@@ -191,14 +191,14 @@ public class DashboardBinding3 extends CircularGaugeBinding {
         rangeColor = getColorFromResource(this.range, 2131099681);
       }
       if (isSelected) {
-        brakeFlColor = getColorFromResource(this.brakeFl, 2131100266);
+        brakeFlColor = getColorFromResource(this.unitText, 2131100266);
       } else {
-        brakeFlColor = getColorFromResource(this.brakeFl, 2131099681);
+        brakeFlColor = getColorFromResource(this.unitText, 2131099681);
       }
       if (isSelected) {
-        brakeRrColor = getColorFromResource(this.brakeRr, 2131100266);
+        brakeRrColor = getColorFromResource(this.footerText, 2131100266);
       } else {
-        brakeRrColor = getColorFromResource(this.brakeRr, 2131099681);
+        brakeRrColor = getColorFromResource(this.footerText, 2131099681);
       }
       if (isSelected) {
         distanceColor = getColorFromResource(this.distance, 2131100266);
@@ -206,9 +206,9 @@ public class DashboardBinding3 extends CircularGaugeBinding {
         distanceColor = getColorFromResource(this.distance, 2131099681);
       }
       if (isSelected) {
-        baroTempColor = getColorFromResource(this.baroTemp, 2131100266);
+        baroTempColor = getColorFromResource(this.titleText, 2131100266);
       } else {
-        baroTempColor = getColorFromResource(this.baroTemp, 2131099681);
+        baroTempColor = getColorFromResource(this.titleText, 2131099681);
       }
       if (isSelected) {
         voltageColor = getColorFromResource(this.voltage, 2131100266);
@@ -216,19 +216,19 @@ public class DashboardBinding3 extends CircularGaugeBinding {
         voltageColor = getColorFromResource(this.voltage, 2131099681);
       }
       if (isSelected) {
-        insideTempUnitColor = getColorFromResource(this.insideTempUnit, 2131100266);
+        insideTempUnitColor = getColorFromResource(this.hintText, 2131100266);
       } else {
-        insideTempUnitColor = getColorFromResource(this.insideTempUnit, 2131099681);
+        insideTempUnitColor = getColorFromResource(this.hintText, 2131099681);
       }
       if (isSelected) {
-        baroTempUnitColor = getColorFromResource(this.baroTempUnit, 2131100266);
+        baroTempUnitColor = getColorFromResource(this.valueText, 2131100266);
       } else {
-        baroTempUnitColor = getColorFromResource(this.baroTempUnit, 2131099681);
+        baroTempUnitColor = getColorFromResource(this.valueText, 2131099681);
       }
       if (isSelected) {
-        brakeFrColor = getColorFromResource(this.brakeFr, 2131100266);
+        brakeFrColor = getColorFromResource(this.labelText, 2131100266);
       } else {
-        brakeFrColor = getColorFromResource(this.brakeFr, 2131099681);
+        brakeFrColor = getColorFromResource(this.labelText, 2131099681);
       }
       if (isSelected) {
         fuelColor = getColorFromResource(this.fuel, 2131100266);
@@ -241,9 +241,9 @@ public class DashboardBinding3 extends CircularGaugeBinding {
         extraTextColor = getColorFromResource(this.extraText, 2131099681);
       }
       if (isSelected) {
-        divider2Background = DrawableLoader.getDrawable(this.divider2.getContext(), 2131231520);
+        divider2Background = DrawableLoader.getDrawable(this.dividerBottom.getContext(), 2131231520);
       } else {
-        divider2Background = DrawableLoader.getDrawable(this.divider2.getContext(), 2131231530);
+        divider2Background = DrawableLoader.getDrawable(this.dividerBottom.getContext(), 2131231530);
       }
       if (isSelected) {
         averageColor = getColorFromResource(this.average, 2131100266);
@@ -283,15 +283,15 @@ public class DashboardBinding3 extends CircularGaugeBinding {
       this.time.setTextColor(timeColor);
       this.voltage.setTextColor(voltageColor);
       this.extraText.setTextColor(extraTextColor);
-      this.baroTemp.setTextColor(baroTempColor);
-      this.baroTempUnit.setTextColor(baroTempUnitColor);
-      this.brakeFl.setTextColor(brakeFlColor);
-      this.brakeFr.setTextColor(brakeFrColor);
-      this.brakeRl.setTextColor(brakeRlColor);
-      this.brakeRr.setTextColor(brakeRrColor);
-      this.insideTempUnit.setTextColor(insideTempUnitColor);
-      BackgroundBindingAdapter.setBackground(this.divider1, divider1Background);
-      BackgroundBindingAdapter.setBackground(this.divider2, divider2Background);
+      this.titleText.setTextColor(baroTempColor);
+      this.valueText.setTextColor(baroTempUnitColor);
+      this.unitText.setTextColor(brakeFlColor);
+      this.labelText.setTextColor(brakeFrColor);
+      this.secondaryText.setTextColor(brakeRlColor);
+      this.footerText.setTextColor(brakeRrColor);
+      this.hintText.setTextColor(insideTempUnitColor);
+      ViewBindingAdapter.setBackground(this.dividerTop, divider1Background);
+      ViewBindingAdapter.setBackground(this.dividerBottom, divider2Background);
     }
   }
 }

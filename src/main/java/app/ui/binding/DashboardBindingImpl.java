@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Concrete binding that recolours nine text views according to the loading flag.
  */
 public class DashboardBindingImpl extends ProgressPanelBinding {
-    public static final ViewDataBinding.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Maps view ids to slots in the bindings array for views that carry no binding expression:
@@ -29,16 +29,16 @@ public class DashboardBindingImpl extends ProgressPanelBinding {
     public final TextView statusLabel;
 
     /**
-     * Starts at all bits set so the first check reports pending changes before I() narrows it.
+     * Starts at all bits set so the first check reports pending changes before invalidateAll() narrows it.
      */
     public long dirtyFlags = -1L;
 
-    public DashboardBindingImpl(final androidx.databinding.f_2 bindingComponent, final View root) {
+    public DashboardBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // 12 is the size of the bindings array, slots 0 to 11, and must cover every index read in
         // the next constructor.
-        this(bindingComponent, root, ViewDataBinding.L(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public DashboardBindingImpl(final androidx.databinding.f_2 bindingComponent, final View root, final Object[] bindings) {
+    public DashboardBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0
                ,(androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
                ,(com.dy.launcher.view.CircularProgressBar) bindings[11]
@@ -65,13 +65,13 @@ public class DashboardBindingImpl extends ProgressPanelBinding {
         this.labelThree.setTag(null);
         this.labelFour.setTag(null);
         this.labelFive.setTag(null);
-        // Attaches this binding to the root before I(), so the rebind scheduled there finds it.
-        T(root);
-        I();
+        // Attaches this binding to the root before invalidateAll(), so the rebind scheduled there finds it.
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean G() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0) {
                     return true;
@@ -81,13 +81,13 @@ public class DashboardBindingImpl extends ProgressPanelBinding {
     }
 
     @Override
-    public void I() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x4 marks a full rebind; v() tests 0x5, so this also repaints all the
+                // Bit 0x4 marks a full rebind; executeBindings() tests 0x5, so this also repaints all the
                 // colours.
                 dirtyFlags = 0x4L;
         }
-        P();
+        requestRebind();
     }
 
     @Override
@@ -95,17 +95,17 @@ public class DashboardBindingImpl extends ProgressPanelBinding {
         this.loading = Loading;
         synchronized(this) {
             // Bit 0x1 marks the loading flag as changed; the flags are guarded by this lock
-            // because setters and v() may run on different threads.
+            // because setters and executeBindings() may run on different threads.
             dirtyFlags |= 0x1L;
         }
         // Signals the variable change for id 24 before scheduling a rebind.
-        c(24);
-        super.P();
+        notifyPropertyChanged(24);
+        super.requestRebind();
     }
 
     @Override
-    public void v() {
-        // Takes and clears the pending flags under the lock, so a change made while v() runs sets
+    public void executeBindings() {
+        // Takes and clears the pending flags under the lock, so a change made while executeBindings() runs sets
         // new bits for the next pass and is not lost.
         long dirtyFlags = 0;
         synchronized(this) {
@@ -143,15 +143,15 @@ public class DashboardBindingImpl extends ProgressPanelBinding {
             }
             // Each label gets one colour resource while loading and the other otherwise; all nine
             // use the same pair.
-            final int labelOneLoadingLabelOneLoadingLabelOneLoadingLabelOneLoadingLabelOneLoadingLabelOneTextcolorappDarkSplashTextcolorappWhiteSplash = ((loading) ? (D(this.labelOne, 2131100266)) : (D(this.labelOne, 2131099681)));
-            final int labelThreeLoadingLabelThreeLoadingLabelThreeLoadingLabelThreeLoadingLabelThreeLoadingLabelThreeTextcolorappDarkSplashTextcolorappWhiteSplash = ((loading) ? (D(this.labelThree, 2131100266)) : (D(this.labelThree, 2131099681)));
-            final int valueLabelLoadingValueLabelLoadingValueLabelLoadingValueLabelLoadingValueLabelLoadingValueLabelTextcolorappDarkSplashTextcolorappWhiteSplash = ((loading) ? (D(this.valueLabel, 2131100266)) : (D(this.valueLabel, 2131099681)));
-            final int unitLabelLoadingUnitLabelLoadingUnitLabelLoadingUnitLabelLoadingUnitLabelLoadingUnitLabelTextcolorappDarkSplashTextcolorappWhiteSplash = ((loading) ? (D(this.unitLabel, 2131100266)) : (D(this.unitLabel, 2131099681)));
-            final int labelTwoLoadingLabelTwoLoadingLabelTwoLoadingLabelTwoLoadingLabelTwoLoadingLabelTwoTextcolorappDarkSplashTextcolorappWhiteSplash = ((loading) ? (D(this.labelTwo, 2131100266)) : (D(this.labelTwo, 2131099681)));
-            final int labelFiveLoadingLabelFiveLoadingLabelFiveLoadingLabelFiveLoadingLabelFiveLoadingLabelFiveTextcolorappDarkSplashTextcolorappWhiteSplash = ((loading) ? (D(this.labelFive, 2131100266)) : (D(this.labelFive, 2131099681)));
-            final int titleLabelLoadingTitleLabelLoadingTitleLabelLoadingTitleLabelLoadingTitleLabelLoadingTitleLabelTextcolorappDarkSplashTextcolorappWhiteSplash = ((loading) ? (D(this.titleLabel, 2131100266)) : (D(this.titleLabel, 2131099681)));
-            final int labelFourLoadingLabelFourLoadingLabelFourLoadingLabelFourLoadingLabelFourLoadingLabelFourTextcolorappDarkSplashTextcolorappWhiteSplash = ((loading) ? (D(this.labelFour, 2131100266)) : (D(this.labelFour, 2131099681)));
-            final int statusLabelLoadingStatusLabelLoadingStatusLabelLoadingStatusLabelLoadingStatusLabelLoadingStatusLabelTextcolorappDarkSplashTextcolorappWhiteSplash = ((loading) ? (D(this.statusLabel, 2131100266)) : (D(this.statusLabel, 2131099681)));
+            final int labelOneLoadingLabelOneLoadingLabelOneLoadingLabelOneLoadingLabelOneLoadingLabelOneTextcolorappDarkSplashTextcolorappWhiteSplash = ((loading) ? (getColorFromResource(this.labelOne, 2131100266)) : (getColorFromResource(this.labelOne, 2131099681)));
+            final int labelThreeLoadingLabelThreeLoadingLabelThreeLoadingLabelThreeLoadingLabelThreeLoadingLabelThreeTextcolorappDarkSplashTextcolorappWhiteSplash = ((loading) ? (getColorFromResource(this.labelThree, 2131100266)) : (getColorFromResource(this.labelThree, 2131099681)));
+            final int valueLabelLoadingValueLabelLoadingValueLabelLoadingValueLabelLoadingValueLabelLoadingValueLabelTextcolorappDarkSplashTextcolorappWhiteSplash = ((loading) ? (getColorFromResource(this.valueLabel, 2131100266)) : (getColorFromResource(this.valueLabel, 2131099681)));
+            final int unitLabelLoadingUnitLabelLoadingUnitLabelLoadingUnitLabelLoadingUnitLabelLoadingUnitLabelTextcolorappDarkSplashTextcolorappWhiteSplash = ((loading) ? (getColorFromResource(this.unitLabel, 2131100266)) : (getColorFromResource(this.unitLabel, 2131099681)));
+            final int labelTwoLoadingLabelTwoLoadingLabelTwoLoadingLabelTwoLoadingLabelTwoLoadingLabelTwoTextcolorappDarkSplashTextcolorappWhiteSplash = ((loading) ? (getColorFromResource(this.labelTwo, 2131100266)) : (getColorFromResource(this.labelTwo, 2131099681)));
+            final int labelFiveLoadingLabelFiveLoadingLabelFiveLoadingLabelFiveLoadingLabelFiveLoadingLabelFiveTextcolorappDarkSplashTextcolorappWhiteSplash = ((loading) ? (getColorFromResource(this.labelFive, 2131100266)) : (getColorFromResource(this.labelFive, 2131099681)));
+            final int titleLabelLoadingTitleLabelLoadingTitleLabelLoadingTitleLabelLoadingTitleLabelLoadingTitleLabelTextcolorappDarkSplashTextcolorappWhiteSplash = ((loading) ? (getColorFromResource(this.titleLabel, 2131100266)) : (getColorFromResource(this.titleLabel, 2131099681)));
+            final int labelFourLoadingLabelFourLoadingLabelFourLoadingLabelFourLoadingLabelFourLoadingLabelFourTextcolorappDarkSplashTextcolorappWhiteSplash = ((loading) ? (getColorFromResource(this.labelFour, 2131100266)) : (getColorFromResource(this.labelFour, 2131099681)));
+            final int statusLabelLoadingStatusLabelLoadingStatusLabelLoadingStatusLabelLoadingStatusLabelLoadingStatusLabelTextcolorappDarkSplashTextcolorappWhiteSplash = ((loading) ? (getColorFromResource(this.statusLabel, 2131100266)) : (getColorFromResource(this.statusLabel, 2131099681)));
 
             // The colours are applied in one block so every label switches together.
             if ((dirtyFlags & 0x5L) != 0) {

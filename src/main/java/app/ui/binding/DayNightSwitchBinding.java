@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import res.DrawableLoader;
-import adapter.BackgroundBindingAdapter;
 
 public class DayNightSwitchBinding extends BottomBarBinding {
 
@@ -106,11 +106,11 @@ public class DayNightSwitchBinding extends BottomBarBinding {
             }
 
             primaryButtonTextColor = activeCase != 0 ? getColorFromResource(this.primaryButton, 2131100266) : getColorFromResource(this.primaryButton, 2131099681);
-            subtitleViewBackground = activeCase != 0 ? DrawableLoader.load(subtitleView.getContext(), 2131231517)
-                    : DrawableLoader.load(subtitleView.getContext(), 2131231526);
+            subtitleViewBackground = activeCase != 0 ? DrawableLoader.getDrawable(subtitleView.getContext(), 2131231517)
+                    : DrawableLoader.getDrawable(subtitleView.getContext(), 2131231526);
             titleViewTextColorColor = activeCase != 0 ? getColorFromResource(this.titleView, 2131100266) : getColorFromResource(this.titleView, 2131099681);
             subtitleViewTextColorColor = activeCase != 0 ? getColorFromResource(this.subtitleView, 2131100266) : getColorFromResource(this.subtitleView, 2131099681);
-            buttonRowBackground = activeCase != 0 ? DrawableLoader.load(buttonRow.getContext(), 2131231517) : DrawableLoader.load(buttonRow.getContext(), 2131231526);
+            buttonRowBackground = activeCase != 0 ? DrawableLoader.getDrawable(buttonRow.getContext(), 2131231517) : DrawableLoader.getDrawable(buttonRow.getContext(), 2131231526);
             tertiaryButtonTextColor = activeCase != 0 ? getColorFromResource(this.tertiaryButton, 2131100266) : getColorFromResource(this.tertiaryButton, 2131099681);
             secondaryButtonTextColor = activeCase != 0 ? getColorFromResource(this.secondaryButton, 2131100266) : getColorFromResource(this.secondaryButton, 2131099681);
         }
@@ -118,9 +118,9 @@ public class DayNightSwitchBinding extends BottomBarBinding {
             this.primaryButton.setTextColor(primaryButtonTextColor);
             this.secondaryButton.setTextColor(secondaryButtonTextColor);
             this.tertiaryButton.setTextColor(tertiaryButtonTextColor);
-            BackgroundBindingAdapter.setBackground(this.buttonRow, buttonRowBackground);
+            ViewBindingAdapter.setBackground(this.buttonRow, buttonRowBackground);
             this.titleView.setTextColor(titleViewTextColorColor);
-            BackgroundBindingAdapter.setBackground(this.subtitleView, subtitleViewBackground);
+            ViewBindingAdapter.setBackground(this.subtitleView, subtitleViewBackground);
             this.subtitleView.setTextColor(subtitleViewTextColorColor);
         }
     }

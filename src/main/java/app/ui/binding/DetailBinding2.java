@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.BackgroundBindingAdapter;
-import adapter.TextBindingAdapter;
 import app.state.OverlayLayout;
-import compat.DrawableLoader;
 import ipc.StringDecoder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class DetailBinding2 extends TextButtonBinding {
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -156,16 +156,16 @@ public class DetailBinding2 extends TextButtonBinding {
         }
         if ((17 & flags) != 0) {
             this.button.setTextColor(buttonTextColor);
-            BackgroundBindingAdapter.setBackground(this.rootLayout, drawable);
+            ViewBindingAdapter.setBackground(this.rootLayout, drawable);
             this.actionButton.setTextColor(actionTextColor);
             this.titleView.setTextColor(titleTextColor);
             this.subtitleView.setTextColor(subtitleTextColor);
         }
         if ((flags & 18) != 0) {
-            TextBindingAdapter.setText(this.titleView, subtitleValue);
+            TextViewBindingAdapter.setText(this.titleView, subtitleValue);
         }
         if ((flags & 20) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, titleValue);
+            TextViewBindingAdapter.setText(this.subtitleView, titleValue);
         }
     }
 

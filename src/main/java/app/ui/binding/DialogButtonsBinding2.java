@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.state.BasePopup;
 import com.dy.launcher.R;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class DialogButtonsBinding2 extends DialogButtonsBinding {
 
@@ -40,8 +42,8 @@ public class DialogButtonsBinding2 extends DialogButtonsBinding {
                 , (android.widget.Button) bindings[2]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[3]
         );
-        this.firstButton.setTag(null);
-        this.secondButton.setTag(null);
+        this.positiveButton.setTag(null);
+        this.negativeButton.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -109,9 +111,9 @@ public class DialogButtonsBinding2 extends DialogButtonsBinding {
                 dirtyFlags |= openFloat ? 0x40L : 0x20L;
                 dirtyFlags |= openFloat ? 0x100L : 0x80L;
             }
-            checkedColorPrimart = openFloat ? getColorFromResource(this.secondButton, 2131100266) : getColorFromResource(this.secondButton, 2131099681);
-            uncheckedColorPrimart = openFloat ? getColorFromResource(this.firstButton, 2131100266) : getColorFromResource(this.firstButton, 2131099681);
-            backgroundRoot = c.a_2.b(this.rootLayout.getContext(), openFloat ? 2131231516 : 2131231533);
+            checkedColorPrimart = openFloat ? getColorFromResource(this.negativeButton, 2131100266) : getColorFromResource(this.negativeButton, 2131099681);
+            uncheckedColorPrimart = openFloat ? getColorFromResource(this.positiveButton, 2131100266) : getColorFromResource(this.positiveButton, 2131099681);
+            backgroundRoot = DrawableLoader.getDrawable(this.rootLayout.getContext(), openFloat ? 2131231516 : 2131231533);
         }
 
         android.view.View.OnClickListener listItemOnDismissedJavaLangObjectAndroidViewViewAndroidViewViewOnClickAndroidViewViewOnClickListener = null;
@@ -133,14 +135,14 @@ public class DialogButtonsBinding2 extends DialogButtonsBinding {
 
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.firstButton.setOnClickListener(listItemOnDismissedJavaLangObjectAndroidViewViewAndroidViewViewOnClickListener);
-            this.secondButton.setOnClickListener(listItemOnDismissedJavaLangObjectAndroidViewViewAndroidViewViewOnClickAndroidViewViewOnClickListener);
+            this.positiveButton.setOnClickListener(listItemOnDismissedJavaLangObjectAndroidViewViewAndroidViewViewOnClickListener);
+            this.negativeButton.setOnClickListener(listItemOnDismissedJavaLangObjectAndroidViewViewAndroidViewViewOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            this.firstButton.setTextColor(uncheckedColorPrimart);
-            this.secondButton.setTextColor(checkedColorPrimart);
+            this.positiveButton.setTextColor(uncheckedColorPrimart);
+            this.negativeButton.setTextColor(checkedColorPrimart);
 
-            m0.f_2.a(this.rootLayout, backgroundRoot);
+            ViewBindingAdapter.setBackground(this.rootLayout, backgroundRoot);
         }
     }
     // Listener Stub Implementations

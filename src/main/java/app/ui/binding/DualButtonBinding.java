@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.state.BasePopup;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class DualButtonBinding extends LinearButtonBinding {
 
@@ -29,8 +31,8 @@ public class DualButtonBinding extends LinearButtonBinding {
 
     public DualButtonBinding(DataBindingComponent f, View root, Object[] obj) {
         super(f, root, 0, (LinearLayout) obj[4], (Button) obj[1], (Button) obj[2], (RecyclerView) obj[3]);
-        this.primaryButton.setTag((Object) null);
-        this.secondaryButton.setTag((Object) null);
+        this.leftButton.setTag((Object) null);
+        this.rightButton.setTag((Object) null);
         this.rootLayout = (ConstraintLayout) obj[0];
         this.rootLayout.setTag((Object) null);
         this.setRootTag(root);
@@ -77,11 +79,11 @@ public class DualButtonBinding extends LinearButtonBinding {
                     l |= 128L;
                 }
             }
-            Button button2 = this.secondaryButton;
+            Button button2 = this.rightButton;
             secondaryColor = x ? ViewDataBinding.getColorFromResource((View) button2, 2131100266) : ViewDataBinding.getColorFromResource((View) button2, 2131099681);
-            Button button = this.primaryButton;
+            Button button = this.leftButton;
             primaryColor = x ? ViewDataBinding.getColorFromResource((View) button, 2131100266) : ViewDataBinding.getColorFromResource((View) button, 2131099681);
-            drawable = c.a_2.b(this.rootLayout.getContext(), x ? 2131231516 : 2131231533);
+            drawable = DrawableLoader.getDrawable(this.rootLayout.getContext(), x ? 2131231516 : 2131231533);
         } else {
             drawable = null;
         }
@@ -102,13 +104,13 @@ public class DualButtonBinding extends LinearButtonBinding {
             primaryClickListener = primaryClickListener2.bind(popup);
         }
         if ((l & 6L) != 0L) {
-            this.primaryButton.setOnClickListener(primaryClickListener);
-            this.secondaryButton.setOnClickListener(secondaryClickListener);
+            this.leftButton.setOnClickListener(primaryClickListener);
+            this.rightButton.setOnClickListener(secondaryClickListener);
         }
         if ((l & 5L) != 0L) {
-            this.primaryButton.setTextColor(primaryColor);
-            this.secondaryButton.setTextColor(secondaryColor);
-            m0.f_2.a(this.rootLayout, drawable);
+            this.leftButton.setTextColor(primaryColor);
+            this.rightButton.setTextColor(secondaryColor);
+            ViewBindingAdapter.setBackground(this.rootLayout, drawable);
         }
 
     }

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BackgroundBindingAdapter;
-import adapters.ColorAdapter;
 import app.state.FadeAnimator;
 import com.dy.launcher.R;
 import com.dy.launcher.view.DualCardDualPipDragLayout;
 import ipc.StringDecoder;
-import res.DrawableLoader;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class DualCardBinding extends DualCardLayoutBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(14);
@@ -42,17 +42,17 @@ public class DualCardBinding extends DualCardLayoutBinding {
 
     public DualCardBinding(DataBindingComponent dataBindingComponent, View root2, Object[] objArr) {
         super(dataBindingComponent, root2, 3, (ConstraintLayout) objArr[2], (ConstraintLayout) objArr[5], (ConstraintLayout) objArr[1], (DualCardDualPipDragLayout) objArr[10], (ConstraintLayout) objArr[12], (HomePagerBinding) objArr[7], (ImageView) objArr[3], (ImageView) objArr[6], (CardView) objArr[11], (FlagBinding) objArr[8], (CardView) objArr[13], (FlagBinding) objArr[9], (ConstraintLayout) objArr[0]);
-        this.left.setTag((Object) null);
+        this.root.setTag((Object) null);
         this.leftCard.setTag((Object) null);
         this.rightCard.setTag((Object) null);
-        setContainedBinding(this.pip);
+        setContainedBinding(this.pipView);
         this.leftIcon.setTag((Object) null);
         this.rightIcon.setTag((Object) null);
-        setContainedBinding(this.rightFlag);
+        setContainedBinding(this.leftSlot);
         this.mboundView4 = (View) objArr[4];
         this.mboundView4.setTag((Object) null);
-        setContainedBinding(this.topFlag);
-        this.top.setTag((Object) null);
+        setContainedBinding(this.rightSlot);
+        this.container.setTag((Object) null);
         setRootTag(root2);
         invalidateAll();
     }
@@ -64,13 +64,13 @@ public class DualCardBinding extends DualCardLayoutBinding {
                 return true;
             }
         }
-        if (this.pip.hasPendingBindings()) {
+        if (this.pipView.hasPendingBindings()) {
             return true;
         }
-        if (this.rightFlag.hasPendingBindings()) {
+        if (this.leftSlot.hasPendingBindings()) {
             return true;
         }
-        if (this.topFlag.hasPendingBindings()) {
+        if (this.rightSlot.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -81,9 +81,9 @@ public class DualCardBinding extends DualCardLayoutBinding {
         synchronized (this) {
             this.dirtyFlags = 32;
         }
-        this.pip.invalidateAll();
-        this.rightFlag.invalidateAll();
-        this.topFlag.invalidateAll();
+        this.pipView.invalidateAll();
+        this.leftSlot.invalidateAll();
+        this.rightSlot.invalidateAll();
         requestRebind();
     }
 
@@ -133,9 +133,9 @@ public class DualCardBinding extends DualCardLayoutBinding {
                 leftIconColor = ViewDataBinding.getColorFromResource(this.leftIcon, 2131100266);
             }
             if (enabledValue) {
-                drawableLoadDrawable = DrawableLoader.loadDrawable(this.mboundView4.getContext(), 2131231514);
+                drawableLoadDrawable = DrawableLoader.getDrawable(this.mboundView4.getContext(), 2131231514);
             } else {
-                drawableLoadDrawable = DrawableLoader.loadDrawable(this.mboundView4.getContext(), 2131231527);
+                drawableLoadDrawable = DrawableLoader.getDrawable(this.mboundView4.getContext(), 2131231527);
             }
             if (enabledValue) {
                 rightIconColor = ViewDataBinding.getColorFromResource(this.rightIcon, 2131099681);
@@ -157,19 +157,19 @@ public class DualCardBinding extends DualCardLayoutBinding {
             modelClickHandler2 = modelClickHandler3.bind(cardItem);
         }
         if ((flags & 40) != 0) {
-            BackgroundBindingAdapter.applyBackground(this.leftIcon, ColorAdapter.getColorStateList(leftIconColor));
-            BackgroundBindingAdapter.applyBackground(this.rightIcon, ColorAdapter.getColorStateList(rightIconColor));
-            this.rightFlag.setNightMode(bool);
-            BackgroundBindingAdapter.applyBackground(this.mboundView4, drawableLoadDrawable);
-            this.topFlag.setNightMode(bool);
+            ViewBindingAdapter.setBackground(this.leftIcon, Converters.convertColorToDrawable(leftIconColor));
+            ViewBindingAdapter.setBackground(this.rightIcon, Converters.convertColorToDrawable(rightIconColor));
+            this.leftSlot.setNightMode(bool);
+            ViewBindingAdapter.setBackground(this.mboundView4, drawableLoadDrawable);
+            this.rightSlot.setNightMode(bool);
         }
         if (cardItemFlags != 0) {
-            this.rightFlag.getRoot().setOnClickListener(modelClickHandler2);
-            this.topFlag.getRoot().setOnClickListener(modelClickHandler2);
+            this.leftSlot.getRoot().setOnClickListener(modelClickHandler2);
+            this.rightSlot.getRoot().setOnClickListener(modelClickHandler2);
         }
-        ViewDataBinding.executeBindingsOn(this.pip);
-        ViewDataBinding.executeBindingsOn(this.rightFlag);
-        ViewDataBinding.executeBindingsOn(this.topFlag);
+        ViewDataBinding.executeBindingsOn(this.pipView);
+        ViewDataBinding.executeBindingsOn(this.leftSlot);
+        ViewDataBinding.executeBindingsOn(this.rightSlot);
     }
 
     public static class ModelClickHandler implements View.OnClickListener {

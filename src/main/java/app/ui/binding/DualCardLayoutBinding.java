@@ -14,7 +14,7 @@ import com.dy.launcher.view.DualCardDualPipDragLayout;
 
 /**
  * Binding for the dual card layout, with a left and right card each holding a CardView and a
- * nested CardSlot binding.
+ * nested FlagBinding binding.
  */
 public abstract class DualCardLayoutBinding extends ViewDataBinding {
   public final ConstraintLayout root;
@@ -31,7 +31,7 @@ public abstract class DualCardLayoutBinding extends ViewDataBinding {
    * Nested binding for an included layout, built together with this binding rather than by a
    * separate bind call.
    */
-  public final ContainerChildBinding pipView;
+  public final HomePagerBinding pipView;
 
   public final ImageView leftIcon;
 
@@ -39,11 +39,11 @@ public abstract class DualCardLayoutBinding extends ViewDataBinding {
 
   public final CardView leftCardView;
 
-  public final CardSlot leftSlot;
+  public final FlagBinding leftSlot;
 
   public final CardView rightCardView;
 
-  public final CardSlot rightSlot;
+  public final FlagBinding rightSlot;
 
   public final ConstraintLayout container;
 
@@ -53,9 +53,9 @@ public abstract class DualCardLayoutBinding extends ViewDataBinding {
 
   public DualCardLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout root, ConstraintLayout leftCard, ConstraintLayout rightCard,
-      DualCardDualPipDragLayout dragLayout, ConstraintLayout bottomBar, ContainerChildBinding pipView,
-      ImageView leftIcon, ImageView rightIcon, CardView leftCardView, CardSlot leftSlot,
-      CardView rightCardView, CardSlot rightSlot, ConstraintLayout container) {
+      DualCardDualPipDragLayout dragLayout, ConstraintLayout bottomBar, HomePagerBinding pipView,
+      ImageView leftIcon, ImageView rightIcon, CardView leftCardView, FlagBinding leftSlot,
+      CardView rightCardView, FlagBinding rightSlot, ConstraintLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
     this.root = root;
     this.leftCard = leftCard;

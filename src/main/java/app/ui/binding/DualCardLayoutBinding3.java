@@ -15,12 +15,12 @@ import com.dy.launcher.R;
 import com.dy.launcher.view.CircleImageView;
 import com.dy.launcher.view.DualCardSinglePipDragLayout;
 
-import adapters.BackgroundBindingAdapter;
-import adapters.ColorAdapter;
-import adapters.ImageDrawableAdapter;
 import app.state.FadeAnimator;
 import ipc.StringDecoder;
-import resources.DrawableLoader;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class DualCardLayoutBinding3 extends DualCardLayoutBinding2 {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -144,21 +144,21 @@ public class DualCardLayoutBinding3 extends DualCardLayoutBinding2 {
             }
             CircleImageView imageView = this.avatarImage;
             if (nightModeBoolean) {
-                avatarImageDrawable = DrawableLoader.load(imageView.getContext(), 2131231566);
+                avatarImageDrawable = DrawableLoader.getDrawable(imageView.getContext(), 2131231566);
             } else {
-                avatarImageDrawable = DrawableLoader.load(imageView.getContext(), 2131231567);
+                avatarImageDrawable = DrawableLoader.getDrawable(imageView.getContext(), 2131231567);
             }
             Context context = this.rootView.getContext();
             if (nightModeBoolean) {
-                rootViewBackground = DrawableLoader.load(context, 2131231514);
+                rootViewBackground = DrawableLoader.getDrawable(context, 2131231514);
             } else {
-                rootViewBackground = DrawableLoader.load(context, 2131231527);
+                rootViewBackground = DrawableLoader.getDrawable(context, 2131231527);
             }
             Context context2 = this.rootLayout.getContext();
             if (nightModeBoolean) {
-                rootLayoutBackground = DrawableLoader.load(context2, 2131231514);
+                rootLayoutBackground = DrawableLoader.getDrawable(context2, 2131231514);
             } else {
-                rootLayoutBackground = DrawableLoader.load(context2, 2131231527);
+                rootLayoutBackground = DrawableLoader.getDrawable(context2, 2131231527);
             }
             if (nightModeBoolean) {
                 closeImageColorId = ViewDataBinding.getColorFromResource(this.closeImage, 2131099681);
@@ -167,9 +167,9 @@ public class DualCardLayoutBinding3 extends DualCardLayoutBinding2 {
             }
             Context context3 = this.iconImage.getContext();
             if (nightModeBoolean) {
-                iconImageBackground = DrawableLoader.load(context3, 2131231514);
+                iconImageBackground = DrawableLoader.getDrawable(context3, 2131231514);
             } else {
-                iconImageBackground = DrawableLoader.load(context3, 2131231527);
+                iconImageBackground = DrawableLoader.getDrawable(context3, 2131231527);
             }
         } else {
             closeImageColorId = 0;
@@ -188,11 +188,11 @@ public class DualCardLayoutBinding3 extends DualCardLayoutBinding2 {
             viewModelViewAndroidViewViewOnClickListener = this.clickListenerHolder.bind(viewModel2);
         }
         if ((dirtyFlags2 & 40) != 0) {
-            BackgroundBindingAdapter.setBackground(this.rootLayout, rootLayoutBackground);
-            BackgroundBindingAdapter.setBackground(this.iconImage, iconImageBackground);
-            ImageDrawableAdapter.setImage(this.avatarImage, avatarImageDrawable);
-            BackgroundBindingAdapter.setBackground(this.closeImage, ColorAdapter.colorOf(closeImageColorId));
-            BackgroundBindingAdapter.setBackground(this.rootView, rootViewBackground);
+            ViewBindingAdapter.setBackground(this.rootLayout, rootLayoutBackground);
+            ViewBindingAdapter.setBackground(this.iconImage, iconImageBackground);
+            ImageViewBindingAdapter.setImageDrawable(this.avatarImage, avatarImageDrawable);
+            ViewBindingAdapter.setBackground(this.closeImage, Converters.convertColorToDrawable(closeImageColorId));
+            ViewBindingAdapter.setBackground(this.rootView, rootViewBackground);
             this.flagBinding.setNightMode(nightMode2);
         }
         if (dirtyFlags_145 != 0) {

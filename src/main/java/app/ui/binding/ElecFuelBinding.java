@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ImageDrawableAdapter;
 import com.dy.launcher.view.ElecFuelProgressBar;
-import compat.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class ElecFuelBinding extends FuelGaugeBinding2 {
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -96,13 +96,13 @@ public class ElecFuelBinding extends FuelGaugeBinding2 {
             }
             TextView textView = this.valueView;
             valueColor = highlighted ? getColorFromResource(textView, 2131100266) : getColorFromResource(textView, 2131099681);
-            drawable = DrawableLoader.load(this.icon.getContext(), highlighted ? 2131231014 : 2131231013);
+            drawable = DrawableLoader.getDrawable(this.icon.getContext(), highlighted ? 2131231014 : 2131231013);
             primaryColor = highlighted ? getColorFromResource(this.primaryText, 2131100266) : getColorFromResource(this.primaryText, 2131099681);
             secondaryColor = highlighted ? getColorFromResource(this.secondaryText, 2131100266) : getColorFromResource(this.secondaryText, 2131099681);
             tertiaryColor = highlighted ? getColorFromResource(this.tertiaryText, 2131100266) : getColorFromResource(this.tertiaryText, 2131099681);
         }
         if ((dirtyFlags & 3) != 0) {
-            ImageDrawableAdapter.setDrawable(this.icon, drawable);
+            ImageViewBindingAdapter.setImageDrawable(this.icon, drawable);
             this.valueView.setTextColor(valueColor.intValue());
             this.primaryText.setTextColor(primaryColor.intValue());
             this.secondaryText.setTextColor(secondaryColor.intValue());

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dy.launcher.view.ElecFuelProgressBar;
 
 public abstract class FuelBinding extends ViewDataBinding {
-    public Boolean charging;
+    public Boolean warning;
     public final ElecFuelProgressBar fuelBar;
     public final ImageView fuelIcon;
     public final ConstraintLayout root;

@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ImageBindingAdapter;
 import com.dy.launcher.R;
 import com.dy.launcher.view.ElecFuelProgressBar;
-import res.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import app.util.DrawableLoader;
 
 /**
  * @brief 电量/油量进度控件绑定类
@@ -191,7 +191,7 @@ public class FuelGaugeBinding extends FuelBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // All five views are updated together under one mask, so the icon and the texts never
             // show different states.
-            ImageBindingAdapter.setImageDrawable(fuelIcon, fuelIconDrawableDimen);
+            ImageViewBindingAdapter.setImageDrawable(fuelIcon, fuelIconDrawableDimen);
             titleView.setTextColor(titleViewColor);
             percentText.setTextColor(percentTextColor);
             rangeText.setTextColor(rangeTextColor);

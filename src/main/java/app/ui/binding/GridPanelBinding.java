@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import adapter.BackgroundBindingAdapter;
-import util.DrawableLoader;
 
 public class GridPanelBinding extends RecyclerPairBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -87,24 +87,24 @@ public class GridPanelBinding extends RecyclerPairBinding {
                 j |= j2;
             }
             if (active) {
-                drawable3 = DrawableLoader.load(this.thirdList.getContext(), 2131231517);
+                drawable3 = DrawableLoader.getDrawable(this.thirdList.getContext(), 2131231517);
             } else {
-                drawable3 = DrawableLoader.load(this.thirdList.getContext(), 2131231526);
+                drawable3 = DrawableLoader.getDrawable(this.thirdList.getContext(), 2131231526);
             }
             if (active) {
-                drawable2 = DrawableLoader.load(this.secondList.getContext(), 2131231517);
+                drawable2 = DrawableLoader.getDrawable(this.secondList.getContext(), 2131231517);
             } else {
-                drawable2 = DrawableLoader.load(this.secondList.getContext(), 2131231526);
+                drawable2 = DrawableLoader.getDrawable(this.secondList.getContext(), 2131231526);
             }
             if (active) {
-                drawable4 = DrawableLoader.load(this.firstList.getContext(), 2131231517);
+                drawable4 = DrawableLoader.getDrawable(this.firstList.getContext(), 2131231517);
             } else {
-                drawable4 = DrawableLoader.load(this.firstList.getContext(), 2131231526);
+                drawable4 = DrawableLoader.getDrawable(this.firstList.getContext(), 2131231526);
             }
             if (active) {
-                drawable = DrawableLoader.load(this.innerContainer.getContext(), 2131231516);
+                drawable = DrawableLoader.getDrawable(this.innerContainer.getContext(), 2131231516);
             } else {
-                drawable = DrawableLoader.load(this.innerContainer.getContext(), 2131231533);
+                drawable = DrawableLoader.getDrawable(this.innerContainer.getContext(), 2131231533);
             }
         } else {
             drawable = null;
@@ -113,10 +113,10 @@ public class GridPanelBinding extends RecyclerPairBinding {
             drawable4 = null;
         }
         if ((j & 3) != 0) {
-            BackgroundBindingAdapter.setBackground(this.innerContainer, drawable);
-            BackgroundBindingAdapter.setBackground(this.firstList, drawable4);
-            BackgroundBindingAdapter.setBackground(this.secondList, drawable2);
-            BackgroundBindingAdapter.setBackground(this.thirdList, drawable3);
+            ViewBindingAdapter.setBackground(this.innerContainer, drawable);
+            ViewBindingAdapter.setBackground(this.firstList, drawable4);
+            ViewBindingAdapter.setBackground(this.secondList, drawable2);
+            ViewBindingAdapter.setBackground(this.thirdList, drawable3);
         }
     }
 }

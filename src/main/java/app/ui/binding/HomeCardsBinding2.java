@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BackgroundBindingAdapter;
-import adapters.ColorAdapter;
-import adapters.ImageBindingAdapter;
 import com.dy.launcher.R;
 import ipc.StringDecoder;
-import resources.DrawableLoader;
 import app.state.FadeAnimator;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
-public class HomeCardsBinding2 extends ThemeFontPageBinding  {
+public class HomeCardsBinding2 extends HomeCardsBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -73,23 +73,23 @@ public class HomeCardsBinding2 extends ThemeFontPageBinding  {
                 , (FlagBinding) bindings[14]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
                 );
-        this.recyclerContainer.setTag(null);
-        this.firstFlagContainer.setTag(null);
-        this.secondFlagContainer.setTag(null);
-        this.pagerContainer.setTag(null);
-        setContainedBinding(this.recyclerLayout);
-        setContainedBinding(this.homePager);
-        this.imageDark.setTag(null);
+        this.cardRoot.setTag(null);
+        this.cardTop.setTag(null);
+        this.cardBottom.setTag(null);
+        this.cardMiddle.setTag(null);
+        setContainedBinding(this.cardStyle);
+        setContainedBinding(this.clockCard);
         this.imageLeft.setTag(null);
-        this.imgAvatar.setTag(null);
         this.imageRight.setTag(null);
-        setContainedBinding(this.firstFlag);
+        this.avatar.setTag(null);
+        this.imageBadge.setTag(null);
+        setContainedBinding(this.timerOne);
         this.dividerView = (View) bindings[5];
         this.dividerView.setTag(null);
         this.mboundView8 = (View) bindings[8];
         this.mboundView8.setTag(null);
-        setContainedBinding(this.secondFlag);
-        this.rootLayout.setTag(null);
+        setContainedBinding(this.timerTwo);
+        this.cardFooter.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -101,16 +101,16 @@ public class HomeCardsBinding2 extends ThemeFontPageBinding  {
                 return true;
             }
         }
-        if (homePager.hasPendingBindings()) {
+        if (clockCard.hasPendingBindings()) {
             return true;
         }
-        if (recyclerLayout.hasPendingBindings()) {
+        if (cardStyle.hasPendingBindings()) {
             return true;
         }
-        if (firstFlag.hasPendingBindings()) {
+        if (timerOne.hasPendingBindings()) {
             return true;
         }
-        if (secondFlag.hasPendingBindings()) {
+        if (timerTwo.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -121,10 +121,10 @@ public class HomeCardsBinding2 extends ThemeFontPageBinding  {
         synchronized (this) {
                 mDirtyFlags = 64L;
         }
-        homePager.invalidateAll();
-        recyclerLayout.invalidateAll();
-        firstFlag.invalidateAll();
-        secondFlag.invalidateAll();
+        clockCard.invalidateAll();
+        cardStyle.invalidateAll();
+        timerOne.invalidateAll();
+        timerTwo.invalidateAll();
         requestRebind();
     }
 
@@ -179,21 +179,21 @@ public class HomeCardsBinding2 extends ThemeFontPageBinding  {
                 }
                 dirtyFlags = flags | lastFlag;
             }
-            imgAvatarDrawable = DrawableLoader.getDrawable(this.imgAvatar.getContext(),
+            imgAvatarDrawable = DrawableLoader.getDrawable(this.avatar.getContext(),
                     expandedValue ? 2131231566 : 2131231567);
-            ImageView leftView = this.imageLeft;
+            ImageView leftView = this.imageRight;
             colorLeft = expandedValue ? ViewDataBinding.getColorFromResource(leftView, 2131099681)
                     : ViewDataBinding.getColorFromResource(leftView, 2131100266);
             Context dividerContext = this.dividerView.getContext();
             dividerBackground = expandedValue ? DrawableLoader.getDrawable(dividerContext, 2131231514)
                     : DrawableLoader.getDrawable(dividerContext, 2131231527);
-            Context imageDarkContext = this.imageDark.getContext();
+            Context imageDarkContext = this.imageLeft.getContext();
             imageDarkBackground = expandedValue ? DrawableLoader.getDrawable(imageDarkContext, 2131231514)
                     : DrawableLoader.getDrawable(imageDarkContext, 2131231527);
-            Context containerContext = this.recyclerContainer.getContext();
+            Context containerContext = this.cardRoot.getContext();
             recyclerContainerBackground = expandedValue ? DrawableLoader.getDrawable(containerContext, 2131231514)
                     : DrawableLoader.getDrawable(containerContext, 2131231527);
-            ImageView rightView = this.imageRight;
+            ImageView rightView = this.imageBadge;
             colorRight = expandedValue ? ViewDataBinding.getColorFromResource(rightView, 2131099681)
                     : ViewDataBinding.getColorFromResource(rightView, 2131100266);
             mboundView8Background = expandedValue
@@ -221,24 +221,24 @@ public class HomeCardsBinding2 extends ThemeFontPageBinding  {
             viewModelClick = null;
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            BackgroundBindingAdapter.setBackground(this.recyclerContainer, recyclerContainerBackground);
-            BackgroundBindingAdapter.setBackground(this.imageDark, imageDarkBackground);
-            BackgroundBindingAdapter.setBackground(this.imageLeft, ColorAdapter.colorToDrawable(colorLeft));
-            ImageBindingAdapter.setImageDrawable(this.imgAvatar, imgAvatarDrawable);
-            BackgroundBindingAdapter.setBackground(this.imageRight, ColorAdapter.colorToDrawable(colorRight));
-            this.firstFlag.setExpanded(isExpand);
-            BackgroundBindingAdapter.setBackground(this.dividerView, dividerBackground);
-            BackgroundBindingAdapter.setBackground(this.mboundView8, mboundView8Background);
-            this.secondFlag.setExpanded(isExpand);
+            ViewBindingAdapter.setBackground(this.cardRoot, recyclerContainerBackground);
+            ViewBindingAdapter.setBackground(this.imageLeft, imageDarkBackground);
+            ViewBindingAdapter.setBackground(this.imageRight, Converters.convertColorToDrawable(colorLeft));
+            ImageViewBindingAdapter.setImageDrawable(this.avatar, imgAvatarDrawable);
+            ViewBindingAdapter.setBackground(this.imageBadge, Converters.convertColorToDrawable(colorRight));
+            this.timerOne.setNightMode(isExpand);
+            ViewBindingAdapter.setBackground(this.dividerView, dividerBackground);
+            ViewBindingAdapter.setBackground(this.mboundView8, mboundView8Background);
+            this.timerTwo.setNightMode(isExpand);
         }
         if (viewModelDirty != 0L) {
-            this.firstFlag.getRoot().setOnClickListener(viewModelClick);
-            this.secondFlag.getRoot().setOnClickListener(viewModelClick);
+            this.timerOne.getRoot().setOnClickListener(viewModelClick);
+            this.timerTwo.getRoot().setOnClickListener(viewModelClick);
         }
-        executeBindingsOn(homePager);
-        executeBindingsOn(recyclerLayout);
-        executeBindingsOn(firstFlag);
-        executeBindingsOn(secondFlag);
+        executeBindingsOn(clockCard);
+        executeBindingsOn(cardStyle);
+        executeBindingsOn(timerOne);
+        executeBindingsOn(timerTwo);
     }
 
     public static class ViewModelListener implements android.view.View.OnClickListener{

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BackgroundBindingAdapter;
-import adapters.TextBindingAdapter;
 import ipc.StringDecoder;
-import resources.DrawableLoader;
 import app.state.OverlayLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
-public class HomeItemBinding extends TextPairBinding {
+public class HomeItemBinding extends TextPairBinding5 {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public final ConstraintLayout rootLayout;
@@ -293,15 +293,15 @@ public class HomeItemBinding extends TextPairBinding {
             colorFromResource9 = colorFromResource4;
         }
         if ((dirtyFlags & 34) != 0) {
-            BackgroundBindingAdapter.setBackground(this.rootLayout, backgroundDrawableFromResource);
-            BackgroundBindingAdapter.setBackground(this.container, drawableFromResource);
+            ViewBindingAdapter.setBackground(this.rootLayout, backgroundDrawableFromResource);
+            ViewBindingAdapter.setBackground(this.container, drawableFromResource);
             this.titleView.setTextColor(colorFromResource5);
             this.subtitleView.setTextColor(colorFromResource6);
         }
         if ((dirtyFlags & 36) != 0) {
-            BackgroundBindingAdapter.setBackground(this.labelFirst, backgroundDrawableFromResource3);
-            BackgroundBindingAdapter.setBackground(this.labelSecond, backgroundDrawableFromResource2);
-            BackgroundBindingAdapter.setBackground(this.labelThird, backgroundDrawableFromResource4);
+            ViewBindingAdapter.setBackground(this.labelFirst, backgroundDrawableFromResource3);
+            ViewBindingAdapter.setBackground(this.labelSecond, backgroundDrawableFromResource2);
+            ViewBindingAdapter.setBackground(this.labelThird, backgroundDrawableFromResource4);
         }
         if ((dirtyFlags & 48) != 0) {
             this.labelFirst.setOnClickListener(onClickListenerAsBind);
@@ -314,10 +314,10 @@ public class HomeItemBinding extends TextPairBinding {
             this.labelThird.setTextColor(colorFromResource8);
         }
         if ((dirtyFlags & 33) != 0) {
-            TextBindingAdapter.setText(this.titleView, charDateFormat);
+            TextViewBindingAdapter.setText(this.titleView, charDateFormat);
         }
         if ((dirtyFlags & 40) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, characters2);
+            TextViewBindingAdapter.setText(this.subtitleView, characters2);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.dy.launcher.bean.CarInfoBean;
 
-import app.card.CardActions;
+import app.home.ui.CardActions;
 
 public abstract class HomePagerBinding extends ViewDataBinding {
 

@@ -7,9 +7,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import adapters.ImageBindingAdapter;
-import resources.DrawableLoader;
 
 public class IconBinding3 extends SelectableImageBinding  {
 
@@ -91,7 +91,7 @@ public class IconBinding3 extends SelectableImageBinding  {
             imageViewAndroidDrawableDrawableInt = null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageBindingAdapter.setImageDrawable(this.imageView, imageViewAndroidDrawableDrawableInt);
+            ImageViewBindingAdapter.setImageDrawable(this.imageView, imageViewAndroidDrawableDrawableInt);
         }
     }
 }

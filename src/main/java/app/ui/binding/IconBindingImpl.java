@@ -6,12 +6,14 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import app.util.DrawableLoader;
 
 /**
  * Concrete binding that swaps an icon between two drawables according to checked.
  */
 public class IconBindingImpl extends ImageToggleBinding {
-    public static final ViewDataBinding.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * No id map; both views are bound through expressions.
@@ -22,23 +24,23 @@ public class IconBindingImpl extends ImageToggleBinding {
 
     public long dirtyFlags = -1L;
 
-    public IconBindingImpl(final androidx.databinding.f_2 bindingComponent, final View root) {
+    public IconBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // 2 slots: root layout in 0, image view in 1.
-        this(bindingComponent, root, ViewDataBinding.L(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public IconBindingImpl(final androidx.databinding.f_2 bindingComponent, final View root, final Object[] bindings) {
+    public IconBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0
                ,(ImageView) bindings[1]
             );
         this.imageView.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        T(root);
-        I();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean G() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0) {
                     return true;
@@ -48,12 +50,12 @@ public class IconBindingImpl extends ImageToggleBinding {
     }
 
     @Override
-    public void I() {
+    public void invalidateAll() {
         synchronized(this) {
-                // 0x2 is the full-rebind bit; 0x3 in v() covers it and the checked bit 0x1.
+                // 0x2 is the full-rebind bit; 0x3 in executeBindings() covers it and the checked bit 0x1.
                 dirtyFlags = 0x2L;
         }
-        P();
+        requestRebind();
     }
 
     @Override
@@ -64,12 +66,12 @@ public class IconBindingImpl extends ImageToggleBinding {
             // scheduled.
             dirtyFlags |= 0x1L;
         }
-        c(24);
-        super.P();
+        notifyPropertyChanged(24);
+        super.requestRebind();
     }
 
     @Override
-    public void v() {
+    public void executeBindings() {
         // Flags are copied and cleared under the lock so no concurrent change is dropped.
         long dirtyFlags = 0;
         synchronized(this) {
@@ -82,7 +84,7 @@ public class IconBindingImpl extends ImageToggleBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null Checked unboxes to false and shows the unchecked drawable.
-            CheckedUnboxed = ViewDataBinding.R(Checked);
+            CheckedUnboxed = ViewDataBinding.safeUnbox(Checked);
             if ((dirtyFlags & 0x3L) != 0) {
                 if(CheckedUnboxed) {
                         // These bits update only the local copy and are not read later.
@@ -93,11 +95,11 @@ public class IconBindingImpl extends ImageToggleBinding {
             }
             // Checked selects one drawable resource, unchecked the other, both loaded from the
             // image view's context.
-            CheckedImageViewGetDrawableAGetDrawableImageViewImageviewIconAvdBrightQualityImageviewIconAvd = ((CheckedUnboxed) ? (c.a_2.b(this.imageView.getContext(), 2131231471)) : (c.a_2.b(this.imageView.getContext(), 2131231470)));
+            CheckedImageViewGetDrawableAGetDrawableImageViewImageviewIconAvdBrightQualityImageviewIconAvd = ((CheckedUnboxed) ? (DrawableLoader.getDrawable(this.imageView.getContext(), 2131231471)) : (DrawableLoader.getDrawable(this.imageView.getContext(), 2131231470)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            m0.c_2.a(this.imageView, CheckedImageViewGetDrawableAGetDrawableImageViewImageviewIconAvdBrightQualityImageviewIconAvd);
+            ImageViewBindingAdapter.setImageDrawable(this.imageView, CheckedImageViewGetDrawableAGetDrawableImageViewImageviewIconAvdBrightQualityImageviewIconAvd);
         }
     }
 }

@@ -33,16 +33,16 @@ public abstract class IconLabelBinding extends ViewDataBinding {
     public abstract void setVisible(final Boolean visible);
 
     /**
-     * Binds with the default component from g_2.d().
+     * Binds with the default component from DataBindingUtil.getDefaultComponent().
      */
     public static IconLabelBinding bind(android.view.View view) {
-        return bind(view, androidx.databinding.g_2.d());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static IconLabelBinding bind(android.view.View view, Object component) {
         // The cast only holds for a view inflated from this layout resource id.
-        return (IconLabelBinding)t(component, view, 2131558709);
+        return (IconLabelBinding)bind(component, view, 2131558709);
     }
 
     public Boolean visible;

@@ -50,16 +50,16 @@ public abstract class IconPairBinding2 extends ViewDataBinding {
 
 
     /**
-     * Binds with the default component from g_2.d().
+     * Binds with the default component from DataBindingUtil.getDefaultComponent().
      */
     public static IconPairBinding2 bind(android.view.View view) {
-        return bind(view, androidx.databinding.g_2.d());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static IconPairBinding2 bind(android.view.View view, Object component) {
         // The numeric argument is the layout resource id this binding expects.
-        return (IconPairBinding2)t(component, view, 2131558722);
+        return (IconPairBinding2)bind(component, view, 2131558722);
     }
 
     public Boolean selected;

@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dy.launcher.R;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import c.a_2;
-import m0.c_2;
 
 public class IconStateBinding extends ImageCardBinding {
 
@@ -99,12 +99,12 @@ public class IconStateBinding extends ImageCardBinding {
                 drawableId = 2131231536;
             }
 
-            iconDrawable = a_2.b(context, drawableId);
+            iconDrawable = DrawableLoader.getDrawable(context, drawableId);
         } else {
             iconDrawable = null;
         }
         if ((localDirtyFlags & 0x3L) != 0) {
-            c_2.a(this.icon, iconDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.icon, iconDrawable);
         }
     }
 }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.util.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
-import resources.DrawableLoader;
-import adapters.ImageViewBindingAdapter;
 
 public class IconTextBindingImpl extends IconRowBinding {
     public static final IncludedLayouts includes = null;
@@ -98,7 +98,7 @@ public class IconTextBindingImpl extends IconRowBinding {
             resId = flag ? 2131100266 : 2131099681;
             colorFromRes = getColorFromResource(labelView, resId);
             resId = flag ? 2131230835 : 2131230834;
-            image = DrawableLoader.load(iconView.getContext(), resId);
+            image = DrawableLoader.getDrawable(iconView.getContext(), resId);
         }
         // The icon and color are written only when recomputed, so the default 0 color is never
         // applied.

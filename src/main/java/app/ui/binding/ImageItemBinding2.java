@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import adapters.ImageBindingAdapter;
-import res.DrawableLoader;
 
 public class ImageItemBinding2 extends ImageCardBinding3 {
 
@@ -96,7 +96,7 @@ public class ImageItemBinding2 extends ImageCardBinding3 {
         }
 
         if ((dirtyFlags & 3L) != 0) {
-            ImageBindingAdapter.setImageDrawable(imageView, drawableListener);
+            ImageViewBindingAdapter.setImageDrawable(imageView, drawableListener);
         }
     }
 }

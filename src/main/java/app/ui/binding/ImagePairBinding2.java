@@ -17,7 +17,7 @@ public abstract class ImagePairBinding2 extends ViewDataBinding {
     /**
      * @brief 选中状态
      */
-    public boolean selected;
+    public boolean dirty;
 
     /**
      * @brief 根布局

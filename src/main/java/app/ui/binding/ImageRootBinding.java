@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import adapters.ImageBindingAdapter;
-import resources.DrawableLoader;
 
 /**
  * Binds a single icon whose drawable switches according to a Boolean state stored in the inherited
@@ -95,6 +95,6 @@ public class ImageRootBinding extends ToggleIconBinding2 {
       }
     }
     if ((dirtyFlagsLocal & 0x3L) != 0L)
-      ImageBindingAdapter.setImageDrawable(this.icon, iconDrawable);
+      ImageViewBindingAdapter.setImageDrawable(this.icon, iconDrawable);
   }
 }

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import adapters.ImageViewBindingAdapter;
-import res.DrawableLoader;
 
 public class ImageStateBinding extends IconBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -75,15 +75,15 @@ public class ImageStateBinding extends IconBinding {
                 flags |= activeValue ? 8 : 4;
             }
             if (activeValue) {
-                iconDrawable = DrawableLoader.loadDrawable(this.icon.getContext(), 2131231451);
+                iconDrawable = DrawableLoader.getDrawable(this.icon.getContext(), 2131231451);
             } else {
-                iconDrawable = DrawableLoader.loadDrawable(this.icon.getContext(), 2131231450);
+                iconDrawable = DrawableLoader.getDrawable(this.icon.getContext(), 2131231450);
             }
         } else {
             iconDrawable = null;
         }
         if ((flags & 3) != 0) {
-            ImageViewBindingAdapter.setSrc(this.icon, iconDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.icon, iconDrawable);
         }
     }
 }

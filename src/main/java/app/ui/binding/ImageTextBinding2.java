@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class ImageTextBinding2 extends IconPairBinding {
 
@@ -24,11 +26,11 @@ public class ImageTextBinding2 extends IconPairBinding {
 
     public ImageTextBinding2(DataBindingComponent f, View root, Object[] obj) {
         super(f, root, 0, (ConstraintLayout) obj[4], (ImageView) obj[3], (ImageView) obj[1], (TextView) obj[2]);
-        this.firstIcon.setTag((Object) null);
-        this.secondIcon.setTag((Object) null);
+        this.leftIcon.setTag((Object) null);
+        this.rightIcon.setTag((Object) null);
         this.rootLayout = (ConstraintLayout) obj[0];
         this.rootLayout.setTag((Object) null);
-        this.caption.setTag((Object) null);
+        this.label.setTag((Object) null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -80,14 +82,14 @@ public class ImageTextBinding2 extends IconPairBinding {
                     l |= 64L;
                 }
             }
-            firstDrawable = c.a_2.b(this.firstIcon.getContext(), x ? 2131231473 : 2131231472);
-            captionColor = ViewDataBinding.getColorFromResource(this.caption, x ? 2131100266 : 2131099681);
-            secondDrawable = c.a_2.b(this.secondIcon.getContext(), x ? 2131231453 : 2131231452);
+            firstDrawable = DrawableLoader.getDrawable(this.leftIcon.getContext(), x ? 2131231473 : 2131231472);
+            captionColor = ViewDataBinding.getColorFromResource(this.label, x ? 2131100266 : 2131099681);
+            secondDrawable = DrawableLoader.getDrawable(this.rightIcon.getContext(), x ? 2131231453 : 2131231452);
         }
         if ((l & 3L) != 0L) {
-            m0.c_2.a(this.firstIcon, firstDrawable);
-            m0.c_2.a(this.secondIcon, secondDrawable);
-            this.caption.setTextColor(captionColor);
+            ImageViewBindingAdapter.setImageDrawable(this.leftIcon, firstDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.rightIcon, secondDrawable);
+            this.label.setTextColor(captionColor);
         }
 
     }

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import adapters.ImageAdapter;
-import resources.DrawableLoader;
 
 /**
  * The icon follows the enabled flag; 0x1 marks an enabled change and 0x2 a full rebind.
@@ -104,7 +104,7 @@ public class ImageToggleBindingImpl extends ImageToggleBinding2 {
         iconDrawable = null;
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        ImageAdapter.setDrawable(this.icon, iconDrawable);
+        ImageViewBindingAdapter.setImageDrawable(this.icon, iconDrawable);
     }
   }
 }

@@ -11,11 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BackgroundBindingAdapter;
-import adapters.TextBindingAdapter;
 import ipc.StringDecoder;
-import res.DrawableLoader;
 import app.state.OverlayLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class ItemDetailBinding extends TextPairBinding4 {
 
@@ -358,15 +358,15 @@ public class ItemDetailBinding extends TextPairBinding4 {
         }
 
         if ((dirtyFlags & 0x22L) != 0) {
-            BackgroundBindingAdapter.setBackground(rootLayout, backgroundItem);
-            BackgroundBindingAdapter.setBackground(containerLayout, backgroundGroup);
+            ViewBindingAdapter.setBackground(rootLayout, backgroundItem);
+            ViewBindingAdapter.setBackground(containerLayout, backgroundGroup);
             this.titleView.setTextColor(colorTitle);
             this.subtitleView.setTextColor(colorSub);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            BackgroundBindingAdapter.setBackground(firstText, bgFirst);
-            BackgroundBindingAdapter.setBackground(secondText, bgSecond);
-            BackgroundBindingAdapter.setBackground(thirdText, bgThird);
+            ViewBindingAdapter.setBackground(firstText, bgFirst);
+            ViewBindingAdapter.setBackground(secondText, bgSecond);
+            ViewBindingAdapter.setBackground(thirdText, bgThird);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             this.firstText.setOnClickListener(clickListener);
@@ -379,10 +379,10 @@ public class ItemDetailBinding extends TextPairBinding4 {
             this.thirdText.setTextColor(colorThird);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            TextBindingAdapter.setText(this.titleView, secondLine);
+            TextViewBindingAdapter.setText(this.titleView, secondLine);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, firstLine);
+            TextViewBindingAdapter.setText(this.subtitleView, firstLine);
         }
     }
 

@@ -12,12 +12,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BackgroundBindingAdapter;
-import adapters.ColorAdapter;
-import app.R;
+import com.dy.launcher.R;
 import app.home.ui.CarStatusCard;
 import ipc.StringDecoder;
-import resources.DrawableLoader;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class ItemDetailBinding2 extends MainPanelBinding3 {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -406,9 +406,9 @@ public class ItemDetailBinding2 extends MainPanelBinding3 {
             this.titleOne.setOnClickListener(secondaryClick);
         }
         if ((dirtyFlags & 0x50) != 0) {
-            BackgroundBindingAdapter.setBackground(this.leftSection, drawable4);
-            BackgroundBindingAdapter.setBackground(this.topDivider, ColorAdapter.toDrawable(colorTopDivider));
-            BackgroundBindingAdapter.setBackground(this.bottomDivider, ColorAdapter.toDrawable(colorBottomDivider));
+            ViewBindingAdapter.setBackground(this.leftSection, drawable4);
+            ViewBindingAdapter.setBackground(this.topDivider, Converters.convertColorToDrawable(colorTopDivider));
+            ViewBindingAdapter.setBackground(this.bottomDivider, Converters.convertColorToDrawable(colorBottomDivider));
             this.labelView.setTextColor(colorLabelView);
             this.valueView.setTextColor(colorValueView);
             this.captionView.setTextColor(colorCaptionView);

@@ -20,25 +20,25 @@ public abstract class ItemInfoBinding extends ViewDataBinding {
   public final ImageView image;
 
   @Bindable
-  public Boolean mEnabled;
+  public Boolean enabled;
 
   @Bindable
-  public Drawable mIcon;
+  public Drawable icon;
 
   @Bindable
-  public String mSubtitle;
+  public String subtitle;
 
   @Bindable
-  public String mTitle;
+  public String title;
 
   @Bindable
-  public MenuPopup2 mStatus;
+  public MenuPopup2 status;
 
   @Bindable
-  public String mValue;
+  public String value;
 
   @Bindable
-  public String mUnit;
+  public String unit;
 
   public ItemInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView image) {

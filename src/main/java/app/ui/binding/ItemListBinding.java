@@ -29,8 +29,8 @@ public class ItemListBinding extends RecyclerLayoutBinding2 {
 
     public ItemListBinding(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         super(bindingComponent, roots[0], 0, (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[1], (RecyclerView) bindings[0]);
-        listLayout.setTag(null);
-        recyclerView.setTag(null);
+        footer.setTag(null);
+        list.setTag(null);
         setRootTag(roots);
         invalidateAll();
     }
@@ -51,7 +51,7 @@ public class ItemListBinding extends RecyclerLayoutBinding2 {
         synchronized (this) {
             mDirtyFlags = 0x1;
         }
-        P();
+        requestRebind();
     }
 
     @Override

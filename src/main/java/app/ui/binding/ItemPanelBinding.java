@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import adapters.BackgroundBindingAdapter;
-import resources.DrawableLoader;
 
 public class ItemPanelBinding extends ListSelectBinding {
    @Nullable
@@ -117,7 +117,7 @@ public class ItemPanelBinding extends ListSelectBinding {
 
       if ((dirtyFlags & changed) != 0L) {
          this.leftButton.setTextColor(leftColor);
-         BackgroundBindingAdapter.setBackground(this.rootLayout3, background);
+         ViewBindingAdapter.setBackground(this.rootLayout3, background);
          this.rightButton.setTextColor(rightColor);
          this.selectBox.setTextColor(boxColor);
       }

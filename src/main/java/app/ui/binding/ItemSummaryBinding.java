@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BackgroundBindingAdapter;
-import adapters.TextBindingAdapter;
 import ipc.StringDecoder;
-import res.DrawableLoader;
 import app.state.OverlayLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class ItemSummaryBinding extends TextPairAltBinding3 {
 
@@ -211,8 +211,8 @@ public class ItemSummaryBinding extends TextPairAltBinding3 {
         }
 
         if ((dirtyFlags & 0x21L) != 0) {
-            BackgroundBindingAdapter.setBackground(rootLayout, backgroundItem);
-            BackgroundBindingAdapter.setBackground(containerLayout, backgroundGroup);
+            ViewBindingAdapter.setBackground(rootLayout, backgroundItem);
+            ViewBindingAdapter.setBackground(containerLayout, backgroundGroup);
             this.firstText.setTextColor(colorFirst);
             this.secondText.setTextColor(colorSecond);
             this.thirdText.setTextColor(colorThird);
@@ -224,13 +224,13 @@ public class ItemSummaryBinding extends TextPairAltBinding3 {
             this.thirdText.setOnClickListener(clickListener);
         }
         if (thirdLineFlags != 0) {
-            TextBindingAdapter.setText(this.secondText, thirdLineConcat);
+            TextViewBindingAdapter.setText(this.secondText, thirdLineConcat);
         }
         if (secondLineFlags != 0) {
-            TextBindingAdapter.setText(this.titleView, secondLine);
+            TextViewBindingAdapter.setText(this.titleView, secondLine);
         }
         if (firstLineFlags != 0) {
-            TextBindingAdapter.setText(this.subtitleView, firstLine);
+            TextViewBindingAdapter.setText(this.subtitleView, firstLine);
         }
     }
 

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ImageBindingAdapter;
-import adapters.TextBindingAdapter;
 import app.popup.AppPickerPopup2;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LabelBinding extends IconTitleBinding  {
 
@@ -158,13 +158,13 @@ public class LabelBinding extends IconTitleBinding  {
             this.imageView.setOnClickListener(itemRAndroidViewViewOnClickListenerNull);
         }
         if (iconDirty != 0L) {
-            ImageBindingAdapter.setImageDrawable(this.imageView, icon);
+            ImageViewBindingAdapter.setImageDrawable(this.imageView, icon);
         }
         if (titleDirty != 0L) {
             this.imageView.setTag(title);
         }
         if (subtitleDirty != 0L) {
-            TextBindingAdapter.setText(this.labelView, subtitle);
+            TextViewBindingAdapter.setText(this.labelView, subtitle);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             this.labelView.setTextColor(isCheckedViewTextViewTextColorColorInt);

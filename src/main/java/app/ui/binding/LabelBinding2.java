@@ -11,7 +11,7 @@ public abstract class LabelBinding2 extends ViewDataBinding {
     public final ConstraintLayout root;
     public final TextView label;
 
-    public Boolean selected;
+    public Boolean mSelected;
 
     public LabelBinding2(Object obj, View view, int i, ConstraintLayout constraintLayout, TextView textView) {
         super(obj, view, i);

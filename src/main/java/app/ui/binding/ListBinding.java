@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.BackgroundBindingAdapter;
 import app.state.BasePopup;
 import com.dy.launcher.R;
-import compat.DrawableLoader;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class ListBinding extends RecyclerListBinding {
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -95,7 +95,7 @@ public class ListBinding extends RecyclerListBinding {
             drawable = null;
         }
         if ((6 & flags) != 0) {
-            BackgroundBindingAdapter.setBackground(this.rootLayout, drawable);
+            ViewBindingAdapter.setBackground(this.rootLayout, drawable);
         }
     }
 }

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import adapters.BackgroundBindingAdapter;
-import res.DrawableLoader;
 
 public class ListItemBinding extends RecyclerBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -86,16 +86,16 @@ public class ListItemBinding extends RecyclerBinding {
                 i = ViewDataBinding.getColorFromResource(this.emptyText, 2131099681);
             }
             if (loadingValue) {
-                backgroundDrawable = DrawableLoader.loadDrawable(this.rootLayout.getContext(), 2131231516);
+                backgroundDrawable = DrawableLoader.getDrawable(this.rootLayout.getContext(), 2131231516);
             } else {
-                backgroundDrawable = DrawableLoader.loadDrawable(this.rootLayout.getContext(), 2131231533);
+                backgroundDrawable = DrawableLoader.getDrawable(this.rootLayout.getContext(), 2131231533);
             }
         } else {
             backgroundDrawable = null;
             i = 0;
         }
         if ((flags & 3) != 0) {
-            BackgroundBindingAdapter.applyBackground(this.rootLayout, backgroundDrawable);
+            ViewBindingAdapter.setBackground(this.rootLayout, backgroundDrawable);
             this.emptyText.setTextColor(i);
         }
     }

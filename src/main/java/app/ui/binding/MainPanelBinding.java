@@ -18,10 +18,10 @@ import com.dy.launcher.bean.CarInfoBean;
 
 import eightbitlab.com.blurview.BlurView;
 
-import adapters.ImageViewBindingAdapter;
-import app.card.CardActions;
+import app.home.ui.CardActions;
 import ipc.StringDecoder;
-import resources.DrawableLoader;
+import app.util.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class MainPanelBinding extends BlurPagerBinding {
    @Nullable

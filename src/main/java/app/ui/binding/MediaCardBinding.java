@@ -15,8 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import com.dy.launcher.view.CircleImageView;
 
 import app.card.MusicCard;
-import c.DrawableLoader;
 import ipc.StringDecoder;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class MediaCardBinding extends CarMainBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -248,8 +249,8 @@ public class MediaCardBinding extends CarMainBinding {
             this.avatarTwo.setOnLongClickListener(onCardLongClickListener);
         }
         if ((dirtyFlags & 5) != 0) {
-            m0.c_2.a(this.primaryIcon, drawable);
-            m0.c_2.a(this.tertiaryIcon, drawable2);
+            ImageViewBindingAdapter.setImageDrawable(this.primaryIcon, drawable);
+            ImageViewBindingAdapter.setImageDrawable(this.tertiaryIcon, drawable2);
             this.titleText.setTextColor(titleColor);
             this.subtitleText.setTextColor(subtitleColor);
         }

@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import ipc.StringDecoder;
-import res.DrawableLoader;
-import adapter.BackgroundBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class ModeSelectorBinding extends RadioOptionsBinding {
 
@@ -121,14 +121,14 @@ public class ModeSelectorBinding extends RadioOptionsBinding {
             }
 
             leftColor = selectedCase != 0 ? getColorFromResource(this.buttonLeft, 2131100266) : getColorFromResource(this.buttonLeft, 2131099681);
-            rootBackground = selectedCase != 0 ? DrawableLoader.load(rootLayout.getContext(), 2131231516)
-                    : DrawableLoader.load(rootLayout.getContext(), 2131231533);
+            rootBackground = selectedCase != 0 ? DrawableLoader.getDrawable(rootLayout.getContext(), 2131231516)
+                    : DrawableLoader.getDrawable(rootLayout.getContext(), 2131231533);
             rightColor = selectedCase != 0 ? getColorFromResource(this.buttonRight, 2131100266) : getColorFromResource(this.buttonRight, 2131099681);
         }
         if ((0x6L & dirtyFlags) != 0) {
             this.buttonLeft.setTextColor(leftColor);
             this.buttonRight.setTextColor(rightColor);
-            BackgroundBindingAdapter.setBackground(this.rootLayout, rootBackground);
+            ViewBindingAdapter.setBackground(this.rootLayout, rootBackground);
         }
         ViewDataBinding.executeBindingsOn(this.segmentView);
     }

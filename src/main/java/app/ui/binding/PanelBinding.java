@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import adapters.BackgroundBindingAdapter;
-import resources.DrawableLoader;
 
 /**
  * Binds a panel whose background and two labels switch between two styles according to the
@@ -109,7 +109,7 @@ public class PanelBinding extends ImagePairBinding2 {
     if (dirtyFlagsRC1 != 0L) {
       this.labelLeft.setTextColor(labelLeftColorFrom);
       this.labelRight.setTextColor(labelLeftColorTo);
-      BackgroundBindingAdapter.setBackground(this.rootLayout, rootBackground);
+      ViewBindingAdapter.setBackground(this.rootLayout, rootBackground);
     }
   }
 

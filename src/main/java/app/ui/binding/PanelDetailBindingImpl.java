@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.binding.adapter.BackgroundBindingAdapter;
-import app.binding.adapter.ColorAdapter;
 
 /**
  * Concrete panel binding that recolours every text and divider for the dark or light theme
@@ -206,17 +206,17 @@ public class PanelDetailBindingImpl extends PanelDetailBinding {
         // computed.
         if ((dirtyFlags & 5L) != 0L) {
             // Dividers are recoloured through their background drawable rather than a text colour.
-            BackgroundBindingAdapter.setBackground(dividerOne, ColorAdapter.toDrawable(dividerOneColor));
+            ViewBindingAdapter.setBackground(dividerOne, Converters.convertColorToDrawable(dividerOneColor));
             labelOne.setTextColor(labelOneColor);
             valueOne.setTextColor(valueOneColor);
-            BackgroundBindingAdapter.setBackground(dividerTwo, ColorAdapter.toDrawable(dividerTwoColor));
+            ViewBindingAdapter.setBackground(dividerTwo, Converters.convertColorToDrawable(dividerTwoColor));
             labelTwo.setTextColor(labelTwoColor);
             valueTwo.setTextColor(valueTwoColor);
             valueThree.setTextColor(valueThreeColor);
             hintOne.setTextColor(hintOneColor);
             hintTwo.setTextColor(hintTwoColor);
             hintThree.setTextColor(hintThreeColor);
-            BackgroundBindingAdapter.setBackground(dividerThree, ColorAdapter.toDrawable(dividerThreeColor));
+            ViewBindingAdapter.setBackground(dividerThree, Converters.convertColorToDrawable(dividerThreeColor));
             captionOne.setTextColor(captionOneColor);
             captionTwo.setTextColor(captionTwoColor);
             this.titleText.setTextColor(titleColor);

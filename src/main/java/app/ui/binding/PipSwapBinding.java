@@ -13,6 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.state.FadeAnimator;
 import com.dy.launcher.view.ThreeCardDualBoundlessPipSwapLayout;
 import ipc.StringDecoder;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class PipSwapBinding extends ThreeCardPipBinding {
 
@@ -29,20 +32,20 @@ public class PipSwapBinding extends ThreeCardPipBinding {
 
     public PipSwapBinding(DataBindingComponent f, View root, Object[] obj) {
         super(f, root, 3, (ConstraintLayout) obj[3], (ConstraintLayout) obj[6], (ConstraintLayout) obj[8], (ConstraintLayout) obj[1], (ConstraintLayout) obj[5], (ThreeCardDualBoundlessPipSwapLayout) obj[2], (RecyclerView) obj[13], (HomePagerBinding) obj[10], (ImageView) obj[7], (ImageView) obj[9], (FlagBinding) obj[11], (FlagBinding) obj[12], (ConstraintLayout) obj[0], (RecyclerView) obj[14]);
-        this.cardTop.setTag((Object) null);
-        this.cardBottom.setTag((Object) null);
-        this.cardLeft.setTag((Object) null);
-        this.cardRight.setTag((Object) null);
-        this.cardCenter.setTag((Object) null);
+        this.container.setTag((Object) null);
+        this.topLayout.setTag((Object) null);
+        this.middleLayout.setTag((Object) null);
+        this.bottomLayout.setTag((Object) null);
+        this.sideLayout.setTag((Object) null);
         this.pipSwapLayout.setTag((Object) null);
-        this.setContainedBinding(this.homePager);
-        this.imageLeft.setTag((Object) null);
-        this.imageRight.setTag((Object) null);
-        this.setContainedBinding(this.flagLeft);
+        this.setContainedBinding(this.headerBinding);
+        this.iconStart.setTag((Object) null);
+        this.iconEnd.setTag((Object) null);
+        this.setContainedBinding(this.footerStartBinding);
         this.placeholder = (View) obj[4];
         this.placeholder.setTag((Object) null);
-        this.setContainedBinding(this.flagRight);
-        this.rootCard.setTag((Object) null);
+        this.setContainedBinding(this.footerEndBinding);
+        this.contentLayout.setTag((Object) null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -53,7 +56,7 @@ public class PipSwapBinding extends ThreeCardPipBinding {
                 return true;
             }
         }
-        return (this.homePager.hasPendingBindings() || this.flagLeft.hasPendingBindings() || this.flagRight.hasPendingBindings());
+        return (this.headerBinding.hasPendingBindings() || this.footerStartBinding.hasPendingBindings() || this.footerEndBinding.hasPendingBindings());
     }
 
     @Override
@@ -61,9 +64,9 @@ public class PipSwapBinding extends ThreeCardPipBinding {
         synchronized (this) {
             this.dirtyFlags = 32L;
         }
-        this.homePager.invalidateAll();
-        this.flagLeft.invalidateAll();
-        this.flagRight.invalidateAll();
+        this.headerBinding.invalidateAll();
+        this.footerStartBinding.invalidateAll();
+        this.footerEndBinding.invalidateAll();
         this.requestRebind();
     }
 
@@ -115,15 +118,15 @@ public class PipSwapBinding extends ThreeCardPipBinding {
                     l |= 0x10000L;
                 }
             }
-            ImageView view = this.imageLeft;
+            ImageView view = this.iconStart;
             imageLeftColor = x ? ViewDataBinding.getColorFromResource(view, 2131099681) : ViewDataBinding.getColorFromResource(view, 2131100266);
-            centerDrawable = c.a_2.b(this.cardCenter.getContext(), x ? 2131231520 : 2131231530);
+            centerDrawable = DrawableLoader.getDrawable(this.sideLayout.getContext(), x ? 2131231520 : 2131231530);
             ThreeCardDualBoundlessPipSwapLayout pipSwapLayoutVar = this.pipSwapLayout;
             layoutColor = x ? ViewDataBinding.getColorFromResource(pipSwapLayoutVar, 2131099681) : ViewDataBinding.getColorFromResource(pipSwapLayoutVar, 2131100266);
-            ConstraintLayout constraintLayout = this.cardTop;
+            ConstraintLayout constraintLayout = this.container;
             topColor = x ? ViewDataBinding.getColorFromResource(constraintLayout, 2131099681) : ViewDataBinding.getColorFromResource(constraintLayout, 2131100266);
-            placeholderDrawable = c.a_2.b(this.placeholder.getContext(), x ? 2131231566 : 2131231567);
-            ImageView imageView = this.imageRight;
+            placeholderDrawable = DrawableLoader.getDrawable(this.placeholder.getContext(), x ? 2131231566 : 2131231567);
+            ImageView imageView = this.iconEnd;
             imageRightColor = x ? ViewDataBinding.getColorFromResource(imageView, 2131099681) : ViewDataBinding.getColorFromResource(imageView, 2131100266);
         } else {
             layoutColor = 0;
@@ -143,22 +146,22 @@ public class PipSwapBinding extends ThreeCardPipBinding {
             item_clickListener = item_clickListener2.bind(animator);
         }
         if ((l & 40L) != 0L) {
-            m0.f_2.a(this.cardTop, m0.b_2.a(topColor));
-            m0.f_2.a(this.cardCenter, centerDrawable);
-            m0.f_2.a(this.pipSwapLayout, m0.b_2.a(layoutColor));
-            m0.f_2.a(this.imageLeft, m0.b_2.a(imageLeftColor));
-            m0.f_2.a(this.imageRight, m0.b_2.a(imageRightColor));
-            this.flagLeft.setNightMode(visibleValue);
-            m0.f_2.a(this.placeholder, placeholderDrawable);
-            this.flagRight.setNightMode(visibleValue);
+            ViewBindingAdapter.setBackground(this.container, Converters.convertColorToDrawable(topColor));
+            ViewBindingAdapter.setBackground(this.sideLayout, centerDrawable);
+            ViewBindingAdapter.setBackground(this.pipSwapLayout, Converters.convertColorToDrawable(layoutColor));
+            ViewBindingAdapter.setBackground(this.iconStart, Converters.convertColorToDrawable(imageLeftColor));
+            ViewBindingAdapter.setBackground(this.iconEnd, Converters.convertColorToDrawable(imageRightColor));
+            this.footerStartBinding.setNightMode(visibleValue);
+            ViewBindingAdapter.setBackground(this.placeholder, placeholderDrawable);
+            this.footerEndBinding.setNightMode(visibleValue);
         }
         if ((l & 48L) != 0L) {
-            this.flagLeft.getRoot().setOnClickListener(item_clickListener);
-            this.flagRight.getRoot().setOnClickListener(item_clickListener);
+            this.footerStartBinding.getRoot().setOnClickListener(item_clickListener);
+            this.footerEndBinding.getRoot().setOnClickListener(item_clickListener);
         }
-        ViewDataBinding.executeBindingsOn(this.homePager);
-        ViewDataBinding.executeBindingsOn(this.flagLeft);
-        ViewDataBinding.executeBindingsOn(this.flagRight);
+        ViewDataBinding.executeBindingsOn(this.headerBinding);
+        ViewDataBinding.executeBindingsOn(this.footerStartBinding);
+        ViewDataBinding.executeBindingsOn(this.footerEndBinding);
 
     }
 

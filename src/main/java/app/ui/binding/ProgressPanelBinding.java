@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dy.launcher.view.CircularProgressBar;
 
 public abstract class ProgressPanelBinding extends ViewDataBinding {
-    public boolean dirtyFlag;
+    public boolean loading;
     public final ConstraintLayout root;
     public final CircularProgressBar progressBar;
     public final TextView labelOne;

@@ -6,12 +6,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 /**
  * Concrete binding that swaps the divider background according to state.
  */
 public class RecyclerBindingImpl extends RecyclerPanelBinding {
-    public static final ViewDataBinding.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -21,15 +23,15 @@ public class RecyclerBindingImpl extends RecyclerPanelBinding {
     }
 
     /**
-     * Starts with all bits set, so G() is true until the first rebind clears it.
+     * Starts with all bits set, so hasPendingBindings() is true until the first rebind clears it.
      */
     public long dirtyFlags = -1L;
 
-    public RecyclerBindingImpl(final androidx.databinding.f_2 bindingComponent, final View root) {
+    public RecyclerBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // The bindings array holds 4 slots, 0 to 3.
-        this(bindingComponent, root, ViewDataBinding.L(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public RecyclerBindingImpl(final androidx.databinding.f_2 bindingComponent, final View root, final Object[] bindings) {
+    public RecyclerBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0
                ,(androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
                ,(androidx.recyclerview.widget.RecyclerView) bindings[2]
@@ -39,12 +41,12 @@ public class RecyclerBindingImpl extends RecyclerPanelBinding {
         // Only the views with expressions, root and divider, have their tags cleared.
         this.root.setTag(null);
         this.divider.setTag(null);
-        T(root);
-        I();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean G() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0) {
                     return true;
@@ -54,16 +56,16 @@ public class RecyclerBindingImpl extends RecyclerPanelBinding {
     }
 
     @Override
-    public void I() {
+    public void invalidateAll() {
         synchronized(this) {
-                // 0x2 is the full-rebind bit; with 0x1 it forms the 0x3 mask tested in v().
+                // 0x2 is the full-rebind bit; with 0x1 it forms the 0x3 mask tested in executeBindings().
                 dirtyFlags = 0x2L;
         }
-        P();
+        requestRebind();
     }
 
     @Override
-    public void v() {
+    public void executeBindings() {
         // Flags are read and cleared atomically so a change during this pass is kept for the next.
         long dirtyFlags = 0;
         synchronized(this) {
@@ -86,11 +88,11 @@ public class RecyclerBindingImpl extends RecyclerPanelBinding {
                 }
             }
             // Chooses one of two drawables for the divider from the divider's own context.
-            dividerDividerBgCursorStateAlertDivider = ((state) ? (c.a_2.b(this.divider.getContext(), 2131231516)) : (c.a_2.b(this.divider.getContext(), 2131231533)));
+            dividerDividerBgCursorStateAlertDivider = ((state) ? (DrawableLoader.getDrawable(this.divider.getContext(), 2131231516)) : (DrawableLoader.getDrawable(this.divider.getContext(), 2131231533)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            m0.f_2.a(this.divider, dividerDividerBgCursorStateAlertDivider);
+            ViewBindingAdapter.setBackground(this.divider, dividerDividerBgCursorStateAlertDivider);
         }
     }
 }

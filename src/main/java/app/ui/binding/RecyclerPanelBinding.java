@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class RecyclerPanelBinding extends ViewDataBinding {
-    public boolean dirtyFlag;
+    public boolean state;
     public final ConstraintLayout root;
     public final RecyclerView recyclerView;
     public final TextView emptyText;

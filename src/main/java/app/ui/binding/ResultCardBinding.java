@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.dy.launcher.R;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import adapters.BackgroundBindingAdapter;
-import resources.DrawableLoader;
 
 /**
  * Binding for a card of three rows and nine labels whose backgrounds and text colors follow the
@@ -195,7 +195,7 @@ public class ResultCardBinding extends ButtonGridBinding {
             Context androidContextRow1 = row1.getContext();
             // Each background and color is picked from the same active flag, so rows and labels
             // always change together.
-            mBackgroundValue1 = boolActiveState ? DrawableLoader.load(androidContextRow1, R.drawable.bg_tv_card) : DrawableLoader.load(androidContextRow1, R.drawable.bg_tv_card_inactive);
+            mBackgroundValue1 = boolActiveState ? DrawableLoader.getDrawable(androidContextRow1, R.drawable.bg_tv_card) : DrawableLoader.getDrawable(androidContextRow1, R.drawable.bg_tv_card_inactive);
 
             Button button = actionButton;
             androidD1 = boolActiveState ? ViewDataBinding.getColorFromResource(button, 2131100266) : ViewDataBinding.getColorFromResource(button, 2131099681);
@@ -204,18 +204,18 @@ public class ResultCardBinding extends ButtonGridBinding {
             androidD2 = boolActiveState ? ViewDataBinding.getColorFromResource(mViewTextView, 2131100266) : ViewDataBinding.getColorFromResource(mViewTextView, 2131099681);
 
             Context androidContextRow2 = row2.getContext();
-            mBackgroundValue2 = boolActiveState ? DrawableLoader.load(androidContextRow2, R.drawable.bg_tv_card) : DrawableLoader.load(androidContextRow2, R.drawable.bg_tv_card_inactive);
+            mBackgroundValue2 = boolActiveState ? DrawableLoader.getDrawable(androidContextRow2, R.drawable.bg_tv_card) : DrawableLoader.getDrawable(androidContextRow2, R.drawable.bg_tv_card_inactive);
             TextView mViewFontTextViewLabel1 = label1;
             androidD3 = boolActiveState ? ViewDataBinding.getColorFromResource(mViewFontTextViewLabel1, 2131100266) : ViewDataBinding.getColorFromResource(mViewFontTextViewLabel1, 2131099681);
 
             Context androidContextRow3 = row3.getContext();
-            mBackgroundValue3 = boolActiveState ? DrawableLoader.load(androidContextRow3, R.drawable.bg_tv_card) : DrawableLoader.load(androidContextRow3, R.drawable.bg_tv_card_inactive);
+            mBackgroundValue3 = boolActiveState ? DrawableLoader.getDrawable(androidContextRow3, R.drawable.bg_tv_card) : DrawableLoader.getDrawable(androidContextRow3, R.drawable.bg_tv_card_inactive);
 
             TextView mViewFontTextViewLabel2 = label2;
             androidD4 = boolActiveState ? ViewDataBinding.getColorFromResource(mViewFontTextViewLabel2, 2131100266) : ViewDataBinding.getColorFromResource(mViewFontTextViewLabel2, 2131099681);
 
             Context androidContextRootLayout2 = rootLayout2.getContext();
-            mBackgroundValue4 = boolActiveState ? DrawableLoader.load(androidContextRootLayout2, R.drawable.bg_tv_lively) : DrawableLoader.load(androidContextRootLayout2, R.drawable.bg_tv_shadow);
+            mBackgroundValue4 = boolActiveState ? DrawableLoader.getDrawable(androidContextRootLayout2, R.drawable.bg_tv_lively) : DrawableLoader.getDrawable(androidContextRootLayout2, R.drawable.bg_tv_shadow);
         } else {
             mBackgroundValue1 = null;
             mBackgroundValue3 = null;
@@ -360,10 +360,10 @@ public class ResultCardBinding extends ButtonGridBinding {
         // Outside this block the local values stay null or zero, so views are written only when
         // those values were computed.
         if ((dirtyFlags & 6) != 0) {
-            BackgroundBindingAdapter.setBackground(row1, mBackgroundValue1);
-            BackgroundBindingAdapter.setBackground(row2, mBackgroundValue2);
-            BackgroundBindingAdapter.setBackground(row3, mBackgroundValue3);
-            BackgroundBindingAdapter.setBackground(rootLayout2, mBackgroundValue4);
+            ViewBindingAdapter.setBackground(row1, mBackgroundValue1);
+            ViewBindingAdapter.setBackground(row2, mBackgroundValue2);
+            ViewBindingAdapter.setBackground(row3, mBackgroundValue3);
+            ViewBindingAdapter.setBackground(rootLayout2, mBackgroundValue4);
 
             actionButton.setTextColor(androidD1);
             label1.setTextColor(androidD3);

@@ -35,7 +35,7 @@ public class ScrollFormBinding extends SummaryItemBinding2  {
         this.scrollRoot.setTag(null);
         this.contentLayout = (android.widget.LinearLayout) bindings[1];
         this.contentLayout.setTag(null);
-        setContainedBinding(this.mboundView1);
+        setContainedBinding(this.summary);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,7 +47,7 @@ public class ScrollFormBinding extends SummaryItemBinding2  {
                 return true;
             }
         }
-        if (mboundView1.hasPendingBindings()) {
+        if (summary.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -58,7 +58,7 @@ public class ScrollFormBinding extends SummaryItemBinding2  {
         synchronized (this) {
                 mDirtyFlags = 0x8L;
         }
-        mboundView1.invalidateAll();
+        summary.invalidateAll();
         requestRebind();
     }
 
@@ -72,17 +72,17 @@ public class ScrollFormBinding extends SummaryItemBinding2  {
         java.lang.Boolean isVisible = active;
         long activeDirty = 0xcL & dirtyFlags;
         if ((dirtyFlags & 0x8L) != 0) {
-            mboundView1.setTitle(StringDecoder.decode("",
+            summary.setTitle(StringDecoder.decode("",
                     ""));
-            mboundView1.setTitleStyle(1);
-            mboundView1.setSummary(StringDecoder.decode("",
+            summary.setStep(1);
+            summary.setSubtitle(StringDecoder.decode("",
                     ""));
-            mboundView1.setSummaryStyle(1);
-            mboundView1.setValue(25);
+            summary.setMin(1);
+            summary.setMax(25);
         }
         if (activeDirty != 0) {
-            mboundView1.setActive(isVisible);
+            summary.setEnabled(isVisible);
         }
-        executeBindingsOn(mboundView1);
+        executeBindingsOn(summary);
     }
 }

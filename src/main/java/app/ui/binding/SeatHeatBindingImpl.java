@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import app.ui.adapter.ImageViewBindingAdapter;
 import app.util.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+
 
 public class SeatHeatBindingImpl extends ImagePairBinding {
 

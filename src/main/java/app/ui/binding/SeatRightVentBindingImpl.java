@@ -12,9 +12,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dy.launcher.bean.CarInfoBean;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import adapters.ImageAdapter;
-import resources.DrawableLoader;
 
 /**
  * The vent icon has three looks: state 1 with an active or inactive form, state 2, and any other
@@ -162,7 +162,7 @@ public class SeatRightVentBindingImpl extends SeatRightVentBinding {
             : otherStateDrawable;
     }
     if ((dirtyFlags & 0x7L) != 0) {
-        ImageAdapter.setDrawable(this.icon, iconDrawable);
+        ImageViewBindingAdapter.setImageDrawable(this.icon, iconDrawable);
     }
   }
 }

@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ImageBindingAdapter;
-import util.DrawableLoader;
 
 import com.dy.launcher.bean.CarInfoBean;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class SeatStateBinding extends CarInfoImageBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -107,9 +107,9 @@ public class SeatStateBinding extends CarInfoImageBinding {
                 }
             }
             if (active) {
-                drawable2 = DrawableLoader.load(this.carImage.getContext(), 2131231411);
+                drawable2 = DrawableLoader.getDrawable(this.carImage.getContext(), 2131231411);
             } else {
-                drawable2 = DrawableLoader.load(this.carImage.getContext(), 2131231409);
+                drawable2 = DrawableLoader.getDrawable(this.carImage.getContext(), 2131231409);
             }
             drawable = drawable2;
         } else {
@@ -117,13 +117,13 @@ public class SeatStateBinding extends CarInfoImageBinding {
         }
         if ((j & 7) != 0) {
             if (z) {
-                drawable3 = DrawableLoader.load(this.carImage.getContext(), 2131231410);
+                drawable3 = DrawableLoader.getDrawable(this.carImage.getContext(), 2131231410);
             } else {
                 drawable3 = drawable;
             }
         }
         if ((j & 7) != 0) {
-            ImageBindingAdapter.setImage(this.carImage, drawable3);
+            ImageViewBindingAdapter.setImageDrawable(this.carImage, drawable3);
         }
     }
 }

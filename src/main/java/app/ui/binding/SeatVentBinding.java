@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ImageBindingAdapter;
-import util.DrawableLoader;
 
 import com.dy.launcher.bean.CarInfoBean;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class SeatVentBinding extends CarInfoBadgeBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -121,9 +121,9 @@ public class SeatVentBinding extends CarInfoBadgeBinding {
                 }
             }
             if (i != 0) {
-                drawable4 = DrawableLoader.load(this.carBadge.getContext(), 2131231454);
+                drawable4 = DrawableLoader.getDrawable(this.carBadge.getContext(), 2131231454);
             } else {
-                drawable4 = DrawableLoader.load(this.carBadge.getContext(), 2131231455);
+                drawable4 = DrawableLoader.getDrawable(this.carBadge.getContext(), 2131231455);
             }
             drawable3 = drawable4;
         } else {
@@ -140,9 +140,9 @@ public class SeatVentBinding extends CarInfoBadgeBinding {
                 }
             }
             if (active) {
-                drawable2 = DrawableLoader.load(this.carBadge.getContext(), 2131231457);
+                drawable2 = DrawableLoader.getDrawable(this.carBadge.getContext(), 2131231457);
             } else {
-                drawable2 = DrawableLoader.load(this.carBadge.getContext(), 2131231456);
+                drawable2 = DrawableLoader.getDrawable(this.carBadge.getContext(), 2131231456);
             }
             drawable = drawable2;
         } else {
@@ -156,7 +156,7 @@ public class SeatVentBinding extends CarInfoBadgeBinding {
             }
         }
         if ((7 & j) != 0) {
-            ImageBindingAdapter.setImage(this.carBadge, drawable5);
+            ImageViewBindingAdapter.setImageDrawable(this.carBadge, drawable5);
         }
     }
 }

@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dy.launcher.bean.CarInfoBean;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import adapters.ImageDrawableAdapter;
-import resources.DrawableLoader;
 
 public class SeatWarmBinding extends CarIconBinding {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -122,9 +122,9 @@ public class SeatWarmBinding extends CarIconBinding {
                 }
             }
             if (nightModeJavaLangBooleanFalse) {
-                levelOneDrawable = DrawableLoader.load(this.iconImage.getContext(), 2131231459);
+                levelOneDrawable = DrawableLoader.getDrawable(this.iconImage.getContext(), 2131231459);
             } else {
-                levelOneDrawable = DrawableLoader.load(this.iconImage.getContext(), 2131231458);
+                levelOneDrawable = DrawableLoader.getDrawable(this.iconImage.getContext(), 2131231458);
             }
         } else {
             levelOneDrawable = null;
@@ -143,9 +143,9 @@ public class SeatWarmBinding extends CarIconBinding {
                 }
             }
             if (seatWarmLevelTwo) {
-                otherLevelDrawable = DrawableLoader.load(this.iconImage.getContext(), 2131231454);
+                otherLevelDrawable = DrawableLoader.getDrawable(this.iconImage.getContext(), 2131231454);
             } else {
-                otherLevelDrawable = DrawableLoader.load(this.iconImage.getContext(), 2131231455);
+                otherLevelDrawable = DrawableLoader.getDrawable(this.iconImage.getContext(), 2131231455);
             }
         } else {
             otherLevelDrawable = null;
@@ -159,7 +159,7 @@ public class SeatWarmBinding extends CarIconBinding {
             }
         }
         if (dirtyFlags_4 != 0) {
-            ImageDrawableAdapter.setImage(this.iconImage, iconDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.iconImage, iconDrawable);
         }
     }
 }

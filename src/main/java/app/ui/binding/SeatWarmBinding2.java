@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ImageBindingAdapter;
 import com.dy.launcher.bean.CarInfoBean;
-import compat.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class SeatWarmBinding2 extends CarInfoImageBinding3 {
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -141,7 +141,7 @@ public class SeatWarmBinding2 extends CarInfoImageBinding3 {
             shownDrawable = null;
         }
         if ((flags & 7) != 0) {
-            ImageBindingAdapter.setDrawable(this.icon, shownDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.icon, shownDrawable);
         }
     }
 }

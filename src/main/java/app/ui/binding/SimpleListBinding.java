@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class SimpleListBinding extends ViewDataBinding {
-    public boolean dirtyFlag;
+    public boolean expanded;
     public final TextView headerText;
     public final TextView itemOne;
     public final TextView itemTwo;

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class SingleImageBinding extends SingleIconBinding {
 
@@ -73,10 +75,10 @@ public class SingleImageBinding extends SingleIconBinding {
                     l |= 4L;
                 }
             }
-            iconDrawable = c.a_2.b(this.icon.getContext(), isChecked ? 2131231463 : 2131231462);
+            iconDrawable = DrawableLoader.getDrawable(this.icon.getContext(), isChecked ? 2131231463 : 2131231462);
         }
         if ((l & 3L) != 0L) {
-            m0.c_2.a(this.icon, iconDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.icon, iconDrawable);
         }
     }
 }

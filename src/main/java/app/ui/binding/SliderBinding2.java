@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding.SliderBinding;
-import resources.DrawableLoader;
 import com.litao.slider.NiftySlider;
-import adapters.BackgroundBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class SliderBinding2 extends SliderBinding {
 
@@ -81,7 +81,7 @@ public class SliderBinding2 extends SliderBinding {
         }
 
         if ((dirtyFlags & 3) != 0) {
-            BackgroundBindingAdapter.setBackground(rootLayout, rootLayoutAndroidDrawableBackgroundDrawable);
+            ViewBindingAdapter.setBackground(rootLayout, rootLayoutAndroidDrawableBackgroundDrawable);
         }
     }
 

@@ -1,13 +1,14 @@
 package app.ui.binding;
 
+import com.dy.launcher.R;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import adapters.BackgroundBindingAdapter;
-import adapters.TextBindingAdapter;
-import res.DrawableLoader;
 
 /**
  * Binds checked to the container background and value text color, and value to the text itself;
@@ -112,17 +113,17 @@ public class SliderRowBinding extends SliderBinding3 {
         // Mask 0b10 ties the text update to value alone, so setChecked does not rewrite the text.
         if ((flags & ((0x1L << 2) | 0b10)) != 0) {
 
-            TextBindingAdapter.setText(this.valueText, value);
+            TextViewBindingAdapter.setText(this.valueText, value);
         }
         if ((flags & ((0x1L << 2) | 0b1)) != 0) {
 
-            BackgroundBindingAdapter.setBackground(this.containerLayout, checkedRowDrawable);
+            ViewBindingAdapter.setBackground(this.containerLayout, checkedRowDrawable);
             this.valueText.setTextColor(valueTextColor);
         }
     }
 
     @Override
-    public void setChecked(java.lang.Boolean checked) {
+    public void setVisible(java.lang.Boolean checked) {
         this.checked = checked;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;

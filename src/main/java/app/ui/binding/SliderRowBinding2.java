@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class SliderRowBinding2 extends SliderValueBinding {
 
@@ -31,8 +34,8 @@ public class SliderRowBinding2 extends SliderValueBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.slider.setTag(null);
-        this.titleView.setTag(null);
-        this.valueView.setTag(null);
+        this.titleLabel.setTag(null);
+        this.valueLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,7 +68,7 @@ public class SliderRowBinding2 extends SliderValueBinding {
         super.requestRebind();
     }
     @Override
-    public void setMax(@Nullable Integer Max) {
+    public void setStep(@Nullable Integer Max) {
         this.maxValue = Max;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -74,7 +77,7 @@ public class SliderRowBinding2 extends SliderValueBinding {
         super.requestRebind();
     }
     @Override
-    public void setValueText(@Nullable String ValueText) {
+    public void setSubtitle(@Nullable String ValueText) {
         this.valueText = ValueText;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
@@ -83,7 +86,7 @@ public class SliderRowBinding2 extends SliderValueBinding {
         super.requestRebind();
     }
     @Override
-    public void setVisible(@Nullable Boolean Visible) {
+    public void setEnabled(@Nullable Boolean Visible) {
         this.visible = Visible;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -101,7 +104,7 @@ public class SliderRowBinding2 extends SliderValueBinding {
         super.requestRebind();
     }
     @Override
-    public void setCurrentValue(@Nullable Integer CurrentValue) {
+    public void setMax(@Nullable Integer CurrentValue) {
         this.currentValue = CurrentValue;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -146,9 +149,9 @@ public class SliderRowBinding2 extends SliderValueBinding {
                 dirtyFlags |= openFloat ? 0x400L : 0x200L;
                 dirtyFlags |= openFloat ? 0x1000L : 0x800L;
             }
-            titleViewAndroidColorWhiteValueViewAndroidColorWhite = openFloat ? getColorFromResource(this.titleView, 2131100266) : getColorFromResource(this.titleView, 2131099681);
-            titleViewAndroidColorBlackValueViewAndroidColorBlack = openFloat ? getColorFromResource(this.valueView, 2131100266) : getColorFromResource(this.valueView, 2131099681);
-            backgroundRoot = c.a_2.b(this.rootLayout.getContext(), openFloat ? 2131231517 : 2131231526);
+            titleViewAndroidColorWhiteValueViewAndroidColorWhite = openFloat ? getColorFromResource(this.titleLabel, 2131100266) : getColorFromResource(this.titleLabel, 2131099681);
+            titleViewAndroidColorBlackValueViewAndroidColorBlack = openFloat ? getColorFromResource(this.valueLabel, 2131100266) : getColorFromResource(this.valueLabel, 2131099681);
+            backgroundRoot = DrawableLoader.getDrawable(this.rootLayout.getContext(), openFloat ? 2131231517 : 2131231526);
         }
         if ((dirtyFlags & 0x42L) != 0) {
             viewCurrentValue = safeUnbox(maxValue);
@@ -160,9 +163,9 @@ public class SliderRowBinding2 extends SliderValueBinding {
             viewMax = safeUnbox(min);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            m0.f_2.a(this.rootLayout, backgroundRoot);
-            this.titleView.setTextColor(titleViewAndroidColorWhiteValueViewAndroidColorWhite);
-            this.valueView.setTextColor(titleViewAndroidColorBlackValueViewAndroidColorBlack);
+            ViewBindingAdapter.setBackground(this.rootLayout, backgroundRoot);
+            this.titleLabel.setTextColor(titleViewAndroidColorWhiteValueViewAndroidColorWhite);
+            this.valueLabel.setTextColor(titleViewAndroidColorBlackValueViewAndroidColorBlack);
         }
         if ((dirtyFlags & 0x42L) != 0) {
             this.slider.setStepSize(viewCurrentValue);
@@ -174,10 +177,10 @@ public class SliderRowBinding2 extends SliderValueBinding {
             this.slider.setValueTo(viewMin);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            m0.e_2.b(this.titleView, titleText);
+            TextViewBindingAdapter.setText(this.titleLabel, titleText);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            m0.e_2.b(this.valueView, valueText);
+            TextViewBindingAdapter.setText(this.valueLabel, valueText);
         }
     }
 }

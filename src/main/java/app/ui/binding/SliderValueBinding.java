@@ -31,15 +31,15 @@ public abstract class SliderValueBinding extends ViewDataBinding {
         this.valueLabel = textView2;
     }
 
-    public abstract void setCurrentValue(Integer num);
-
     public abstract void setMax(Integer num);
+
+    public abstract void setStep(Integer num);
 
     public abstract void setMin(Integer num);
 
     public abstract void setTitle(String str);
 
-    public abstract void setValueText(String str);
+    public abstract void setSubtitle(String str);
 
-    public abstract void setVisible(Boolean bool);
+    public abstract void setEnabled(Boolean bool);
 }

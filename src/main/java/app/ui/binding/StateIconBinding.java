@@ -8,8 +8,9 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import c.DrawableLoader;
 
 public class StateIconBinding extends ToggleImageBinding2 {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -81,7 +82,7 @@ public class StateIconBinding extends ToggleImageBinding2 {
             drawable = null;
         }
         if ((dirtyFlags & 3) != 0) {
-            m0.c_2.a(this.icon, drawable);
+            ImageViewBindingAdapter.setImageDrawable(this.icon, drawable);
         }
     }
 }

@@ -14,6 +14,9 @@ import androidx.databinding.ViewDataBinding;
 
 import app.state.OverlayLayout;
 import ipc.StringDecoder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class StatusItemBinding extends WeatherTextBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -169,8 +172,8 @@ public class StatusItemBinding extends WeatherTextBinding {
                     dirtyFlags |= 1073741824L;
                 }
             }
-            layoutDrawable = isVisibleBool ? c.a_2.b(this.linearLayout.getContext(), 2131231515) : c.a_2.b(this.linearLayout.getContext(), 2131231532);
-            rootDrawable = c.a_2.b(this.constraintRoot.getContext(), isVisibleBool ? 2131231517 : 2131231526);
+            layoutDrawable = isVisibleBool ? DrawableLoader.getDrawable(this.linearLayout.getContext(), 2131231515) : DrawableLoader.getDrawable(this.linearLayout.getContext(), 2131231532);
+            rootDrawable = DrawableLoader.getDrawable(this.constraintRoot.getContext(), isVisibleBool ? 2131231517 : 2131231526);
             TextView textView = this.textOne;
             textOneColor = isVisibleBool ? ViewDataBinding.getColorFromResource(textView, 2131100266) : ViewDataBinding.getColorFromResource(textView, 2131099681);
             textTwoColor = isVisibleBool ? ViewDataBinding.getColorFromResource(this.textTwo, 2131100266) : ViewDataBinding.getColorFromResource(this.textTwo, 2131099681);
@@ -243,21 +246,21 @@ public class StatusItemBinding extends WeatherTextBinding {
             }
             if ((dirtyFlags & 36L) != 0L) {
                 if (valueIsThree) {
-                    thirdDrawable = c.a_2.b(this.textThird.getContext(), 2131231521);
+                    thirdDrawable = DrawableLoader.getDrawable(this.textThird.getContext(), 2131231521);
                 } else {
-                    thirdDrawable = c.a_2.b(this.textThird.getContext(), 2131231524);
+                    thirdDrawable = DrawableLoader.getDrawable(this.textThird.getContext(), 2131231524);
                 }
                 Context secondContext = this.textSecond.getContext();
-                secondDrawable = valueIsTwo ? c.a_2.b(secondContext, 2131231521) : c.a_2.b(secondContext, 2131231524);
+                secondDrawable = valueIsTwo ? DrawableLoader.getDrawable(secondContext, 2131231521) : DrawableLoader.getDrawable(secondContext, 2131231524);
                 if (valueIsOne) {
-                    firstDrawable = c.a_2.b(this.textFirst.getContext(), 2131231521);
+                    firstDrawable = DrawableLoader.getDrawable(this.textFirst.getContext(), 2131231521);
                 } else {
-                    firstDrawable = c.a_2.b(this.textFirst.getContext(), 2131231524);
+                    firstDrawable = DrawableLoader.getDrawable(this.textFirst.getContext(), 2131231524);
                 }
                 if (valueIsFour) {
-                    fourthDrawable = c.a_2.b(this.textFourth.getContext(), 2131231521);
+                    fourthDrawable = DrawableLoader.getDrawable(this.textFourth.getContext(), 2131231521);
                 } else {
-                    fourthDrawable = c.a_2.b(this.textFourth.getContext(), 2131231524);
+                    fourthDrawable = DrawableLoader.getDrawable(this.textFourth.getContext(), 2131231524);
                 }
             } else {
                 fourthDrawable = null;
@@ -384,16 +387,16 @@ public class StatusItemBinding extends WeatherTextBinding {
             fourthTextColor = 0;
         }
         if ((dirtyFlags & 34L) != 0L) {
-            m0.f_2.a(this.constraintRoot, rootDrawable);
-            m0.f_2.a(this.linearLayout, layoutDrawable);
+            ViewBindingAdapter.setBackground(this.constraintRoot, rootDrawable);
+            ViewBindingAdapter.setBackground(this.linearLayout, layoutDrawable);
             this.textOne.setTextColor(textOneColor);
             this.textTwo.setTextColor(textTwoColor);
         }
         if ((dirtyFlags & 36L) != 0L) {
-            m0.f_2.a(this.textFirst, firstDrawable);
-            m0.f_2.a(this.textSecond, secondDrawable);
-            m0.f_2.a(this.textThird, thirdDrawable);
-            m0.f_2.a(this.textFourth, fourthDrawable);
+            ViewBindingAdapter.setBackground(this.textFirst, firstDrawable);
+            ViewBindingAdapter.setBackground(this.textSecond, secondDrawable);
+            ViewBindingAdapter.setBackground(this.textThird, thirdDrawable);
+            ViewBindingAdapter.setBackground(this.textFourth, fourthDrawable);
         }
         if ((dirtyFlags & 48L) != 0L) {
             this.textFirst.setOnClickListener(clickListener);
@@ -408,10 +411,10 @@ public class StatusItemBinding extends WeatherTextBinding {
             this.textFourth.setTextColor(fourthTextColor);
         }
         if ((33 & dirtyFlags) != 0) {
-            m0.e_2.b(this.textOne, labelRef);
+            TextViewBindingAdapter.setText(this.textOne, labelRef);
         }
         if ((dirtyFlags & 40) != 0) {
-            m0.e_2.b(this.textTwo, hintRef);
+            TextViewBindingAdapter.setText(this.textTwo, hintRef);
         }
     }
 

@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BackgroundBindingAdapter;
-import adapters.CheckedBindingAdapter;
-import adapters.TextBindingAdapter;
 import app.popup.FloatLyricPopup;
-import res.DrawableLoader;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 /**
  * @brief 开关控件绑定类
@@ -260,7 +260,7 @@ public class SwitchItemBinding4 extends SwitchItemBinding3 {
 
         // -------------------------------------------------------------------- UI变化处理
         if ((dirtyFlags & 0x22L) != 0) {
-            BackgroundBindingAdapter.setBackground(this.rootLayout, rootLayoutBackgroundDrawableDimen);
+            ViewBindingAdapter.setBackground(this.rootLayout, rootLayoutBackgroundDrawableDimen);
             this.label.setTextColor(TColorDimen);
             // setTrackDrawable exists only from API 16, so older builds keep the default track.
             if (getBuildSdkInt() >= 16) {
@@ -268,7 +268,7 @@ public class SwitchItemBinding4 extends SwitchItemBinding3 {
             }
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            CheckedBindingAdapter.setChecked(this.toggle, SwitchChecked);
+            CompoundButtonBindingAdapter.setChecked(this.toggle, SwitchChecked);
         }
         if (dirtyFlagsItem != 0) {
             this.toggle.setOnClickListener(popupItemHandler);
@@ -277,7 +277,7 @@ public class SwitchItemBinding4 extends SwitchItemBinding3 {
             this.toggle.setTag(subtitle);
         }
         if (dirtyFlagsCheckBox != 0) {
-            TextBindingAdapter.setText(label, title);
+            TextViewBindingAdapter.setText(label, title);
         }
     }
 

@@ -12,19 +12,19 @@ public abstract class SwitchItemBinding5 extends ViewDataBinding {
     public final Switch switchView;
     public final TextView titleView;
 
-    public Boolean checked;
+    public Boolean mChecked;
 
-    public Boolean enabled;
+    public Boolean mEnabled;
 
-    public String hint;
+    public String mHint;
 
-    public OverlayLayout item;
+    public OverlayLayout mItem;
 
-    public String subtitle;
+    public String mSubtitle;
 
-    public String summary;
+    public String mSummary;
 
-    public String title;
+    public String mTitle;
 
     public SwitchItemBinding5(Object obj, View view, int i, Switch switchR, TextView textView) {
         super(obj, view, i);

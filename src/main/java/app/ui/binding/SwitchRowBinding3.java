@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import adapters.BackgroundBindingAdapter;
-import adapters.ImageBindingAdapter;
-import res.DrawableLoader;
 
 /**
  * Binds one Boolean, checked, to the row background, icon image, switch track and two text colors.
@@ -142,8 +142,8 @@ public class SwitchRowBinding3 extends SwitchRowBinding2 {
         }
         if ((flags & 0b11) != 0) {
 
-            BackgroundBindingAdapter.setBackground(this.rootLayout, checkedRowDrawable);
-            ImageBindingAdapter.setImageDrawable(this.iconView, iconDrawable);
+            ViewBindingAdapter.setBackground(this.rootLayout, checkedRowDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.iconView, iconDrawable);
             this.titleText.setTextColor(titleColor);
             this.subtitleText.setTextColor(subtitleColor);
             // setTrackDrawable exists only from API 16, so below that the track keeps its default

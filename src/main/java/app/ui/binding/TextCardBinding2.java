@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import res.DrawableLoader;
-import adapter.BackgroundBindingAdapter;
 
 public class TextCardBinding2 extends ButtonTextBinding4 {
 
@@ -95,12 +95,12 @@ public class TextCardBinding2 extends ButtonTextBinding4 {
 
             textViewTextColor = selectedCase != 0 ? getColorFromResource(this.textView, 2131100266) : getColorFromResource(this.textView, 2131099681);
             buttonTextColor = selectedCase != 0 ? getColorFromResource(this.button, 2131100266) : getColorFromResource(this.button, 2131099681);
-            rootLayoutBackground = selectedCase != 0 ? DrawableLoader.load(rootLayout.getContext(), 2131231516)
-                    : DrawableLoader.load(rootLayout.getContext(), 2131231533);
+            rootLayoutBackground = selectedCase != 0 ? DrawableLoader.getDrawable(rootLayout.getContext(), 2131231516)
+                    : DrawableLoader.getDrawable(rootLayout.getContext(), 2131231533);
         }
         if ((0x3L & dirtyFlags) != 0) {
             this.button.setTextColor(buttonTextColor);
-            BackgroundBindingAdapter.setBackground(this.rootLayout, rootLayoutBackground);
+            ViewBindingAdapter.setBackground(this.rootLayout, rootLayoutBackground);
             this.textView.setTextColor(textViewTextColor);
         }
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Concrete binding that recolours a header and three items according to the expanded flag.
  */
 public class TextColorBindingImpl extends SimpleListBinding {
-    public static final ViewDataBinding.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * No id map: every view in this layout is reached through a binding expression.
@@ -20,15 +20,15 @@ public class TextColorBindingImpl extends SimpleListBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     /**
-     * All bits set until I() runs, so G() reports changes from the start.
+     * All bits set until invalidateAll() runs, so hasPendingBindings() reports changes from the start.
      */
     public long dirtyFlags = -1L;
 
-    public TextColorBindingImpl(final androidx.databinding.f_2 bindingComponent, final View root) {
+    public TextColorBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // The bindings array has 5 slots, 0 to 4, matching the indices read below.
-        this(bindingComponent, root, ViewDataBinding.L(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public TextColorBindingImpl(final androidx.databinding.f_2 bindingComponent, final View root, final Object[] bindings) {
+    public TextColorBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // The superclass takes the TextViews in the order slot 2, 1, 4, 3; that order matches its
         // constructor, not the layout order.
         super(bindingComponent, root, 0
@@ -44,12 +44,12 @@ public class TextColorBindingImpl extends SimpleListBinding {
         this.itemOne.setTag(null);
         this.itemTwo.setTag(null);
         this.itemThree.setTag(null);
-        T(root);
-        I();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean G() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0) {
                     return true;
@@ -59,12 +59,12 @@ public class TextColorBindingImpl extends SimpleListBinding {
     }
 
     @Override
-    public void I() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x4 forces a full rebind; it is inside the 0x5 mask that v() checks.
+                // Bit 0x4 forces a full rebind; it is inside the 0x5 mask that executeBindings() checks.
                 dirtyFlags = 0x4L;
         }
-        P();
+        requestRebind();
     }
 
     @Override
@@ -75,12 +75,12 @@ public class TextColorBindingImpl extends SimpleListBinding {
             dirtyFlags |= 0x1L;
         }
         // Signals the change for variable id 24, then schedules a rebind.
-        c(24);
-        super.P();
+        notifyPropertyChanged(24);
+        super.requestRebind();
     }
 
     @Override
-    public void v() {
+    public void executeBindings() {
         // Copies and clears the flags under the lock so concurrent setters only affect the next
         // pass.
         long dirtyFlags = 0;
@@ -107,10 +107,10 @@ public class TextColorBindingImpl extends SimpleListBinding {
             }
             // Expanded picks one colour resource, collapsed the other, for each of the four text
             // views.
-            final int headerTextExpandedHeaderTextExpandedHeaderTextExpandedHeaderTextTextcolorappDarkSplashTextcolorappWhiteSplash = ((Expanded) ? (androidx.databinding.ViewDataBinding.D(this.headerText, 2131100266)) : (androidx.databinding.ViewDataBinding.D(this.headerText, 2131099681)));
-            final int itemOneExpandedItemOneExpandedItemOneExpandedItemTextcolorappDarkSplashTextcolorappWhiteSplash = ((Expanded) ? (androidx.databinding.ViewDataBinding.D(this.itemOne, 2131100266)) : (androidx.databinding.ViewDataBinding.D(this.itemOne, 2131099681)));
-            final int itemTwoExpandedItemTwoExpandedItemTwoExpandedItemTwoTextcolorappDarkSplashTextcolorappWhiteSplash = ((Expanded) ? (androidx.databinding.ViewDataBinding.D(this.itemTwo, 2131100266)) : (androidx.databinding.ViewDataBinding.D(this.itemTwo, 2131099681)));
-            final int itemThreeExpandedItemThreeExpandedItemThreeExpandedItemThreeTextcolorappDarkSplashTextcolorappWhiteSplash = ((Expanded) ? (androidx.databinding.ViewDataBinding.D(this.itemThree, 2131100266)) : (androidx.databinding.ViewDataBinding.D(this.itemThree, 2131099681)));
+            final int headerTextExpandedHeaderTextExpandedHeaderTextExpandedHeaderTextTextcolorappDarkSplashTextcolorappWhiteSplash = ((Expanded) ? (androidx.databinding.ViewDataBinding.getColorFromResource(this.headerText, 2131100266)) : (androidx.databinding.ViewDataBinding.getColorFromResource(this.headerText, 2131099681)));
+            final int itemOneExpandedItemOneExpandedItemOneExpandedItemTextcolorappDarkSplashTextcolorappWhiteSplash = ((Expanded) ? (androidx.databinding.ViewDataBinding.getColorFromResource(this.itemOne, 2131100266)) : (androidx.databinding.ViewDataBinding.getColorFromResource(this.itemOne, 2131099681)));
+            final int itemTwoExpandedItemTwoExpandedItemTwoExpandedItemTwoTextcolorappDarkSplashTextcolorappWhiteSplash = ((Expanded) ? (androidx.databinding.ViewDataBinding.getColorFromResource(this.itemTwo, 2131100266)) : (androidx.databinding.ViewDataBinding.getColorFromResource(this.itemTwo, 2131099681)));
+            final int itemThreeExpandedItemThreeExpandedItemThreeExpandedItemThreeTextcolorappDarkSplashTextcolorappWhiteSplash = ((Expanded) ? (androidx.databinding.ViewDataBinding.getColorFromResource(this.itemThree, 2131100266)) : (androidx.databinding.ViewDataBinding.getColorFromResource(this.itemThree, 2131099681)));
 
             if ((dirtyFlags & 0x5L) != 0) {
                 this.headerText.setTextColor(headerTextExpandedHeaderTextExpandedHeaderTextExpandedHeaderTextTextcolorappDarkSplashTextcolorappWhiteSplash);

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 
 public class TextOnlyBindingImpl extends LabeledToggleBinding {
     public static final IncludedLayouts includes = null;
@@ -99,7 +99,7 @@ public class TextOnlyBindingImpl extends LabeledToggleBinding {
         // Text is set on a label change or a full rebind. Mask 2 from setEnabled leaves the text
         // untouched.
         if ((mask & 5) != 0) {
-            TextBindingAdapter.setText(textView, str);
+            TextViewBindingAdapter.setText(textView, str);
         }
         if ((mask & 6) != 0) {
             // Applied only when recomputed above, so the 0 initial color never reaches the view.

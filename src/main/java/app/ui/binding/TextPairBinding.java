@@ -9,7 +9,7 @@ import app.state.OverlayLayout;
 
 public abstract class TextPairBinding extends ViewDataBinding {
     public OverlayLayout item;
-    public String label;
+    public String hint;
     public String subtitle;
     public String title;
     public final TextView titleView;
@@ -18,7 +18,7 @@ public abstract class TextPairBinding extends ViewDataBinding {
 
     public abstract void setItem(OverlayLayout overlayLayout);
 
-    public abstract void setLabel(String str);
+    public abstract void setHint(String str);
 
     public abstract void setSubtitle(String str);
 

@@ -174,13 +174,13 @@ public class ThemedRowsBinding extends FourLabelBinding {
         this.rootLayout = (ConstraintLayout) array[0];
         this.rootLayout.setTag(null);
         this.rowOne = (LabeledToggleBinding) array[5];
-        this.setContainingBinding(this.rowOne);
+        this.setContainedBinding(this.rowOne);
         this.rowTwo = (LabeledToggleBinding) array[6];
-        this.setContainingBinding(this.rowTwo);
+        this.setContainedBinding(this.rowTwo);
         this.rowThree = (LabeledToggleBinding) array[7];
-        this.setContainingBinding(this.rowThree);
+        this.setContainedBinding(this.rowThree);
         this.rowFour = (LabeledToggleBinding) array[8];
-        this.setContainingBinding(this.rowFour);
+        this.setContainedBinding(this.rowFour);
         this.labelFirst.setTag(null);
         this.labelSecond.setTag(null);
         this.labelThird.setTag(null);

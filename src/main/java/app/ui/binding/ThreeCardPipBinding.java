@@ -24,11 +24,11 @@ public abstract class ThreeCardPipBinding extends ViewDataBinding {
     public final ConstraintLayout sideLayout;
     public final ThreeCardDualBoundlessPipSwapLayout pipSwapLayout;
     public final RecyclerView recyclerView;
-    public final ContainerChildBinding headerBinding;
+    public final HomePagerBinding headerBinding;
     public final ImageView iconStart;
     public final ImageView iconEnd;
-    public final CardSlot footerStartBinding;
-    public final CardSlot footerEndBinding;
+    public final FlagBinding footerStartBinding;
+    public final FlagBinding footerEndBinding;
     public final ConstraintLayout contentLayout;
     public final RecyclerView secondRecycler;
     public FadeAnimator viewModel;
@@ -41,8 +41,8 @@ public abstract class ThreeCardPipBinding extends ViewDataBinding {
             ConstraintLayout container, ConstraintLayout top, ConstraintLayout middle,
             ConstraintLayout bottom, ConstraintLayout side,
             ThreeCardDualBoundlessPipSwapLayout pipSwapLayout, RecyclerView recyclerView,
-            ContainerChildBinding headerBinding, ImageView iconStart, ImageView iconEnd,
-            CardSlot footerStartBinding, CardSlot footerEndBinding,
+            HomePagerBinding headerBinding, ImageView iconStart, ImageView iconEnd,
+            FlagBinding footerStartBinding, FlagBinding footerEndBinding,
             ConstraintLayout contentLayout, RecyclerView secondRecycler) {
         super(component, root, anchor);
         this.container = container;

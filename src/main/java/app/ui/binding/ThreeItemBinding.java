@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BackgroundBindingAdapter;
 import ipc.StringDecoder;
 import app.popup.TagPopup;
-import resources.DrawableLoader;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
-public class ThreeItemBinding extends TagBinding  {
+public class ThreeItemBinding extends LabeledDetailBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds = null;
@@ -217,7 +217,7 @@ public class ThreeItemBinding extends TagBinding  {
             detailRAndroidViewViewOnClickListenerNull = null;
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            BackgroundBindingAdapter.setBackground(this.container, containerBackground);
+            ViewBindingAdapter.setBackground(this.container, containerBackground);
             this.firstName.setTextColor(firstNameTextColor);
             this.secondName.setTextColor(secondNameTextColor);
             this.thirdName.setTextColor(thirdNameTextColor);

@@ -7,10 +7,10 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import app.binding.BackgroundBindingAdapter;
-
+import androidx.databinding.adapters.ViewBindingAdapter;
 import app.util.DrawableLoader;
+
+
 
 /**
  * Concrete toggle binding: it picks one of two background drawables from visible and applies it to
@@ -101,7 +101,7 @@ public class ToggleBinding extends BaseToggleBinding {
     // A false visible still re-applies the second drawable, so the background is never left stale
     // after a change.
     if ((dirtyFlags & 3L) != 0) {
-      BackgroundBindingAdapter.setBackground(this.contentView, state);
+      ViewBindingAdapter.setBackground(this.contentView, state);
     }
   }
 }

@@ -7,11 +7,11 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import adapter.BackgroundBindingAdapter;
-import util.DrawableLoader;
 
-public class ToggleBinding3 extends ToggleBinding {
+public class ToggleBinding3 extends BaseToggleBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;
@@ -31,8 +31,8 @@ public class ToggleBinding3 extends ToggleBinding {
     public ToggleBinding3(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 0, (ConstraintLayout) objArr[0], (View) objArr[1]);
         this.mDirtyFlags = -1L;
-        this.rootLayout.setTag(null);
-        this.toggleView.setTag(null);
+        this.root.setTag(null);
+        this.contentView.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -45,8 +45,8 @@ public class ToggleBinding3 extends ToggleBinding {
     }
 
     @Override
-    public void setChecked(boolean z) {
-        this.hasSelection = z;
+    public void setVisible(boolean z) {
+        this.visible = z;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -62,7 +62,7 @@ public class ToggleBinding3 extends ToggleBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        boolean z = this.hasSelection;
+        boolean z = this.visible;
         long j2 = j & 3;
         if (j2 != 0) {
             if (j2 != 0) {
@@ -73,15 +73,15 @@ public class ToggleBinding3 extends ToggleBinding {
                 }
             }
             if (z) {
-                drawable = DrawableLoader.load(this.toggleView.getContext(), 2131231513);
+                drawable = DrawableLoader.getDrawable(this.contentView.getContext(), 2131231513);
             } else {
-                drawable = DrawableLoader.load(this.toggleView.getContext(), 2131231525);
+                drawable = DrawableLoader.getDrawable(this.contentView.getContext(), 2131231525);
             }
         } else {
             drawable = null;
         }
         if ((j & 3) != 0) {
-            BackgroundBindingAdapter.setBackground(this.toggleView, drawable);
+            ViewBindingAdapter.setBackground(this.contentView, drawable);
         }
     }
 }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
-import adapter.BackgroundBindingAdapter;
-import compat.DrawableLoader;
 
 public class ToggleBinding5 extends ButtonPairBinding {
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -97,7 +97,7 @@ public class ToggleBinding5 extends ButtonPairBinding {
         if ((3 & flags) != 0) {
             this.primaryButton.setTextColor(primaryTextColor);
             this.secondaryButton.setTextColor(secondaryTextColor);
-            BackgroundBindingAdapter.setBackground(this.titleText, backgroundDrawable);
+            ViewBindingAdapter.setBackground(this.titleText, backgroundDrawable);
             this.titleText.setTextColor(titleTextColor);
         }
     }

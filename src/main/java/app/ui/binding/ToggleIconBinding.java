@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.util.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
-import adapters.ImageViewBindingAdapter;
-import resources.DrawableLoader;
 
 public class ToggleIconBinding extends FlagBinding {
    @Nullable

@@ -14,7 +14,7 @@ public abstract class ToggleIconBinding2 extends ViewDataBinding {
     /**
      * @brief 选中状态
      */
-    public Boolean checked;
+    public Boolean enabled;
 
     /**
      * @brief 开关控件图标

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ImageViewBindingAdapter;
 import com.dy.launcher.R;
-import resources.DrawableLoader;
+import app.util.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class ToggleIconBinding3 extends ToggleIconCardBinding {
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class ToggleRowBinding extends ItemActionBinding {
 
@@ -25,8 +27,8 @@ public class ToggleRowBinding extends ItemActionBinding {
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
                 , (android.widget.TextView) bindings[1]
         );
-        this.button.setTag(null);
-        this.root.setTag(null);
+        this.actionButton.setTag(null);
+        this.rootLayout.setTag(null);
         this.label.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -85,12 +87,12 @@ public class ToggleRowBinding extends ItemActionBinding {
                 dirtyFlags |= openFloat ? 0x80L : 0x40L;
             }
             colorAndroidColorBlack = openFloat ? getColorFromResource(this.label, 2131100266) : getColorFromResource(this.label, 2131099681);
-            backgroundButton = c.a_2.b(this.label.getContext(), openFloat ? 2131231517 : 2131231526);
-            colorAndroidColorBlack100 = openFloat ? getColorFromResource(this.button, 2131100266) : getColorFromResource(this.button, 2131099681);
+            backgroundButton = DrawableLoader.getDrawable(this.label.getContext(), openFloat ? 2131231517 : 2131231526);
+            colorAndroidColorBlack100 = openFloat ? getColorFromResource(this.actionButton, 2131100266) : getColorFromResource(this.actionButton, 2131099681);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.button.setTextColor(colorAndroidColorBlack100);
-            m0.f_2.a(this.label, backgroundButton);
+            this.actionButton.setTextColor(colorAndroidColorBlack100);
+            ViewBindingAdapter.setBackground(this.label, backgroundButton);
             this.label.setTextColor(colorAndroidColorBlack);
         }
     }

@@ -23,7 +23,7 @@ public class TrafficLightPanelBinding extends TrafficLightBinding {
 
     public final LinearLayout mboundView1;
 
-    public final IncludedTrafficLightBinding trafficLightDisplayInclude;
+    public final SwitchInfoBinding trafficLightDisplayInclude;
 
     static {
         INCLUDES = new ViewDataBinding.IncludedLayouts(4);
@@ -39,14 +39,14 @@ public class TrafficLightPanelBinding extends TrafficLightBinding {
 
     public TrafficLightPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-                , (IncludedTrafficLightBinding) bindings[2]
+                , (SwitchInfoBinding) bindings[2]
                 );
-        setContainedBinding(this.trafficLightInclude);
+        setContainedBinding(this.header);
         this.mboundView0 = (ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.trafficLightDisplayInclude = (IncludedTrafficLightBinding) bindings[3];
+        this.trafficLightDisplayInclude = (SwitchInfoBinding) bindings[3];
         setContainedBinding(this.trafficLightDisplayInclude);
         setRootTag(root);
         invalidateAll();
@@ -59,7 +59,7 @@ public class TrafficLightPanelBinding extends TrafficLightBinding {
                 return true;
             }
         }
-        if (this.trafficLightInclude.hasPendingBindings()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         if (this.trafficLightDisplayInclude.hasPendingBindings()) {
@@ -73,7 +73,7 @@ public class TrafficLightPanelBinding extends TrafficLightBinding {
         synchronized(this) {
             dirtyFlags = 0x20L;
         }
-        this.trafficLightInclude.invalidateAll();
+        this.header.invalidateAll();
         this.trafficLightDisplayInclude.invalidateAll();
         requestRebind();
     }
@@ -89,7 +89,7 @@ public class TrafficLightPanelBinding extends TrafficLightBinding {
     }
 
     @Override
-    public void setTrafficLightItem(TrafficLightItem trafficLightItem) {
+    public void setItem(TrafficLightItem trafficLightItem) {
         this.trafficLightItem = trafficLightItem;
         synchronized(this) {
             dirtyFlags |= 0x8L;
@@ -128,27 +128,27 @@ public class TrafficLightPanelBinding extends TrafficLightBinding {
             }
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            this.trafficLightInclude.setTrafficLightItem(trafficLightItem);
-            this.trafficLightDisplayInclude.setTrafficLightItem(trafficLightItem);
+            this.header.setConfig(trafficLightItem);
+            this.trafficLightDisplayInclude.setConfig(trafficLightItem);
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            this.trafficLightInclude.setDescription(StringDecoder.decode("", ""));
-            this.trafficLightInclude.setKey(StringDecoder.decode("", ""));
-            this.trafficLightInclude.setTitle(StringDecoder.decode("", ""));
-            this.trafficLightDisplayInclude.setDescription(StringDecoder.decode("", ""));
-            this.trafficLightDisplayInclude.setKey(StringDecoder.decode("", ""));
+            this.header.setSubtitle(StringDecoder.decode("", ""));
+            this.header.setValue(StringDecoder.decode("", ""));
+            this.header.setTitle(StringDecoder.decode("", ""));
+            this.trafficLightDisplayInclude.setSubtitle(StringDecoder.decode("", ""));
+            this.trafficLightDisplayInclude.setValue(StringDecoder.decode("", ""));
             this.trafficLightDisplayInclude.setTitle(StringDecoder.decode("", ""));
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            this.trafficLightInclude.setEnabled(enabled);
+            this.header.setEnabled(enabled);
             this.trafficLightDisplayInclude.setEnabled(enabled);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            this.trafficLightInclude.setChecked(carInfoIsTrafficLightState);
+            this.header.setChecked(carInfoIsTrafficLightState);
             this.trafficLightDisplayInclude.setChecked(carInfoIsTrafficLightDisplayState);
         }
 
-        executeBindingsOn(this.trafficLightInclude);
+        executeBindingsOn(this.header);
         executeBindingsOn(this.trafficLightDisplayInclude);
     }
 }

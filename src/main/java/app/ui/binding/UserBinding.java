@@ -24,17 +24,17 @@ public abstract class UserBinding extends ViewDataBinding {
     public abstract void setText(final String text);
 
     /**
-     * Binds with the default component returned by g_2.d().
+     * Binds with the default component returned by DataBindingUtil.getDefaultComponent().
      */
     public static UserBinding bind(android.view.View view) {
-        return bind(view, androidx.databinding.g_2.d());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static UserBinding bind(android.view.View view, Object component) {
         // The numeric argument is the layout resource id this binding is tied to; t() inflates no
         // view, it binds the existing one.
-        return (UserBinding)t(component, view, 2131558640);
+        return (UserBinding)bind(component, view, 2131558640);
     }
 
     public OptionMenuPopup user;

@@ -31,7 +31,7 @@ public class WallpaperSettingsBinding extends CarInfoPanelBinding4 {
     public WallpaperSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout)bindings[1]);
         this.mDirtyFlags = -1L;
-        this.panelLayout.setTag((Object)null);
+        this.root.setTag((Object)null);
         this.scrollView = (ScrollView)bindings[0];
         this.scrollView.setTag((Object)null);
         this.stateItem = (TextPairAltBinding)bindings[2];

@@ -27,7 +27,7 @@ public class WallpaperTitleBinding extends LabelBinding2 {
         this.mDirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout)bindings[0];
         this.rootLayout.setTag((Object)null);
-        this.labelView.setTag((Object)null);
+        this.label.setTag((Object)null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -83,14 +83,14 @@ public class WallpaperTitleBinding extends LabelBinding2 {
                 }
             }
             if (dyWallPaperState_Hp) {
-                labelView_textColor = ViewDataBinding.getColorFromResource(this.labelView, 2131100266);
+                labelView_textColor = ViewDataBinding.getColorFromResource(this.label, 2131100266);
             } else {
-                labelView_textColor = ViewDataBinding.getColorFromResource(this.labelView, 2131099681);
+                labelView_textColor = ViewDataBinding.getColorFromResource(this.label, 2131099681);
             }
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            this.labelView.setTextColor(labelView_textColor);
+            this.label.setTextColor(labelView_textColor);
         }
 
     }

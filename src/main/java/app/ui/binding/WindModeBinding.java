@@ -12,10 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.BackgroundBindingAdapter;
 import com.dy.launcher.R;
-import compat.DrawableLoader;
 import ipc.StringDecoder;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.util.DrawableLoader;
 
 public class WindModeBinding extends ButtonRadioBinding {
     public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(10);
@@ -125,7 +125,7 @@ public class WindModeBinding extends ButtonRadioBinding {
         if ((24 & flags) != 0) {
             this.primaryButton.setTextColor(primaryTextColor);
             this.secondaryButton.setTextColor(secondaryTextColor);
-            BackgroundBindingAdapter.setBackground(this.rootLayout, backgroundDrawable);
+            ViewBindingAdapter.setBackground(this.rootLayout, backgroundDrawable);
         }
         executeBindingsOn(this.panel);
         executeBindingsOn(this.tabView);

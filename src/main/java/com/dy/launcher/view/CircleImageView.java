@@ -9,12 +9,12 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.util.ScreenUtils;
+import app.util.NaviHelper;
 
 import com.dy.launcher.R;
 
 public class CircleImageView extends AppCompatImageView {
-    public float cornerRadius = ScreenUtils.getDimensionInt(R.dimen.cornerRadius);
+    public float cornerRadius = NaviHelper.getDimensionInt(R.dimen.cornerRadius);
 
     public CircleImageView(Context context) {
         super(context);
@@ -51,7 +51,7 @@ public class CircleImageView extends AppCompatImageView {
             TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.RoundedImageView);
 
             // 获取圆角半径
-            cornerRadius = typedArray.getDimensionPixelSize(0, ScreenUtils.getDimensionInt(R.dimen.cornerRadius));
+            cornerRadius = typedArray.getDimensionPixelSize(0, NaviHelper.getDimensionInt(R.dimen.cornerRadius));
 
             typedArray.recycle();
         }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.customview.widget.ViewDragHelper;
 
 import app.state.LauncherState;
-import app.util.ScreenUtils;
+import app.util.NaviHelper;
 import app.util.SettingsStore;
 import com.dy.launcher.R;
 import ipc.StringDecoder;
@@ -22,7 +22,7 @@ public class DualCardDualPipDragLayout extends ConstraintLayout {
     public static final String TAG= StringDecoder.decode("","");
     public ConstraintLayout container;
 
-    public int margin = ScreenUtils.getDimensionInt(R.dimen.activitySideMargin);
+    public int margin = NaviHelper.getDimensionInt(R.dimen.activitySideMargin);
     public int totalWidth;
     public int smallWidth;
     public int largeWidth;

@@ -18,13 +18,13 @@ import com.dy.launcher.R;
 import app.state.LauncherState;
 import app.util.NaviHelper;
 import app.util.SettingsStore;
-import drag.DragHelper;
+import androidx.customview.widget.ViewDragHelper;
 import ipc.StringDecoder;
 
 public class DualCardSinglePipDragLayout extends ConstraintLayout {
     public static final String TAG = StringDecoder.decode("",
             "");
-    public DragHelper dragHelper;
+    public ViewDragHelper dragHelper;
     public View firstCard, secondCard, dragHandle;
     public int minDragX, maxDragX;
 
@@ -66,7 +66,7 @@ public class DualCardSinglePipDragLayout extends ConstraintLayout {
         secondCard = findViewById(R.id.card_2);
         secondCard.bringToFront();
 
-        dragHelper = DragHelper.create(this, new DragCallback());
+        dragHelper = ViewDragHelper.create(this, new DragCallback());
         //初始化SP参数
         layoutMode = Integer.parseInt(SettingsStore.getString(StringDecoder.decode("",
                 "")));
@@ -256,28 +256,28 @@ public class DualCardSinglePipDragLayout extends ConstraintLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent e) {
-        dragHelper.handleTouchEvent(e);
+        dragHelper.processTouchEvent(e);
         return true;
     }
 
-    public class DragCallback extends DragHelper.Callback {
+    public class DragCallback extends ViewDragHelper.Callback {
         @Override
-        public boolean canCapture(View child, int p) {
+        public boolean tryCaptureView(View child, int p) {
             return child == dragHandle;
         }
 
         @Override
-        public int clampHorizontal(View c, int l, int dx) {
+        public int clampViewPositionHorizontal(View c, int l, int dx) {
             return c == dragHandle ? Math.max(minDragX, Math.min(maxDragX, l)) : c.getLeft();
         }
 
         @Override
-        public int clampVertical(View c, int t, int dy) {
+        public int clampViewPositionVertical(View c, int t, int dy) {
             return c == dragHandle ? getPaddingTop() : c.getTop();
         }
 
         @Override
-        public void onCaptured(View c, int s) {
+        public void onViewCaptured(View c, int s) {
             if (c == dragHandle) {
                 dragHandle.setAlpha(0.2f);
             }
@@ -287,7 +287,7 @@ public class DualCardSinglePipDragLayout extends ConstraintLayout {
         }
 
         @Override
-        public void onPositionChanged(View c, int l, int t, int dx, int dy) {
+        public void onViewPositionChanged(View c, int l, int t, int dx, int dy) {
             if (c == dragHandle && l >= minDragX && l <= maxDragX) {
                 ConstraintLayout.LayoutParams lpL = (ConstraintLayout.LayoutParams) firstCard.getLayoutParams();
                 lpL.width += dx;
@@ -300,7 +300,7 @@ public class DualCardSinglePipDragLayout extends ConstraintLayout {
         }
 
         @Override
-        public void onReleased(View r, float x, float y) {
+        public void onViewReleased(View r, float x, float y) {
             if (r == dragHandle) {
                 animateSettle();
             }

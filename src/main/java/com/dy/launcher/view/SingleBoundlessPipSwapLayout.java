@@ -44,14 +44,14 @@ public class SingleBoundlessPipSwapLayout extends ConstraintLayout {
     }
 
     public final void resetConstraints() {
-        constraintSet.n(R.id.boundless_container_1, ConstraintSet.START);
-        constraintSet.n(R.id.boundless_container_1, ConstraintSet.END);
-        constraintSet.n(R.id.boundless_container_2, ConstraintSet.START);
-        constraintSet.n(R.id.boundless_container_2, ConstraintSet.END);
+        constraintSet.clear(R.id.boundless_container_1, ConstraintSet.START);
+        constraintSet.clear(R.id.boundless_container_1, ConstraintSet.END);
+        constraintSet.clear(R.id.boundless_container_2, ConstraintSet.START);
+        constraintSet.clear(R.id.boundless_container_2, ConstraintSet.END);
     }
 
     public final void applyConstraints(int state) {
-        constraintSet.p(container);
+        constraintSet.clone(container);
         resetConstraints();
 
         if (state == 1) {
@@ -78,7 +78,7 @@ public class SingleBoundlessPipSwapLayout extends ConstraintLayout {
                     ConstraintSet.PARENT_ID, ConstraintSet.END);
         }
 
-        constraintSet.i(container);
+        constraintSet.applyTo(container);
     }
 
     public final void scheduleInit() {
@@ -103,7 +103,7 @@ public class SingleBoundlessPipSwapLayout extends ConstraintLayout {
 
         TransitionManager.beginDelayedTransition(container, transition);
 
-        constraintSet.p(container);
+        constraintSet.clone(container);
         resetConstraints();
 
         switch (layoutState) {
@@ -130,7 +130,7 @@ public class SingleBoundlessPipSwapLayout extends ConstraintLayout {
                 break;
         }
 
-        constraintSet.i(container);
+        constraintSet.applyTo(container);
 
         layoutState = (layoutState == 1) ? 2 : 1;
         SettingsStore.putString(StringDecoder.decode("",

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import ipc.StringDecoder;
-import l0.c_2;
+import androidx.customview.widget.ViewDragHelper;
 import app.state.LauncherState;
 import app.util.NaviHelper;
 import app.util.SettingsStore;
@@ -39,7 +39,7 @@ public class ThreeCardDragLayout extends ConstraintLayout {
     public View cardMid;
     public View handleRight;
     public View cardRight;
-    public c_2 dragHelper;
+    public ViewDragHelper dragHelper;
     public int layoutState = 1;
     public String arrangement = StringDecoder.decode("", "");
     public final ConstraintSet constraints = new ConstraintSet();
@@ -87,7 +87,7 @@ public class ThreeCardDragLayout extends ConstraintLayout {
         cardRight = findViewById(2131361934);
         cardRight.bringToFront();
 
-        dragHelper = c_2.o(this, new CustomKeyAdapter());
+        dragHelper = ViewDragHelper.create(this, new CustomKeyAdapter());
 
         layoutState = Integer.parseInt(SettingsStore.getString(StringDecoder.decode(
                 "",
@@ -101,8 +101,8 @@ public class ThreeCardDragLayout extends ConstraintLayout {
     public final void resetConstraints() {
         for (int id : new int[]{2131361932, 2131362154, 2131361933,
                 2131362155, 2131361934}) {
-            constraints.n(id, 6);
-            constraints.n(id, 7);
+            constraints.clear(id, 6);
+            constraints.clear(id, 7);
         }
     }
 
@@ -121,37 +121,37 @@ public class ThreeCardDragLayout extends ConstraintLayout {
 
     /** Applies the card widths and offsets of the given arrangement. */
     public final void applyArrangement(String arr) {
-        constraints.p(container);
+        constraints.clone(container);
         if (arr.equals(StringDecoder.decode("", ""))) {
-            constraints.u(cardLeft.getId(), cardWidth);
-            constraints.u(cardMid.getId(), cardWidth);
-            constraints.u(cardRight.getId(), cardWidth);
+            constraints.constrainWidth(cardLeft.getId(), cardWidth);
+            constraints.constrainWidth(cardMid.getId(), cardWidth);
+            constraints.constrainWidth(cardRight.getId(), cardWidth);
         } else if (arr.equals(StringDecoder.decode("", ""))) {
-            constraints.u(cardLeft.getId(), cardWidth);
-            constraints.u(cardMid.getId(), wideWidth);
-            constraints.u(cardRight.getId(), cardWidth);
+            constraints.constrainWidth(cardLeft.getId(), cardWidth);
+            constraints.constrainWidth(cardMid.getId(), wideWidth);
+            constraints.constrainWidth(cardRight.getId(), cardWidth);
             // Slide left card off-screen
-            constraints.U(cardLeft.getId(), 6, -cardWidth);
+            constraints.setMargin(cardLeft.getId(), 6, -cardWidth);
             cardLeft.post(() -> hideCardLeft());
         } else if (arr.equals(StringDecoder.decode("", ""))) {
-            constraints.u(cardLeft.getId(), wideWidth);
-            constraints.u(cardMid.getId(), cardWidth);
-            constraints.u(cardRight.getId(), cardWidth);
-            constraints.U(cardRight.getId(), 7, -cardWidth);
+            constraints.constrainWidth(cardLeft.getId(), wideWidth);
+            constraints.constrainWidth(cardMid.getId(), cardWidth);
+            constraints.constrainWidth(cardRight.getId(), cardWidth);
+            constraints.setMargin(cardRight.getId(), 7, -cardWidth);
         } else if (arr.equals(StringDecoder.decode("", ""))) {
-            constraints.u(cardLeft.getId(), cardWidth);
-            constraints.u(cardMid.getId(), cardWidth);
-            constraints.u(cardRight.getId(), wideWidth);
+            constraints.constrainWidth(cardLeft.getId(), cardWidth);
+            constraints.constrainWidth(cardMid.getId(), cardWidth);
+            constraints.constrainWidth(cardRight.getId(), wideWidth);
             // Slide left card off-screen
-            constraints.U(cardLeft.getId(), 6, -cardWidth);
+            constraints.setMargin(cardLeft.getId(), 6, -cardWidth);
             cardLeft.post(() -> hideCardLeftDelayed());
         } else if (arr.equals(StringDecoder.decode("", ""))) {
-            constraints.u(cardLeft.getId(), cardWidth);
-            constraints.u(cardMid.getId(), wideWidth);
-            constraints.u(cardRight.getId(), cardWidth);
-            constraints.U(cardRight.getId(), 7, -cardWidth);
+            constraints.constrainWidth(cardLeft.getId(), cardWidth);
+            constraints.constrainWidth(cardMid.getId(), wideWidth);
+            constraints.constrainWidth(cardRight.getId(), cardWidth);
+            constraints.setMargin(cardRight.getId(), 7, -cardWidth);
         }
-        constraints.i(container);
+        constraints.applyTo(container);
         setVisibility(VISIBLE);
 
         StringBuilder debugBuilder = new StringBuilder();
@@ -163,7 +163,7 @@ public class ThreeCardDragLayout extends ConstraintLayout {
     }
 
     public final void applyLayoutState(int state) {
-        constraints.p(container);
+        constraints.clone(container);
         resetConstraints();
         switch (state) {
             case 1:
@@ -199,7 +199,7 @@ public class ThreeCardDragLayout extends ConstraintLayout {
         StringBuilder logBuilder3 = new StringBuilder();
         logBuilder3.append(StringDecoder.decode("",
                 "")).append(cardRight);
-        constraints.i(container);
+        constraints.applyTo(container);
         applyArrangement(arrangement);
     }
 
@@ -227,7 +227,7 @@ public class ThreeCardDragLayout extends ConstraintLayout {
         });
         TransitionManager.beginDelayedTransition(container, transition);
 
-        constraints.p(container);
+        constraints.clone(container);
         int[] leftCS = new int[]{minX, midLeft, midRight};
         int csIdx = nearestIndex(handleLeft.getLeft(), leftCS);
         StringBuilder logBuilder = new StringBuilder();
@@ -236,50 +236,50 @@ public class ThreeCardDragLayout extends ConstraintLayout {
         switch (csIdx) {
             case 0:
                 if (!StringDecoder.decode("", "").equals(arrangement)) {
-                    constraints.u(cardLeft.getId(), cardWidth);
-                    constraints.U(cardLeft.getId(), 6, -cardWidth);
-                    constraints.u(cardMid.getId(), this.wideWidth);
-                    constraints.u(cardRight.getId(), cardWidth);
-                    constraints.U(cardRight.getId(), 7, this.edgeMargin);
+                    constraints.constrainWidth(cardLeft.getId(), cardWidth);
+                    constraints.setMargin(cardLeft.getId(), 6, -cardWidth);
+                    constraints.constrainWidth(cardMid.getId(), this.wideWidth);
+                    constraints.constrainWidth(cardRight.getId(), cardWidth);
+                    constraints.setMargin(cardRight.getId(), 7, this.edgeMargin);
                     this.arrangement = StringDecoder.decode("", "");
                     break;
                 } else {
-                    constraints.u(cardLeft.getId(), cardWidth);
-                    constraints.U(cardLeft.getId(), 6, -cardWidth);
-                    constraints.u(cardMid.getId(), cardWidth);
-                    constraints.u(cardRight.getId(), this.wideWidth);
-                    constraints.U(cardRight.getId(), 7, this.edgeMargin);
+                    constraints.constrainWidth(cardLeft.getId(), cardWidth);
+                    constraints.setMargin(cardLeft.getId(), 6, -cardWidth);
+                    constraints.constrainWidth(cardMid.getId(), cardWidth);
+                    constraints.constrainWidth(cardRight.getId(), this.wideWidth);
+                    constraints.setMargin(cardRight.getId(), 7, this.edgeMargin);
                     this.arrangement = StringDecoder.decode("", "");
                     break;
                 }
             case 1:
                 if (!StringDecoder.decode("", "").equals(this.arrangement)) {
-                    constraints.u(cardLeft.getId(), cardWidth);
-                    constraints.U(cardLeft.getId(), 6, this.edgeMargin);
-                    constraints.u(cardMid.getId(), cardWidth);
-                    constraints.u(cardRight.getId(), cardWidth);
-                    constraints.U(cardRight.getId(), 7, this.edgeMargin);
+                    constraints.constrainWidth(cardLeft.getId(), cardWidth);
+                    constraints.setMargin(cardLeft.getId(), 6, this.edgeMargin);
+                    constraints.constrainWidth(cardMid.getId(), cardWidth);
+                    constraints.constrainWidth(cardRight.getId(), cardWidth);
+                    constraints.setMargin(cardRight.getId(), 7, this.edgeMargin);
                     this.arrangement = StringDecoder.decode("", "");
                     break;
                 } else {
-                    constraints.u(cardLeft.getId(), cardWidth);
-                    constraints.U(cardLeft.getId(), 6, this.edgeMargin);
-                    constraints.u(cardMid.getId(), this.wideWidth);
-                    constraints.u(cardRight.getId(), cardWidth);
-                    constraints.U(cardRight.getId(), 7, -cardWidth);
+                    constraints.constrainWidth(cardLeft.getId(), cardWidth);
+                    constraints.setMargin(cardLeft.getId(), 6, this.edgeMargin);
+                    constraints.constrainWidth(cardMid.getId(), this.wideWidth);
+                    constraints.constrainWidth(cardRight.getId(), cardWidth);
+                    constraints.setMargin(cardRight.getId(), 7, -cardWidth);
                     this.arrangement = StringDecoder.decode("", "");
                     break;
                 }
             case 2:
-                constraints.u(cardLeft.getId(), this.wideWidth);
-                constraints.U(cardLeft.getId(), 6, this.edgeMargin);
-                constraints.u(cardMid.getId(), cardWidth);
-                constraints.u(cardRight.getId(), cardWidth);
-                constraints.U(cardRight.getId(), 7, -cardWidth);
+                constraints.constrainWidth(cardLeft.getId(), this.wideWidth);
+                constraints.setMargin(cardLeft.getId(), 6, this.edgeMargin);
+                constraints.constrainWidth(cardMid.getId(), cardWidth);
+                constraints.constrainWidth(cardRight.getId(), cardWidth);
+                constraints.setMargin(cardRight.getId(), 7, -cardWidth);
                 this.arrangement = StringDecoder.decode("", "");
                 break;
         }
-        constraints.i(container);
+        constraints.applyTo(container);
     }
 
     public final void dragHandleLeft(int left, int dl) {
@@ -367,7 +367,7 @@ public class ThreeCardDragLayout extends ConstraintLayout {
         });
         TransitionManager.beginDelayedTransition(container, transition);
 
-        constraints.p(container);
+        constraints.clone(container);
         int[] rightIdx = new int[]{midLeft, midRight, maxX};
         int csIdx = nearestIndex(handleRight.getLeft(), rightIdx);
         StringBuilder logBuilder = new StringBuilder();
@@ -375,51 +375,51 @@ public class ThreeCardDragLayout extends ConstraintLayout {
                 "")).append(csIdx);
         switch (csIdx) {
             case 0:
-                constraints.u(cardLeft.getId(), cardWidth);
-                constraints.U(cardLeft.getId(), 6, -cardWidth);
-                constraints.u(cardMid.getId(), cardWidth);
-                constraints.u(cardRight.getId(), this.wideWidth);
-                constraints.U(cardRight.getId(), 7, this.edgeMargin);
+                constraints.constrainWidth(cardLeft.getId(), cardWidth);
+                constraints.setMargin(cardLeft.getId(), 6, -cardWidth);
+                constraints.constrainWidth(cardMid.getId(), cardWidth);
+                constraints.constrainWidth(cardRight.getId(), this.wideWidth);
+                constraints.setMargin(cardRight.getId(), 7, this.edgeMargin);
                 this.arrangement = StringDecoder.decode("", "");
                 break;
             case 1:
                 if (!StringDecoder.decode("", "").equals(this.arrangement)) {
-                    constraints.u(cardLeft.getId(), cardWidth);
-                    constraints.U(cardLeft.getId(), 6, this.edgeMargin);
-                    constraints.u(cardMid.getId(), cardWidth);
-                    constraints.u(cardRight.getId(), cardWidth);
-                    constraints.U(cardRight.getId(), 7, this.edgeMargin);
+                    constraints.constrainWidth(cardLeft.getId(), cardWidth);
+                    constraints.setMargin(cardLeft.getId(), 6, this.edgeMargin);
+                    constraints.constrainWidth(cardMid.getId(), cardWidth);
+                    constraints.constrainWidth(cardRight.getId(), cardWidth);
+                    constraints.setMargin(cardRight.getId(), 7, this.edgeMargin);
                     this.arrangement = StringDecoder.decode("", "");
                     break;
                 } else {
-                    constraints.u(cardLeft.getId(), cardWidth);
-                    constraints.U(cardLeft.getId(), 6, -cardWidth);
-                    constraints.u(cardMid.getId(), this.wideWidth);
-                    constraints.u(cardRight.getId(), cardWidth);
-                    constraints.U(cardRight.getId(), 7, this.edgeMargin);
+                    constraints.constrainWidth(cardLeft.getId(), cardWidth);
+                    constraints.setMargin(cardLeft.getId(), 6, -cardWidth);
+                    constraints.constrainWidth(cardMid.getId(), this.wideWidth);
+                    constraints.constrainWidth(cardRight.getId(), cardWidth);
+                    constraints.setMargin(cardRight.getId(), 7, this.edgeMargin);
                     this.arrangement = StringDecoder.decode("", "");
                     break;
                 }
             case 2:
                 if (!StringDecoder.decode("", "").equals(this.arrangement)) {
-                    constraints.u(cardLeft.getId(), cardWidth);
-                    constraints.U(cardLeft.getId(), 6, this.edgeMargin);
-                    constraints.u(cardMid.getId(), this.wideWidth);
-                    constraints.u(cardRight.getId(), cardWidth);
-                    constraints.U(cardRight.getId(), 7, -cardWidth);
+                    constraints.constrainWidth(cardLeft.getId(), cardWidth);
+                    constraints.setMargin(cardLeft.getId(), 6, this.edgeMargin);
+                    constraints.constrainWidth(cardMid.getId(), this.wideWidth);
+                    constraints.constrainWidth(cardRight.getId(), cardWidth);
+                    constraints.setMargin(cardRight.getId(), 7, -cardWidth);
                     this.arrangement = StringDecoder.decode("", "");
                     break;
                 } else {
-                    constraints.u(cardLeft.getId(), this.wideWidth);
-                    constraints.U(cardLeft.getId(), 6, this.edgeMargin);
-                    constraints.u(cardMid.getId(), cardWidth);
-                    constraints.u(cardRight.getId(), cardWidth);
-                    constraints.U(cardRight.getId(), 7, -cardWidth);
+                    constraints.constrainWidth(cardLeft.getId(), this.wideWidth);
+                    constraints.setMargin(cardLeft.getId(), 6, this.edgeMargin);
+                    constraints.constrainWidth(cardMid.getId(), cardWidth);
+                    constraints.constrainWidth(cardRight.getId(), cardWidth);
+                    constraints.setMargin(cardRight.getId(), 7, -cardWidth);
                     this.arrangement = StringDecoder.decode("", "");
                     break;
                 }
         }
-        constraints.i(container);
+        constraints.applyTo(container);
     }
 
     public final void dragHandleRight(int left, int dl) {
@@ -549,7 +549,7 @@ public class ThreeCardDragLayout extends ConstraintLayout {
             }
         });
         TransitionManager.beginDelayedTransition(container, transition);
-        constraints.p(container);
+        constraints.clone(container);
         resetConstraints();
 
         String arr = arrangement;
@@ -657,7 +657,7 @@ public class ThreeCardDragLayout extends ConstraintLayout {
         SettingsStore.putString(StringDecoder.decode(
                 "",
                 ""), String.valueOf(layoutState));
-        constraints.i(container);
+        constraints.applyTo(container);
     }
 
     /** Whether a card handle is being dragged. */
@@ -675,18 +675,18 @@ public class ThreeCardDragLayout extends ConstraintLayout {
     // ---------------------------------------------------------------
 
     public final void transitionTo1() {
-        constraints.s(2131361932, 6, 0, 6);
-        constraints.s(2131361932, 7, 2131362154, 6);
-        constraints.U(2131361932, 6, -cardWidth);
-        constraints.s(2131362154, 6, 2131361932, 7);
-        constraints.s(2131362154, 7, 2131361933, 6);
-        constraints.s(2131361933, 6, 2131362154, 7);
-        constraints.s(2131361933, 7, 2131362155, 6);
-        constraints.s(2131362155, 6, 2131361933, 7);
-        constraints.s(2131362155, 7, 2131361934, 6);
-        constraints.s(2131361934, 6, 2131362155, 7);
-        constraints.s(2131361934, 7, 0, 7);
-        constraints.U(2131361934, 7, edgeMargin);
+        constraints.connect(2131361932, 6, 0, 6);
+        constraints.connect(2131361932, 7, 2131362154, 6);
+        constraints.setMargin(2131361932, 6, -cardWidth);
+        constraints.connect(2131362154, 6, 2131361932, 7);
+        constraints.connect(2131362154, 7, 2131361933, 6);
+        constraints.connect(2131361933, 6, 2131362154, 7);
+        constraints.connect(2131361933, 7, 2131362155, 6);
+        constraints.connect(2131362155, 6, 2131361933, 7);
+        constraints.connect(2131362155, 7, 2131361934, 6);
+        constraints.connect(2131361934, 6, 2131362155, 7);
+        constraints.connect(2131361934, 7, 0, 7);
+        constraints.setMargin(2131361934, 7, edgeMargin);
         cardLeft = findViewById(2131361932);
         cardMid = findViewById(2131361933);
         cardRight = findViewById(2131361934);
@@ -694,18 +694,18 @@ public class ThreeCardDragLayout extends ConstraintLayout {
     }
 
     public final void transitionTo2() {
-        constraints.s(2131361932, 6, 0, 6);
-        constraints.s(2131361932, 7, 2131362154, 6);
-        constraints.U(2131361932, 6, -cardWidth);
-        constraints.s(2131362154, 6, 2131361932, 7);
-        constraints.s(2131362154, 7, 2131361934, 6);
-        constraints.s(2131361934, 6, 2131362154, 7);
-        constraints.s(2131361934, 7, 2131362155, 6);
-        constraints.s(2131362155, 6, 2131361934, 7);
-        constraints.s(2131362155, 7, 2131361933, 6);
-        constraints.s(2131361933, 6, 2131362155, 7);
-        constraints.s(2131361933, 7, 0, 7);
-        constraints.U(2131361933, 7, edgeMargin);
+        constraints.connect(2131361932, 6, 0, 6);
+        constraints.connect(2131361932, 7, 2131362154, 6);
+        constraints.setMargin(2131361932, 6, -cardWidth);
+        constraints.connect(2131362154, 6, 2131361932, 7);
+        constraints.connect(2131362154, 7, 2131361934, 6);
+        constraints.connect(2131361934, 6, 2131362154, 7);
+        constraints.connect(2131361934, 7, 2131362155, 6);
+        constraints.connect(2131362155, 6, 2131361934, 7);
+        constraints.connect(2131362155, 7, 2131361933, 6);
+        constraints.connect(2131361933, 6, 2131362155, 7);
+        constraints.connect(2131361933, 7, 0, 7);
+        constraints.setMargin(2131361933, 7, edgeMargin);
         cardLeft = findViewById(2131361932);
         cardMid = findViewById(2131361934);
         cardRight = findViewById(2131361933);
@@ -713,18 +713,18 @@ public class ThreeCardDragLayout extends ConstraintLayout {
     }
 
     public final void transitionTo3() {
-        constraints.s(2131361933, 6, 0, 6);
-        constraints.s(2131361933, 7, 2131362154, 6);
-        constraints.U(2131361933, 6, -cardWidth);
-        constraints.s(2131362154, 6, 2131361933, 7);
-        constraints.s(2131362154, 7, 2131361932, 6);
-        constraints.s(2131361932, 6, 2131362154, 7);
-        constraints.s(2131361932, 7, 2131362155, 6);
-        constraints.s(2131362155, 6, 2131361932, 7);
-        constraints.s(2131362155, 7, 2131361934, 6);
-        constraints.s(2131361934, 6, 2131362155, 7);
-        constraints.s(2131361934, 7, 0, 7);
-        constraints.U(2131361934, 7, edgeMargin);
+        constraints.connect(2131361933, 6, 0, 6);
+        constraints.connect(2131361933, 7, 2131362154, 6);
+        constraints.setMargin(2131361933, 6, -cardWidth);
+        constraints.connect(2131362154, 6, 2131361933, 7);
+        constraints.connect(2131362154, 7, 2131361932, 6);
+        constraints.connect(2131361932, 6, 2131362154, 7);
+        constraints.connect(2131361932, 7, 2131362155, 6);
+        constraints.connect(2131362155, 6, 2131361932, 7);
+        constraints.connect(2131362155, 7, 2131361934, 6);
+        constraints.connect(2131361934, 6, 2131362155, 7);
+        constraints.connect(2131361934, 7, 0, 7);
+        constraints.setMargin(2131361934, 7, edgeMargin);
         cardLeft = findViewById(2131361933);
         cardMid = findViewById(2131361932);
         cardRight = findViewById(2131361934);
@@ -732,18 +732,18 @@ public class ThreeCardDragLayout extends ConstraintLayout {
     }
 
     public final void transitionTo4() {
-        constraints.s(2131361933, 6, 0, 6);
-        constraints.s(2131361933, 7, 2131362154, 6);
-        constraints.U(2131361933, 6, -cardWidth);
-        constraints.s(2131362154, 6, 2131361933, 7);
-        constraints.s(2131362154, 7, 2131361934, 6);
-        constraints.s(2131361934, 6, 2131362154, 7);
-        constraints.s(2131361934, 7, 2131362155, 6);
-        constraints.s(2131362155, 6, 2131361934, 7);
-        constraints.s(2131362155, 7, 2131361932, 6);
-        constraints.s(2131361932, 6, 2131362155, 7);
-        constraints.s(2131361932, 7, 0, 7);
-        constraints.U(2131361932, 7, edgeMargin);
+        constraints.connect(2131361933, 6, 0, 6);
+        constraints.connect(2131361933, 7, 2131362154, 6);
+        constraints.setMargin(2131361933, 6, -cardWidth);
+        constraints.connect(2131362154, 6, 2131361933, 7);
+        constraints.connect(2131362154, 7, 2131361934, 6);
+        constraints.connect(2131361934, 6, 2131362154, 7);
+        constraints.connect(2131361934, 7, 2131362155, 6);
+        constraints.connect(2131362155, 6, 2131361934, 7);
+        constraints.connect(2131362155, 7, 2131361932, 6);
+        constraints.connect(2131361932, 6, 2131362155, 7);
+        constraints.connect(2131361932, 7, 0, 7);
+        constraints.setMargin(2131361932, 7, edgeMargin);
         cardLeft = findViewById(2131361933);
         cardMid = findViewById(2131361934);
         cardRight = findViewById(2131361932);
@@ -751,18 +751,18 @@ public class ThreeCardDragLayout extends ConstraintLayout {
     }
 
     public final void transitionTo5() {
-        constraints.s(2131361934, 6, 0, 6);
-        constraints.s(2131361934, 7, 2131362154, 6);
-        constraints.U(2131361934, 6, -cardWidth);
-        constraints.s(2131362154, 6, 2131361934, 7);
-        constraints.s(2131362154, 7, 2131361932, 6);
-        constraints.s(2131361932, 6, 2131362154, 7);
-        constraints.s(2131361932, 7, 2131362155, 6);
-        constraints.s(2131362155, 6, 2131361932, 7);
-        constraints.s(2131362155, 7, 2131361933, 6);
-        constraints.s(2131361933, 6, 2131362155, 7);
-        constraints.s(2131361933, 7, 0, 7);
-        constraints.U(2131361933, 7, edgeMargin);
+        constraints.connect(2131361934, 6, 0, 6);
+        constraints.connect(2131361934, 7, 2131362154, 6);
+        constraints.setMargin(2131361934, 6, -cardWidth);
+        constraints.connect(2131362154, 6, 2131361934, 7);
+        constraints.connect(2131362154, 7, 2131361932, 6);
+        constraints.connect(2131361932, 6, 2131362154, 7);
+        constraints.connect(2131361932, 7, 2131362155, 6);
+        constraints.connect(2131362155, 6, 2131361932, 7);
+        constraints.connect(2131362155, 7, 2131361933, 6);
+        constraints.connect(2131361933, 6, 2131362155, 7);
+        constraints.connect(2131361933, 7, 0, 7);
+        constraints.setMargin(2131361933, 7, edgeMargin);
         cardLeft = findViewById(2131361934);
         cardMid = findViewById(2131361932);
         cardRight = findViewById(2131361933);
@@ -770,18 +770,18 @@ public class ThreeCardDragLayout extends ConstraintLayout {
     }
 
     public final void transitionTo6() {
-        constraints.s(2131361934, 6, 0, 6);
-        constraints.s(2131361934, 7, 2131362154, 6);
-        constraints.U(2131361934, 6, -cardWidth);
-        constraints.s(2131362154, 6, 2131361934, 7);
-        constraints.s(2131362154, 7, 2131361933, 6);
-        constraints.s(2131361933, 6, 2131362154, 7);
-        constraints.s(2131361933, 7, 2131362155, 6);
-        constraints.s(2131362155, 6, 2131361933, 7);
-        constraints.s(2131362155, 7, 2131361932, 6);
-        constraints.s(2131361932, 6, 2131362155, 7);
-        constraints.s(2131361932, 7, 0, 7);
-        constraints.U(2131361932, 7, edgeMargin);
+        constraints.connect(2131361934, 6, 0, 6);
+        constraints.connect(2131361934, 7, 2131362154, 6);
+        constraints.setMargin(2131361934, 6, -cardWidth);
+        constraints.connect(2131362154, 6, 2131361934, 7);
+        constraints.connect(2131362154, 7, 2131361933, 6);
+        constraints.connect(2131361933, 6, 2131362154, 7);
+        constraints.connect(2131361933, 7, 2131362155, 6);
+        constraints.connect(2131362155, 6, 2131361933, 7);
+        constraints.connect(2131362155, 7, 2131361932, 6);
+        constraints.connect(2131361932, 6, 2131362155, 7);
+        constraints.connect(2131361932, 7, 0, 7);
+        constraints.setMargin(2131361932, 7, edgeMargin);
         cardLeft = findViewById(2131361934);
         cardMid = findViewById(2131361933);
         cardRight = findViewById(2131361932);
@@ -789,36 +789,36 @@ public class ThreeCardDragLayout extends ConstraintLayout {
     }
 
     public final void presetLayout1() {
-        constraints.s(2131361932, 6, 0, 6);
-        constraints.s(2131361932, 7, 2131362154, 6);
-        constraints.U(2131361932, 6, edgeMargin);
-        constraints.s(2131362154, 6, 2131361932, 7);
-        constraints.s(2131362154, 7, 2131361933, 6);
-        constraints.s(2131361933, 6, 2131362154, 7);
-        constraints.s(2131361933, 7, 2131362155, 6);
-        constraints.s(2131362155, 6, 2131361933, 7);
-        constraints.s(2131362155, 7, 2131361934, 6);
-        constraints.s(2131361934, 6, 2131362155, 7);
-        constraints.s(2131361934, 7, 0, 7);
-        constraints.U(2131361934, 7, edgeMargin);
+        constraints.connect(2131361932, 6, 0, 6);
+        constraints.connect(2131361932, 7, 2131362154, 6);
+        constraints.setMargin(2131361932, 6, edgeMargin);
+        constraints.connect(2131362154, 6, 2131361932, 7);
+        constraints.connect(2131362154, 7, 2131361933, 6);
+        constraints.connect(2131361933, 6, 2131362154, 7);
+        constraints.connect(2131361933, 7, 2131362155, 6);
+        constraints.connect(2131362155, 6, 2131361933, 7);
+        constraints.connect(2131362155, 7, 2131361934, 6);
+        constraints.connect(2131361934, 6, 2131362155, 7);
+        constraints.connect(2131361934, 7, 0, 7);
+        constraints.setMargin(2131361934, 7, edgeMargin);
         cardLeft = findViewById(2131361932);
         cardMid = findViewById(2131361933);
         cardRight = findViewById(2131361934);
     }
 
     public final void presetLayout2() {
-        constraints.s(2131361932, 6, 0, 6);
-        constraints.s(2131361932, 7, 2131362154, 6);
-        constraints.U(2131361932, 6, edgeMargin);
-        constraints.s(2131362154, 6, 2131361932, 7);
-        constraints.s(2131362154, 7, 2131361934, 6);
-        constraints.s(2131361934, 6, 2131362154, 7);
-        constraints.s(2131361934, 7, 2131362155, 6);
-        constraints.s(2131362155, 6, 2131361934, 7);
-        constraints.s(2131362155, 7, 2131361933, 6);
-        constraints.s(2131361933, 6, 2131362155, 7);
-        constraints.s(2131361933, 7, 0, 7);
-        constraints.U(2131361933, 7, edgeMargin);
+        constraints.connect(2131361932, 6, 0, 6);
+        constraints.connect(2131361932, 7, 2131362154, 6);
+        constraints.setMargin(2131361932, 6, edgeMargin);
+        constraints.connect(2131362154, 6, 2131361932, 7);
+        constraints.connect(2131362154, 7, 2131361934, 6);
+        constraints.connect(2131361934, 6, 2131362154, 7);
+        constraints.connect(2131361934, 7, 2131362155, 6);
+        constraints.connect(2131362155, 6, 2131361934, 7);
+        constraints.connect(2131362155, 7, 2131361933, 6);
+        constraints.connect(2131361933, 6, 2131362155, 7);
+        constraints.connect(2131361933, 7, 0, 7);
+        constraints.setMargin(2131361933, 7, edgeMargin);
         cardLeft = findViewById(2131361932);
         cardMid = findViewById(2131361934);
         cardRight = findViewById(2131361933);
@@ -830,95 +830,95 @@ public class ThreeCardDragLayout extends ConstraintLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        dragHelper.F(event);
+        dragHelper.processTouchEvent(event);
         return true;
     }
 
     public final void presetLayout3() {
-        constraints.s(2131361933, 6, 0, 6);
-        constraints.s(2131361933, 7, 2131362154, 6);
-        constraints.U(2131361933, 6, edgeMargin);
-        constraints.s(2131362154, 6, 2131361933, 7);
-        constraints.s(2131362154, 7, 2131361932, 6);
-        constraints.s(2131361932, 6, 2131362154, 7);
-        constraints.s(2131361932, 7, 2131362155, 6);
-        constraints.s(2131362155, 6, 2131361932, 7);
-        constraints.s(2131362155, 7, 2131361934, 6);
-        constraints.s(2131361934, 6, 2131362155, 7);
-        constraints.s(2131361934, 7, 0, 7);
-        constraints.U(2131361934, 7, edgeMargin);
+        constraints.connect(2131361933, 6, 0, 6);
+        constraints.connect(2131361933, 7, 2131362154, 6);
+        constraints.setMargin(2131361933, 6, edgeMargin);
+        constraints.connect(2131362154, 6, 2131361933, 7);
+        constraints.connect(2131362154, 7, 2131361932, 6);
+        constraints.connect(2131361932, 6, 2131362154, 7);
+        constraints.connect(2131361932, 7, 2131362155, 6);
+        constraints.connect(2131362155, 6, 2131361932, 7);
+        constraints.connect(2131362155, 7, 2131361934, 6);
+        constraints.connect(2131361934, 6, 2131362155, 7);
+        constraints.connect(2131361934, 7, 0, 7);
+        constraints.setMargin(2131361934, 7, edgeMargin);
         cardLeft = findViewById(2131361933);
         cardMid = findViewById(2131361932);
         cardRight = findViewById(2131361934);
     }
 
     public final void presetLayout4() {
-        constraints.s(2131361933, 6, 0, 6);
-        constraints.s(2131361933, 7, 2131362154, 6);
-        constraints.U(2131361933, 6, edgeMargin);
-        constraints.s(2131362154, 6, 2131361933, 7);
-        constraints.s(2131362154, 7, 2131361934, 6);
-        constraints.s(2131361934, 6, 2131362154, 7);
-        constraints.s(2131361934, 7, 2131362155, 6);
-        constraints.s(2131362155, 6, 2131361934, 7);
-        constraints.s(2131362155, 7, 2131361932, 6);
-        constraints.s(2131361932, 6, 2131362155, 7);
-        constraints.s(2131361932, 7, 0, 7);
-        constraints.U(2131361932, 7, edgeMargin);
+        constraints.connect(2131361933, 6, 0, 6);
+        constraints.connect(2131361933, 7, 2131362154, 6);
+        constraints.setMargin(2131361933, 6, edgeMargin);
+        constraints.connect(2131362154, 6, 2131361933, 7);
+        constraints.connect(2131362154, 7, 2131361934, 6);
+        constraints.connect(2131361934, 6, 2131362154, 7);
+        constraints.connect(2131361934, 7, 2131362155, 6);
+        constraints.connect(2131362155, 6, 2131361934, 7);
+        constraints.connect(2131362155, 7, 2131361932, 6);
+        constraints.connect(2131361932, 6, 2131362155, 7);
+        constraints.connect(2131361932, 7, 0, 7);
+        constraints.setMargin(2131361932, 7, edgeMargin);
         cardLeft = findViewById(2131361933);
         cardMid = findViewById(2131361934);
         cardRight = findViewById(2131361932);
     }
 
     public final void presetLayout5() {
-        constraints.s(2131361934, 6, 0, 6);
-        constraints.s(2131361934, 7, 2131362154, 6);
-        constraints.U(2131361934, 6, edgeMargin);
-        constraints.s(2131362154, 6, 2131361934, 7);
-        constraints.s(2131362154, 7, 2131361932, 6);
-        constraints.s(2131361932, 6, 2131362154, 7);
-        constraints.s(2131361932, 7, 2131362155, 6);
-        constraints.s(2131362155, 6, 2131361932, 7);
-        constraints.s(2131362155, 7, 2131361933, 6);
-        constraints.s(2131361933, 6, 2131362155, 7);
-        constraints.s(2131361933, 7, 0, 7);
-        constraints.U(2131361933, 7, edgeMargin);
+        constraints.connect(2131361934, 6, 0, 6);
+        constraints.connect(2131361934, 7, 2131362154, 6);
+        constraints.setMargin(2131361934, 6, edgeMargin);
+        constraints.connect(2131362154, 6, 2131361934, 7);
+        constraints.connect(2131362154, 7, 2131361932, 6);
+        constraints.connect(2131361932, 6, 2131362154, 7);
+        constraints.connect(2131361932, 7, 2131362155, 6);
+        constraints.connect(2131362155, 6, 2131361932, 7);
+        constraints.connect(2131362155, 7, 2131361933, 6);
+        constraints.connect(2131361933, 6, 2131362155, 7);
+        constraints.connect(2131361933, 7, 0, 7);
+        constraints.setMargin(2131361933, 7, edgeMargin);
         cardLeft = findViewById(2131361934);
         cardMid = findViewById(2131361932);
         cardRight = findViewById(2131361933);
     }
 
     public final void presetLayout6() {
-        constraints.s(2131361934, 6, 0, 6);
-        constraints.s(2131361934, 7, 2131362154, 6);
-        constraints.U(2131361934, 6, edgeMargin);
-        constraints.s(2131362154, 6, 2131361934, 7);
-        constraints.s(2131362154, 7, 2131361933, 6);
-        constraints.s(2131361933, 6, 2131362154, 7);
-        constraints.s(2131361933, 7, 2131362155, 6);
-        constraints.s(2131362155, 6, 2131361933, 7);
-        constraints.s(2131362155, 7, 2131361932, 6);
-        constraints.s(2131361932, 6, 2131362155, 7);
-        constraints.s(2131361932, 7, 0, 7);
-        constraints.U(2131361932, 7, edgeMargin);
+        constraints.connect(2131361934, 6, 0, 6);
+        constraints.connect(2131361934, 7, 2131362154, 6);
+        constraints.setMargin(2131361934, 6, edgeMargin);
+        constraints.connect(2131362154, 6, 2131361934, 7);
+        constraints.connect(2131362154, 7, 2131361933, 6);
+        constraints.connect(2131361933, 6, 2131362154, 7);
+        constraints.connect(2131361933, 7, 2131362155, 6);
+        constraints.connect(2131362155, 6, 2131361933, 7);
+        constraints.connect(2131362155, 7, 2131361932, 6);
+        constraints.connect(2131361932, 6, 2131362155, 7);
+        constraints.connect(2131361932, 7, 0, 7);
+        constraints.setMargin(2131361932, 7, edgeMargin);
         cardLeft = findViewById(2131361934);
         cardMid = findViewById(2131361933);
         cardRight = findViewById(2131361932);
     }
 
     public final void transitionAlt1() {
-        constraints.s(2131361932, 6, 0, 6);
-        constraints.s(2131361932, 7, 2131362154, 6);
-        constraints.U(2131361932, 6, edgeMargin);
-        constraints.s(2131362154, 6, 2131361932, 7);
-        constraints.s(2131362154, 7, 2131361933, 6);
-        constraints.s(2131361933, 6, 2131362154, 7);
-        constraints.s(2131361933, 7, 2131362155, 6);
-        constraints.s(2131362155, 6, 2131361933, 7);
-        constraints.s(2131362155, 7, 2131361934, 6);
-        constraints.s(2131361934, 6, 2131362155, 7);
-        constraints.s(2131361934, 7, 0, 7);
-        constraints.U(2131361934, 7, -cardWidth);
+        constraints.connect(2131361932, 6, 0, 6);
+        constraints.connect(2131361932, 7, 2131362154, 6);
+        constraints.setMargin(2131361932, 6, edgeMargin);
+        constraints.connect(2131362154, 6, 2131361932, 7);
+        constraints.connect(2131362154, 7, 2131361933, 6);
+        constraints.connect(2131361933, 6, 2131362154, 7);
+        constraints.connect(2131361933, 7, 2131362155, 6);
+        constraints.connect(2131362155, 6, 2131361933, 7);
+        constraints.connect(2131362155, 7, 2131361934, 6);
+        constraints.connect(2131361934, 6, 2131362155, 7);
+        constraints.connect(2131361934, 7, 0, 7);
+        constraints.setMargin(2131361934, 7, -cardWidth);
         cardLeft = findViewById(2131361932);
         cardMid = findViewById(2131361933);
         cardRight = findViewById(2131361934);
@@ -926,18 +926,18 @@ public class ThreeCardDragLayout extends ConstraintLayout {
     }
 
     public final void transitionAlt2() {
-        constraints.s(2131361932, 6, 0, 6);
-        constraints.s(2131361932, 7, 2131362154, 6);
-        constraints.U(2131361932, 6, edgeMargin);
-        constraints.s(2131362154, 6, 2131361932, 7);
-        constraints.s(2131362154, 7, 2131361934, 6);
-        constraints.s(2131361934, 6, 2131362154, 7);
-        constraints.s(2131361934, 7, 2131362155, 6);
-        constraints.s(2131362155, 6, 2131361934, 7);
-        constraints.s(2131362155, 7, 2131361933, 6);
-        constraints.s(2131361933, 6, 2131362155, 7);
-        constraints.s(2131361933, 7, 0, 7);
-        constraints.U(2131361933, 7, -cardWidth);
+        constraints.connect(2131361932, 6, 0, 6);
+        constraints.connect(2131361932, 7, 2131362154, 6);
+        constraints.setMargin(2131361932, 6, edgeMargin);
+        constraints.connect(2131362154, 6, 2131361932, 7);
+        constraints.connect(2131362154, 7, 2131361934, 6);
+        constraints.connect(2131361934, 6, 2131362154, 7);
+        constraints.connect(2131361934, 7, 2131362155, 6);
+        constraints.connect(2131362155, 6, 2131361934, 7);
+        constraints.connect(2131362155, 7, 2131361933, 6);
+        constraints.connect(2131361933, 6, 2131362155, 7);
+        constraints.connect(2131361933, 7, 0, 7);
+        constraints.setMargin(2131361933, 7, -cardWidth);
         cardLeft = findViewById(2131361932);
         cardMid = findViewById(2131361934);
         cardRight = findViewById(2131361933);
@@ -945,18 +945,18 @@ public class ThreeCardDragLayout extends ConstraintLayout {
     }
 
     public final void transitionAlt3() {
-        constraints.s(2131361933, 6, 0, 6);
-        constraints.s(2131361933, 7, 2131362154, 6);
-        constraints.U(2131361933, 6, edgeMargin);
-        constraints.s(2131362154, 6, 2131361933, 7);
-        constraints.s(2131362154, 7, 2131361932, 6);
-        constraints.s(2131361932, 6, 2131362154, 7);
-        constraints.s(2131361932, 7, 2131362155, 6);
-        constraints.s(2131362155, 6, 2131361932, 7);
-        constraints.s(2131362155, 7, 2131361934, 6);
-        constraints.s(2131361934, 6, 2131362155, 7);
-        constraints.s(2131361934, 7, 0, 7);
-        constraints.U(2131361934, 7, -cardWidth);
+        constraints.connect(2131361933, 6, 0, 6);
+        constraints.connect(2131361933, 7, 2131362154, 6);
+        constraints.setMargin(2131361933, 6, edgeMargin);
+        constraints.connect(2131362154, 6, 2131361933, 7);
+        constraints.connect(2131362154, 7, 2131361932, 6);
+        constraints.connect(2131361932, 6, 2131362154, 7);
+        constraints.connect(2131361932, 7, 2131362155, 6);
+        constraints.connect(2131362155, 6, 2131361932, 7);
+        constraints.connect(2131362155, 7, 2131361934, 6);
+        constraints.connect(2131361934, 6, 2131362155, 7);
+        constraints.connect(2131361934, 7, 0, 7);
+        constraints.setMargin(2131361934, 7, -cardWidth);
         cardLeft = findViewById(2131361933);
         cardMid = findViewById(2131361932);
         cardRight = findViewById(2131361934);
@@ -964,18 +964,18 @@ public class ThreeCardDragLayout extends ConstraintLayout {
     }
 
     public final void transitionAlt4() {
-        constraints.s(2131361933, 6, 0, 6);
-        constraints.s(2131361933, 7, 2131362154, 6);
-        constraints.U(2131361933, 6, edgeMargin);
-        constraints.s(2131362154, 6, 2131361933, 7);
-        constraints.s(2131362154, 7, 2131361934, 6);
-        constraints.s(2131361934, 6, 2131362154, 7);
-        constraints.s(2131361934, 7, 2131362155, 6);
-        constraints.s(2131362155, 6, 2131361934, 7);
-        constraints.s(2131362155, 7, 2131361932, 6);
-        constraints.s(2131361932, 6, 2131362155, 7);
-        constraints.s(2131361932, 7, 0, 7);
-        constraints.U(2131361932, 7, -cardWidth);
+        constraints.connect(2131361933, 6, 0, 6);
+        constraints.connect(2131361933, 7, 2131362154, 6);
+        constraints.setMargin(2131361933, 6, edgeMargin);
+        constraints.connect(2131362154, 6, 2131361933, 7);
+        constraints.connect(2131362154, 7, 2131361934, 6);
+        constraints.connect(2131361934, 6, 2131362154, 7);
+        constraints.connect(2131361934, 7, 2131362155, 6);
+        constraints.connect(2131362155, 6, 2131361934, 7);
+        constraints.connect(2131362155, 7, 2131361932, 6);
+        constraints.connect(2131361932, 6, 2131362155, 7);
+        constraints.connect(2131361932, 7, 0, 7);
+        constraints.setMargin(2131361932, 7, -cardWidth);
         cardLeft = findViewById(2131361933);
         cardMid = findViewById(2131361934);
         cardRight = findViewById(2131361932);
@@ -983,18 +983,18 @@ public class ThreeCardDragLayout extends ConstraintLayout {
     }
 
     public final void transitionAlt5() {
-        constraints.s(2131361934, 6, 0, 6);
-        constraints.s(2131361934, 7, 2131362154, 6);
-        constraints.U(2131361934, 6, edgeMargin);
-        constraints.s(2131362154, 6, 2131361934, 7);
-        constraints.s(2131362154, 7, 2131361932, 6);
-        constraints.s(2131361932, 6, 2131362154, 7);
-        constraints.s(2131361932, 7, 2131362155, 6);
-        constraints.s(2131362155, 6, 2131361932, 7);
-        constraints.s(2131362155, 7, 2131361933, 6);
-        constraints.s(2131361933, 6, 2131362155, 7);
-        constraints.s(2131361933, 7, 0, 7);
-        constraints.U(2131361933, 7, -cardWidth);
+        constraints.connect(2131361934, 6, 0, 6);
+        constraints.connect(2131361934, 7, 2131362154, 6);
+        constraints.setMargin(2131361934, 6, edgeMargin);
+        constraints.connect(2131362154, 6, 2131361934, 7);
+        constraints.connect(2131362154, 7, 2131361932, 6);
+        constraints.connect(2131361932, 6, 2131362154, 7);
+        constraints.connect(2131361932, 7, 2131362155, 6);
+        constraints.connect(2131362155, 6, 2131361932, 7);
+        constraints.connect(2131362155, 7, 2131361933, 6);
+        constraints.connect(2131361933, 6, 2131362155, 7);
+        constraints.connect(2131361933, 7, 0, 7);
+        constraints.setMargin(2131361933, 7, -cardWidth);
         cardLeft = findViewById(2131361934);
         cardMid = findViewById(2131361932);
         cardRight = findViewById(2131361933);
@@ -1002,18 +1002,18 @@ public class ThreeCardDragLayout extends ConstraintLayout {
     }
 
     public final void transitionAlt6() {
-        constraints.s(2131361934, 6, 0, 6);
-        constraints.s(2131361934, 7, 2131362154, 6);
-        constraints.U(2131361934, 6, edgeMargin);
-        constraints.s(2131362154, 6, 2131361934, 7);
-        constraints.s(2131362154, 7, 2131361933, 6);
-        constraints.s(2131361933, 6, 2131362154, 7);
-        constraints.s(2131361933, 7, 2131362155, 6);
-        constraints.s(2131362155, 6, 2131361933, 7);
-        constraints.s(2131362155, 7, 2131361932, 6);
-        constraints.s(2131361932, 6, 2131362155, 7);
-        constraints.s(2131361932, 7, 0, 7);
-        constraints.U(2131361932, 7, -cardWidth);
+        constraints.connect(2131361934, 6, 0, 6);
+        constraints.connect(2131361934, 7, 2131362154, 6);
+        constraints.setMargin(2131361934, 6, edgeMargin);
+        constraints.connect(2131362154, 6, 2131361934, 7);
+        constraints.connect(2131362154, 7, 2131361933, 6);
+        constraints.connect(2131361933, 6, 2131362154, 7);
+        constraints.connect(2131361933, 7, 2131362155, 6);
+        constraints.connect(2131362155, 6, 2131361933, 7);
+        constraints.connect(2131362155, 7, 2131361932, 6);
+        constraints.connect(2131361932, 6, 2131362155, 7);
+        constraints.connect(2131361932, 7, 0, 7);
+        constraints.setMargin(2131361932, 7, -cardWidth);
         cardLeft = findViewById(2131361934);
         cardMid = findViewById(2131361933);
         cardRight = findViewById(2131361932);
@@ -1024,9 +1024,9 @@ public class ThreeCardDragLayout extends ConstraintLayout {
     // Drag helper callback
     // ---------------------------------------------------------------
 
-    public class CustomKeyAdapter extends c_2.c_3 {
+    public class CustomKeyAdapter extends ViewDragHelper.Callback {
         @Override
-        public int a(View child, int left, int dx) {
+        public int clampViewPositionHorizontal(View child, int left, int dx) {
             if (child == handleLeft) {
                 return Math.max(minX, Math.min(midRight, left));
             }
@@ -1037,13 +1037,13 @@ public class ThreeCardDragLayout extends ConstraintLayout {
         }
 
         @Override
-        public int b(View child, int top, int dy) {
+        public int clampViewPositionVertical(View child, int top, int dy) {
             if (child == handleLeft) return ThreeCardDragLayout.this.getPaddingTop();
             return child.getTop();
         }
 
         @Override
-        public void i(View v, int idx) {
+        public void onViewCaptured(View v, int idx) {
             StringDecoder.decode("", "");
             StringBuilder capBuilder = new StringBuilder();
             capBuilder.append(StringDecoder.decode("",
@@ -1057,7 +1057,7 @@ public class ThreeCardDragLayout extends ConstraintLayout {
         }
 
         @Override
-        public void k(View v, int left, int top, int dx, int dy) {
+        public void onViewPositionChanged(View v, int left, int top, int dx, int dy) {
             if (v == handleLeft) {
                 dragHandleLeft(left, dx);
             }
@@ -1067,7 +1067,7 @@ public class ThreeCardDragLayout extends ConstraintLayout {
         }
 
         @Override
-        public void l(View v, float xv, float yv) {
+        public void onViewReleased(View v, float xv, float yv) {
             if (v == handleLeft) {
                 settleHandleLeft();
             }
@@ -1077,7 +1077,7 @@ public class ThreeCardDragLayout extends ConstraintLayout {
         }
 
         @Override
-        public boolean m(View v, int i) {
+        public boolean tryCaptureView(View v, int i) {
             return v == handleLeft || v == handleRight;
         }
     }

@@ -44,16 +44,16 @@ public class ThreeCardDualBoundlessPipSwapLayout extends ConstraintLayout {
     }
 
     public final void resetConstraints() {
-        constraintSet.n(R.id.boundless_container_1, ConstraintSet.START);
-        constraintSet.n(R.id.boundless_container_1, ConstraintSet.END);
-        constraintSet.n(R.id.boundless_container_2, ConstraintSet.START);
-        constraintSet.n(R.id.boundless_container_2, ConstraintSet.END);
-        constraintSet.n(R.id.boundless_container_3, ConstraintSet.START);
-        constraintSet.n(R.id.boundless_container_3, ConstraintSet.END);
+        constraintSet.clear(R.id.boundless_container_1, ConstraintSet.START);
+        constraintSet.clear(R.id.boundless_container_1, ConstraintSet.END);
+        constraintSet.clear(R.id.boundless_container_2, ConstraintSet.START);
+        constraintSet.clear(R.id.boundless_container_2, ConstraintSet.END);
+        constraintSet.clear(R.id.boundless_container_3, ConstraintSet.START);
+        constraintSet.clear(R.id.boundless_container_3, ConstraintSet.END);
     }
 
     public final void applyConstraints(int state) {
-        constraintSet.p(container);
+        constraintSet.clone(container);
         resetConstraints();
 
         if (state == 1) {
@@ -104,7 +104,7 @@ public class ThreeCardDualBoundlessPipSwapLayout extends ConstraintLayout {
                     ConstraintSet.PARENT_ID, ConstraintSet.END);
         }
 
-        constraintSet.i(container);
+        constraintSet.applyTo(container);
     }
 
     public final void scheduleInit() {
@@ -129,7 +129,7 @@ public class ThreeCardDualBoundlessPipSwapLayout extends ConstraintLayout {
 
         TransitionManager.beginDelayedTransition(container, transition);
 
-        constraintSet.p(container);
+        constraintSet.clone(container);
         resetConstraints();
 
         switch (layoutState) {
@@ -179,7 +179,7 @@ public class ThreeCardDualBoundlessPipSwapLayout extends ConstraintLayout {
                 break;
         }
 
-        constraintSet.i(container);
+        constraintSet.applyTo(container);
 
         SettingsStore.putString(StringDecoder.decode("",
                 ""), String.valueOf(layoutState));

@@ -1,6 +1,7 @@
 package com.tencent.wecarnavi.sdk.bean.search;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import java.util.Objects;
 
@@ -12,6 +13,18 @@ public class RoutePos extends GeoCoordinateZ {
     public int coorStart;
 
     public int offsetLength;
+
+    public static final Parcelable.Creator<RoutePos> CREATOR = new Parcelable.Creator<RoutePos>() {
+        @Override
+        public RoutePos createFromParcel(Parcel in) {
+            return new RoutePos(in);
+        }
+
+        @Override
+        public RoutePos[] newArray(int size) {
+            return new RoutePos[size];
+        }
+    };
 
     /**
      * Instantiates a new Route pos.
@@ -44,6 +57,12 @@ public class RoutePos extends GeoCoordinateZ {
         this.coorStart = coorStart;
     }
 
+    public RoutePos(Parcel in) {
+        super(in);
+        coorStart = in.readInt();
+        offsetLength = in.readInt();
+    }
+
     /**
      * Gets coorStart
      *
@@ -64,9 +83,8 @@ public class RoutePos extends GeoCoordinateZ {
     }
 
     /**
-     * Appends coorStart and offsetLength after GeoCoordinateZ's three values. No Parcel
-     * constructor or CREATOR is declared here. Reading therefore goes through GeoCoordinateZ's
-     * CREATOR, which consumes only lng, lat and z.
+     * Appends coorStart and offsetLength after GeoCoordinateZ's three values. The Parcel
+     * constructor (through CREATOR) reads them back in the same order.
      */
     @Override
     public void writeToParcel(Parcel dest, int flag) {

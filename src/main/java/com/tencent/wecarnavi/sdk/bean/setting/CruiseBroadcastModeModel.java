@@ -1,6 +1,7 @@
 package com.tencent.wecarnavi.sdk.bean.setting;
 
 import com.tencent.wecarnavi.sdk.bean.ProtocolBaseModel;
+import com.tencent.wecarnavi.sdk.bean.SdkConfig.CruiseBroadcastMode;
 
 import java.util.ArrayList;
 

@@ -1,0 +1,195 @@
+package app.state;
+
+import com.dy.launcher.bean.CarInfoBean;
+import com.dy.launcher.bean.MusicInfoBean;
+import com.dy.launcher.bean.UserBean;
+
+import java.util.ArrayList;
+
+/**
+ * Global launcher state shared by the cards, bars and popups.
+ * The getter names are kept as the callers use them although several mislead:
+ * getInitialized = night mode, getLocked = free nav/status bar edit mode,
+ * getMuted = PiP status-bar edit mode, getBrightness/getVolume = screen width/height,
+ * getConnected = licence state.
+ */
+public class LauncherState {
+
+    private static final CarInfoBean carInfo = new CarInfoBean();
+
+    /** night mode */
+    private static boolean initialized;
+    /** free nav bar and status bar edit mode */
+    private static boolean locked;
+    /** PiP free status bar edit mode */
+    private static boolean muted;
+    /** launcher in the foreground */
+    private static boolean enabled;
+    private static boolean active;
+    /** second night source (system ui mode) */
+    private static boolean playing;
+    /** licence state: unlicensed unless a real licence says otherwise */
+    private static boolean connected;
+    private static boolean screenOn;
+    private static boolean visible;
+    private static boolean autoScroll;
+    /** traffic-light engine running */
+    private static boolean scanning;
+
+    /** screen width */
+    private static int brightness;
+    /** screen height */
+    private static int volume;
+
+    private static MusicInfoBean musicInfo;
+    private static UserBean user;
+
+    private static String musicTitle = "";
+    private static String artist = "";
+    private static String album = "";
+    private static String prefKeyA = "";
+    private static String prefKeyB = "";
+    private static String text = "";
+    private static String label = "";
+    private static long timestamp;
+
+    private static final ArrayList<String> allowedApps = new ArrayList<>();
+    private static final ArrayList<String> blockedApps = new ArrayList<>();
+
+    public static CarInfoBean getCarInfo() {
+        return carInfo;
+    }
+
+    public static boolean getInitialized() {
+        return initialized;
+    }
+
+    public static void setInitialized(boolean value) {
+        initialized = value;
+    }
+
+    /** the night-mode flag, as the climate panel reads it */
+    public static boolean getUiMode() {
+        return initialized;
+    }
+
+    public static boolean getLocked() {
+        return locked;
+    }
+
+    public static boolean getMuted() {
+        return muted;
+    }
+
+    public static void setMuted(boolean value) {
+        muted = value;
+    }
+
+    public static boolean getEnabled() {
+        return enabled;
+    }
+
+    public static boolean getActive() {
+        return active;
+    }
+
+    public static boolean getPlaying() {
+        return playing;
+    }
+
+    public static boolean getConnected() {
+        return connected;
+    }
+
+    public static boolean getScreenOn() {
+        return screenOn;
+    }
+
+    public static boolean getVisible() {
+        return visible;
+    }
+
+    public static void setVisible(boolean value) {
+        visible = value;
+    }
+
+    public static void setAutoScroll(boolean value) {
+        autoScroll = value;
+    }
+
+    public static boolean getScanning() {
+        return scanning;
+    }
+
+    public static void setScanning(boolean value) {
+        scanning = value;
+    }
+
+    public static int getBrightness() {
+        return brightness;
+    }
+
+    public static int getVolume() {
+        return volume;
+    }
+
+    public static MusicInfoBean getMusicInfo() {
+        return musicInfo;
+    }
+
+    public static void setMusicInfo(MusicInfoBean info) {
+        musicInfo = info;
+    }
+
+    public static void updateMusicInfo(MusicInfoBean info) {
+        musicInfo = info;
+    }
+
+    public static UserBean getUser() {
+        return user;
+    }
+
+    public static String getMusicTitle() {
+        return musicTitle;
+    }
+
+    public static String getArtist() {
+        return artist;
+    }
+
+    public static String getAlbum() {
+        return album;
+    }
+
+    public static String getPrefKeyA() {
+        return prefKeyA;
+    }
+
+    public static String getPrefKeyB() {
+        return prefKeyB;
+    }
+
+    public static String getText() {
+        return text;
+    }
+
+    public static void setText(String value) {
+        text = value;
+    }
+
+    public static String getLabel() {
+        return label;
+    }
+
+    public static long getTimestamp() {
+        return timestamp;
+    }
+
+    public static ArrayList<String> getAllowedApps() {
+        return allowedApps;
+    }
+
+    public static ArrayList<String> getBlockedApps() {
+        return blockedApps;
+    }
+}

@@ -1,0 +1,11 @@
+package callback;
+
+/**
+ * Stand-in for the navigation SDK's connection callback (vendor SDK, obfuscated package, not served
+ * by any registry).
+ */
+public interface Tracker<T> {
+    void onFail(Throwable throwable);
+
+    void onSuccess(T t);
+}

@@ -1,0 +1,8 @@
+package com.tencent.wecarnavi.sdk.bean;
+
+/**
+ * Stand-in for the navigation SDK's PoiDetailBean (vendor SDK, not served by any registry). The package
+ * names it only as a type, so it has no members.
+ */
+public class PoiDetailBean {
+}
