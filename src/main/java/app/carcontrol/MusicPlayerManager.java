@@ -335,7 +335,7 @@ public class MusicPlayerManager implements Player.Listener {
      */
     public final ProgressiveMediaSource createMediaSource(String path) {
         MediaItem mediaItem = MediaItem.fromUri(Uri.parse(path));
-        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(App.getCurrentActivity(), StringDecoder.decode("",""));
+        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(App.getAppContext(), StringDecoder.decode("",""));
         return new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(mediaItem);
     }
 

@@ -16,7 +16,7 @@ import com.dy.launcher.bean.Message;
 import com.hwangjr.rxbus.RxBus;
 
 //MCCI
-//TLCI
+import app.carcontrol.TrafficLightController;
 import app.carcontrol.WeatherObserver;
 import app.melvonix.ServiceHub;
 
@@ -64,7 +64,7 @@ public class App extends Application {
         }, new IntentFilter(Intent.ACTION_TIME_TICK));
 
 //MCC
-        //TLC
+        new TrafficLightController();
         new WeatherObserver();
     }
 
