@@ -19,6 +19,7 @@ import app.ui.binding.ButtonBarBinding;
 import app.ui.binding.ButtonBarBinding3;
 import app.ui.binding.ButtonBinding2;
 import app.ui.binding.ButtonCardBinding;
+import app.ui.binding.ButtonFrameBindingImpl;
 import app.ui.binding.ButtonPanelBinding;
 import app.ui.binding.ButtonPanelBindingImpl;
 import app.ui.binding.ButtonTextBinding2;
@@ -28,14 +29,10 @@ import app.ui.binding.CarInfoBinding2;
 import app.ui.binding.CarInfoBinding4;
 import app.ui.binding.CarInfoBinding9;
 import app.ui.binding.CarInfoBindingImpl;
-import app.ui.binding.CarInfoHomeBinding;
 import app.ui.binding.CarInfoPanelBinding;
 import app.ui.binding.CarInfoPanelBinding2;
-import app.ui.binding.CarKeySettingBinding;
-import app.ui.binding.CarMusicPanelBinding;
 import app.ui.binding.CarPm25Binding;
 import app.ui.binding.CardBinding3;
-import app.ui.binding.CardStatusBinding;
 import app.ui.binding.CheckGridBinding;
 import app.ui.binding.CheckRowBinding2;
 import app.ui.binding.ChoiceSheetBinding;
@@ -45,19 +42,13 @@ import app.ui.binding.CircleAvatarBindingImpl2;
 import app.ui.binding.CircleImageBinding;
 import app.ui.binding.CircleItemBinding;
 import app.ui.binding.CircularProgressBindingImpl;
-import app.ui.binding.ClimateControlBinding;
-import app.ui.binding.ContentBinding;
 import app.ui.binding.DashboardBindingImpl;
 import app.ui.binding.DayNightSwitchBinding;
 import app.ui.binding.DetailBinding2;
-import app.ui.binding.DetailPanelBinding;
 import app.ui.binding.DialogButtonsBinding2;
 import app.ui.binding.DividerLayoutBinding;
-import app.ui.binding.DualCardBinding;
-import app.ui.binding.DualCardLayoutBinding3;
 import app.ui.binding.ElecFuelBinding;
 import app.ui.binding.FuelGaugeBinding;
-import app.ui.binding.HomeCardsBinding2;
 import app.ui.binding.HomeItemBinding;
 import app.ui.binding.HorizontalScrollImplBinding;
 import app.ui.binding.IconBinding3;
@@ -69,10 +60,8 @@ import app.ui.binding.ImageRootBinding;
 import app.ui.binding.ImageStateBinding;
 import app.ui.binding.ImageTextBinding2;
 import app.ui.binding.ImageToggleBindingImpl;
-import app.ui.binding.IncludeContainerBinding;
 import app.ui.binding.ItemBadgeBinding;
 import app.ui.binding.ItemDetailBinding;
-import app.ui.binding.ItemDetailBinding2;
 import app.ui.binding.ItemInfoBinding2;
 import app.ui.binding.ItemLabelBinding;
 import app.ui.binding.ItemListBinding;
@@ -82,11 +71,9 @@ import app.ui.binding.LabelItemBinding;
 import app.ui.binding.LinearTextBindingImpl;
 import app.ui.binding.ListBinding;
 import app.ui.binding.ListItemBinding;
-import app.ui.binding.MediaCardBinding;
 import app.ui.binding.ModeSelectorBinding;
 import app.ui.binding.PanelBinding;
 import app.ui.binding.PanelDetailBindingImpl;
-import app.ui.binding.PipSwapBinding;
 import app.ui.binding.ProfileHeaderBinding;
 import app.ui.binding.RecyclerBinding3;
 import app.ui.binding.RecyclerBinding4;
@@ -108,7 +95,6 @@ import app.ui.binding.SliderRowBinding;
 import app.ui.binding.SliderRowBinding2;
 import app.ui.binding.StateIconBinding;
 import app.ui.binding.StatusItemBinding;
-import app.ui.binding.SwitchItemBinding4;
 import app.ui.binding.SwitchRowBinding3;
 import app.ui.binding.TextCardBinding2;
 import app.ui.binding.TextColorBindingImpl;
@@ -121,6 +107,8 @@ import app.ui.binding.ToggleIconBinding;
 import app.ui.binding.ToggleRowBinding;
 import app.ui.binding.ToggleStateBinding;
 import app.ui.binding.TrafficLightPanelBinding;
+import app.ui.binding.ThemedRowsBinding;
+import app.ui.binding.IconTextBindingImpl;
 import app.ui.binding.WallpaperListBinding;
 import app.ui.binding.WallpaperSettingsBinding;
 import app.ui.binding.WallpaperSwitchBinding;
@@ -135,17 +123,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        // Layouts the code inflates under names with no pinned id: a constant is not known here, so
+        // they are matched before the switch.
+        if (layoutId == com.dy.launcher.R.layout.card_vehicle) {
+            return new IconTextBindingImpl(component, view);
+        } else if (layoutId == com.dy.launcher.R.layout.tyre_card) {
+            return new ThemedRowsBinding(component, view);
+        } else if (layoutId == com.dy.launcher.R.layout.traffic_light) {
+            return new TrafficLightPanelBinding(component, view);
+        }
         switch (layoutId) {
+            case 2131558428: // activity_main
+                return new ButtonFrameBindingImpl(component, view);
             case 2131558429: // blur_card_container_layout
                 return new BlurContainerBinding(component, view);
-            case 2131558431: // boundless_card_mode_a_layout
-                return new ContentBinding(component, view);
-            case 2131558432: // boundless_card_mode_b_layout
-                return new DetailPanelBinding(component, view);
-            case 2131558433: // card_mode_a_layout
-                return new ItemDetailBinding2(component, view);
-            case 2131558434: // card_mode_b_layout
-                return new CardStatusBinding(component, view);
             case 2131558438: // custom_key_delay_layout
                 return new DayNightSwitchBinding(component, view);
             case 2131558441: // custom_key_text_layout
@@ -160,10 +151,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new CircleAvatarBindingImpl2(component, view);
             case 2131558466: // desktop_card_fuel_endurance_layout
                 return new CircularProgressBindingImpl(component, view);
-            case 2131558469: // desktop_card_music_2_layout
-                return new MediaCardBinding(component, view);
-            case 2131558470: // desktop_card_music_layout
-                return new ClimateControlBinding(component, view);
             case 2131558472: // desktop_card_theme_center_layout
                 return new CircleAvatarBinding2(component, view);
             case 2131558473: // desktop_card_tyre_item_layout
@@ -190,16 +177,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new SingleViewBindingImpl(component, view);
             case 2131558504: // float_view_screen_rounded_layout
                 return new SingleRootBinding(component, view);
-            case 2131558506: // fragment_default_layout
-                return new IncludeContainerBinding(component, view);
-            case 2131558507: // fragment_dual_pip_layout
-                return new DualCardBinding(component, view);
-            case 2131558509: // fragment_single_pip_layout
-                return new DualCardLayoutBinding3(component, view);
-            case 2131558510: // fragment_three_card_dual_boundless_pip_layout
-                return new PipSwapBinding(component, view);
-            case 2131558511: // fragment_three_card_dual_pip_layout
-                return new HomeCardsBinding2(component, view);
             case 2131558560: // nav_free_item_ac_auto_layout
                 return new CarInfoBindingImpl(component, view);
             case 2131558561: // nav_free_item_ac_cycle_mode_layout
@@ -272,8 +249,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new TextCardBinding2(component, view);
             case 2131558631: // popup_local_music_item_layout
                 return new ButtonCardBinding(component, view);
-            case 2131558633: // popup_local_music_setup_layout
-                return new CarMusicPanelBinding(component, view);
             case 2131558634: // popup_ops_window_layout
                 return new ButtonBinding2(component, view);
             case 2131558635: // popup_pip_app_select_item_layout
@@ -302,8 +277,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActionPanelBinding(component, view);
             case 2131558652: // popup_setup_common_setup_layout
                 return new CarInfoBinding4(component, view);
-            case 2131558653: // popup_setup_customkey_setup_layout
-                return new CarKeySettingBinding(component, view);
             case 2131558654: // popup_setup_default_theme_setup_layout
                 return new CarInfoPanelBinding(component, view);
             case 2131558655: // popup_setup_desktop_card_setup_layout
@@ -322,8 +295,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ButtonBarBinding(component, view);
             case 2131558668: // popup_setup_item_20_layout
                 return new DetailBinding2(component, view);
-            case 2131558669: // popup_setup_item_21_layout
-                return new SwitchItemBinding4(component, view);
             case 2131558670: // popup_setup_item_22_layout
                 return new SliderRowBinding(component, view);
             case 2131558672: // popup_setup_item_24_layout
@@ -391,8 +362,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (layoutId) {
             case 2131558435: // card_mode_switch_layout
                 return new ItemListBinding(component, views);
-            case 2131558444: // default_theme_layout
-                return new CarInfoHomeBinding(component, views);
             default:
                 return null;
         }

@@ -41,7 +41,7 @@ public class CheckableAppAdapter extends RecyclerView.Adapter<CheckableAppAdapte
     public CheckableAppAdapter.CheckableViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View layout = LayoutInflater.from(
                 App.getCurrentActivity()).inflate(2131558643, parent, false);
-        CheckableAvatarBinding binding = CheckableAvatarBinding.bind(layout);
+        CheckableAvatarBinding binding = CheckableAvatarBinding.bindDefault(layout);
         binding.setSelected(LauncherState.getInitialized());
         binding.checkBox.setVisibility(View.INVISIBLE);
         return new CheckableViewHolder(binding);

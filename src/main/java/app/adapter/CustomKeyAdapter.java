@@ -10,7 +10,6 @@ import app.keyconfig.AbstractKeyEditor;
 import app.keyconfig.AppKeyEditor;
 import app.keyconfig.AppToggleKeyEditor;
 import app.keyconfig.CounterKeyEditor;
-import app.keyconfig.DefaultKeyEditor;
 
 import com.dy.launcher.bean.CustomKeyBean;
 
@@ -91,7 +90,7 @@ public class CustomKeyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         } else if (viewType == 2131558438) {
             editor = new CounterKeyEditor(inflate);
         } else if (viewType != 2131558440) {
-            editor = new DefaultKeyEditor(inflate);
+            editor = new app.keyconfig.CustomKeyViewHolder(inflate);
         } else {
             editor = new AppToggleKeyEditor(inflate);
         }

@@ -174,7 +174,7 @@ public class ImageSelectAdapter extends RecyclerView.Adapter<ImageSelectAdapter.
 
         public ImageSelectViewHolder(CheckCircleBinding checkCircleBinding) {
             super(checkCircleBinding.getRoot());
-            this.image = checkCircleBinding.image;
+            this.image = checkCircleBinding.avatar;
             this.checkBox = checkCircleBinding.checkBox;
         }
     }

@@ -195,7 +195,7 @@ public class NavAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 holder = new FrontDefrostPanel(itemView);
                 break;
             case 2131558564:
-                holder = new AcPowerCard(itemView);
+                holder = new AcLeftTempCard(itemView);
                 break;
             case 2131558565:
                 holder = new AcTemperaturePanel(itemView);
@@ -228,7 +228,7 @@ public class NavAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 holder = new FreeNavCard(itemView);
                 break;
             case 2131558575:
-                holder = new AcLeftTempCard(itemView);
+                holder = new AcPowerCard(itemView);
                 break;
             case 2131558576:
                 holder = new AcFreshAirCard(itemView);

@@ -52,7 +52,7 @@ public class SelectionAdapter extends RecyclerView.Adapter<SelectionAdapter.Sele
     public SelectableViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View layout = LayoutInflater.from(
                 App.getCurrentActivity()).inflate(2131558644, parent, false);
-        CheckRowBinding binding = CheckRowBinding.bind(layout);
+        CheckRowBinding binding = CheckRowBinding.inflate(layout);
         binding.setChecked(LauncherState.getInitialized());
         return new SelectableViewHolder(binding);
     }

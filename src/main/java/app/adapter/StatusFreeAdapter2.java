@@ -13,7 +13,7 @@ import app.statusbar2.AccessibilityStatusItem;
 import app.statusbar2.AdbStatusItem;
 import app.statusbar2.BaseStatusItem;
 import app.statusbar2.BlinkStatusItem;
-import app.statusbar2.ChartItemHolder;
+import app.statusbar.StatusMessageCard;
 import app.statusbar2.ClockHolder;
 import app.statusbar2.ClockStatusItem;
 import app.statusbar2.CountHolder;
@@ -22,11 +22,11 @@ import app.statusbar2.DateStatusItem;
 import app.statusbar2.ElapsedTimeItem;
 import app.statusbar2.FreeNavBarHolder;
 import app.statusbar2.FreeNavEditHolder;
-import app.statusbar2.MapItemHolder;
+import app.statusbar.WifiStatusCard;
 import app.statusbar2.MultiTextItem;
 import app.statusbar2.MusicHolder;
-import app.statusbar2.NoteItemHolder;
-import app.statusbar2.PhotoItemHolder;
+import app.statusbar.TimeStatusCard;
+import app.statusbar.AcTemperatureCard;
 import app.statusbar2.Pm25StatusItem;
 import app.statusbar2.ProgressTextItem;
 import app.statusbar2.SdCardStatusItem;
@@ -173,79 +173,79 @@ public class StatusFreeAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
         BaseStatusItem item;
         switch (viewType) {
             case 2131558703:
-                item = new ChartItemHolder(view);
+                item = new AccessibilityStatusItem(view);
                 break;
             case 2131558704:
-                item = new UiModeHolder(view);
-                break;
-            case 2131558705:
                 item = new AdbStatusItem(view);
                 break;
+            case 2131558705:
+                item = new DateStatusItem(view);
+                break;
             case 2131558706:
-                item = new FreeNavBarHolder(view);
+                item = new FreeNavEditHolder(view);
                 break;
             case 2131558707:
-                item = new StatusTextItem(view);
+                item = new UiModeHolder(view);
                 break;
             case 2131558708:
-                item = new BlinkStatusItem(view);
+                item = new CountHolder(view);
                 break;
             case 2131558709:
-                item = new TrafficLightHolder(view);
+                item = new MusicHolder(view);
                 break;
             case 2131558710:
-                item = new MultiTextItem(view);
+                item = new ElapsedTimeItem(view);
                 break;
             case 2131558711:
-                item = new TextStyleStatusItem(view);
+                item = new StatusTextItem(view);
                 break;
             case 2131558712:
                 item = new ProgressTextItem(view);
                 break;
             case 2131558713:
-                item = new SdCardStatusItem(view);
+                item = new StatusMessageCard(view);
                 break;
             case 2131558714:
-                item = new PhotoItemHolder(view);
+                item = new AcTemperatureCard(view);
                 break;
             case 2131558715:
-                item = new MusicHolder(view);
-                break;
-            case 2131558716:
-                item = new AccessibilityStatusItem(view);
-                break;
-            case 2131558717:
-                item = new NoteItemHolder(view);
-                break;
-            case 2131558718:
-                item = new CountHolder(view);
-                break;
-            case 2131558719:
-                item = new FreeNavEditHolder(view);
-                break;
-            case 2131558720:
-                item = new WeatherItem(view);
-                break;
-            case 2131558721:
                 item = new ClockStatusItem(view);
                 break;
-            case 2131558722:
+            case 2131558716:
+                item = new TextStyleStatusItem(view);
+                break;
+            case 2131558717:
+                item = new Pm25StatusItem(view);
+                break;
+            case 2131558718:
+                item = new SdCardStatusItem(view);
+                break;
+            case 2131558719:
+                item = new FreeNavBarHolder(view);
+                break;
+            case 2131558720:
                 item = new ClockHolder(view);
                 break;
-            case 2131558723:
-                item = new MapItemHolder(view);
-                break;
-            case 2131558724:
+            case 2131558721:
                 item = new DateHolder(view);
                 break;
+            case 2131558722:
+                item = new TrafficLightHolder(view);
+                break;
+            case 2131558723:
+                item = new BlinkStatusItem(view);
+                break;
+            case 2131558724:
+                item = new MultiTextItem(view);
+                break;
             case 2131558725:
-                item = new ElapsedTimeItem(view);
+                item = new WeatherItem(view);
                 break;
             case 2131558726:
-                item = new DateStatusItem(view);
+                item = new TimeStatusCard(view);
                 break;
             case 2131558727:
-                item = new Pm25StatusItem(view);
+                item = new WifiStatusCard(view);
                 break;
             default:
                 item = new FreeNavEditHolder(view);

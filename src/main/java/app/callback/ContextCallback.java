@@ -2,12 +2,13 @@ package app.callback;
 
 import android.content.Context;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
 
 /**
  * @implNote 不建议使用
  */
 @Deprecated
 public interface ContextCallback {
-    void apply(Context context, com.bumptech.glide.b_2 glide, h_2 options);
+    void apply(Context context, Glide glide, Registry options);
 }

@@ -27,11 +27,11 @@ import app.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.dy.launcher.ui.base.App;
 
-import media.MediaEntry;
-import media.MediaPlayback;
-import media.PlaybackError;
-import media.RendererFactory;
-import media.VideoEngine;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public class LoopWallpaperController {
     public TextureView videoView;
     public ImageView staticImage;
 
-    public VideoEngine player;
+    public ExoPlayer player;
 
     public ArrayList<String> videoPaths;
     public ArrayList<String> imagePaths;
@@ -95,9 +95,9 @@ public class LoopWallpaperController {
 
     public final void playUri(String uri) {
         try {
-            MediaEntry mediaItem = MediaEntry.fromUri(Uri.parse(uri));
+            MediaItem mediaItem = MediaItem.fromUri(Uri.parse(uri));
 
-            player.setMediaEntry(mediaItem);
+            player.setMediaItem(mediaItem);
             player.prepare();
         } catch (Exception e) {
         }
@@ -201,7 +201,7 @@ public class LoopWallpaperController {
                 return;
             }
 
-            List<String> final_items = new ArrayList<>(LauncherState.getInitialized() ? videos : photos);
+            ArrayList<String> final_items = new ArrayList<>(LauncherState.getInitialized() ? videos : photos);
 
             if (final_items.isEmpty()) {
                 removePager();
@@ -402,11 +402,11 @@ public class LoopWallpaperController {
         try {
             if (player != null) return;
 
-            RendererFactory dataSourceFactory = new RendererFactory(App.getAppContext());
+            DefaultRenderersFactory dataSourceFactory = new DefaultRenderersFactory(App.getAppContext());
 
-            player = new VideoEngine.Builder(App.getAppContext(), dataSourceFactory).setSeekBackIncrementMs(5000L).setSeekForwardIncrementMs(5000L).build();
+            player = new ExoPlayer.Builder(App.getAppContext(), dataSourceFactory).setSeekBackIncrementMs(5000L).setSeekForwardIncrementMs(5000L).build();
 
-            player.addListener(new MediaPlayback.Listener() {
+            player.addListener(new Player.Listener() {
 
                 @Override
                 public void onPlaybackStateChanged(int state) {
@@ -415,8 +415,8 @@ public class LoopWallpaperController {
                 }
 
                 @Override
-                public void onPlayerError(PlaybackError error) {
-                    MediaPlayback.Listener.super.onPlayerError(error);
+                public void onPlayerError(PlaybackException error) {
+                    Player.Listener.super.onPlayerError(error);
                 }
             });
 

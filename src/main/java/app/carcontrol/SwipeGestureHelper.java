@@ -42,6 +42,7 @@ public class SwipeGestureHelper {
             case MotionEvent.ACTION_POINTER_DOWN:
                 isTouching = true;
                 downX = (int) event.getX(0);
+                deltaX = 0;
                 break;
             case MotionEvent.ACTION_MOVE:
 
@@ -85,6 +86,8 @@ public class SwipeGestureHelper {
                     isDragging = true;
                     startX = (int) event.getX(0);
                     startY = (int) event.getY(0);
+                    moveDeltaX = 0;
+                    moveDeltaY = 0;
                 }
                 break;
             case MotionEvent.ACTION_MOVE:

@@ -57,6 +57,10 @@ public class ControlPanel {
         RxBus.get().unregister(this);
     }
 
+    public void release() {
+        unregister();
+    }
+
     // Maps a message id to the tile that shows its state.
     public final ImageTextBinding3 findTile(int what) {
         try {
@@ -294,7 +298,7 @@ public class ControlPanel {
         try {
             for (String key : tiles.keySet()) {
                 ImageTextBinding3 rbind = tiles.get(key);
-                refreshTile(String.valueOf(rbind.getRootView().getTag()), rbind);
+                refreshTile(String.valueOf(rbind.getRoot().getTag()), rbind);
             }
         } catch (Exception ignored) {
         }

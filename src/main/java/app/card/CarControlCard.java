@@ -93,15 +93,15 @@ public class CarControlCard extends BaseCard {
         try {
             String logoPath = SettingsStore.getString(StringDecoder.decode("", ""));
             if (TextUtils.isEmpty(logoPath)) {
-                binding.logoView.setImageDrawable(NaviHelper.getDrawableById(R.drawable.card_car_control_default_logo));
+                binding.imageView.setImageDrawable(NaviHelper.getDrawableById(R.drawable.card_car_control_default_logo));
             } else {
                 File file = new File(logoPath);
                 if (file.exists()) {
-                    Glide.with(App.getAppContext()).load(logoPath).into(binding.logoView);
+                    Glide.with(App.getAppContext()).load(logoPath).into(binding.imageView);
                 } else {
                     // The stored file is gone: forget it and fall back to the default logo
                     SettingsStore.putString(StringDecoder.decode("", ""), "");
-                    binding.logoView.setImageDrawable(NaviHelper.getDrawableById(R.drawable.card_car_control_default_logo));
+                    binding.imageView.setImageDrawable(NaviHelper.getDrawableById(R.drawable.card_car_control_default_logo));
                 }
             }
         } catch (Exception e) {
@@ -110,7 +110,7 @@ public class CarControlCard extends BaseCard {
     }
 
     public void setup() {
-        binding.setHandler(this);
+        binding.setModel(this);
         onReceiverUiModeChanged("");
         loadLogo();
         loadTiles();
@@ -121,7 +121,7 @@ public class CarControlCard extends BaseCard {
     )
     public void onReceiverReloadCarControlCardLogoInfoChanged(String msg) {
         try {
-            Glide.with(App.getAppContext()).load(msg).into(binding.logoView);
+            Glide.with(App.getAppContext()).load(msg).into(binding.imageView);
             SettingsStore.putString(StringDecoder.decode("", ""), msg);
 
         } catch (Exception e) {
@@ -132,7 +132,7 @@ public class CarControlCard extends BaseCard {
             @Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD
     )
     public void onReceiverUiModeChanged(String msg) {
-        binding.setUiMode(LauncherState.getInitialized());
+        binding.setEnabled(LauncherState.getInitialized());
     }
 
     @Subscribe(tags = {

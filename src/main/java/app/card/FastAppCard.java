@@ -70,15 +70,15 @@ public class FastAppCard extends BaseCard {
                 ViewGroup.LayoutParams params = new ViewGroup.MarginLayoutParams(NaviHelper.getDimensionInt(R.dimen.home_card_control_logo_small_size), ViewGroup.LayoutParams.MATCH_PARENT);
                 itemBinding.getRoot().setLayoutParams(params);
 
-                itemBinding.iconView.setImageDrawable(appBean.getIcon());
-                itemBinding.nameText.setText(appBean.getName());
+                itemBinding.avatarView.setImageDrawable(appBean.getIcon());
+                itemBinding.nameView.setText(appBean.getName());
 
                 binding.appContainer.addView(itemBinding.getRoot());
-                itemBinding.setUiMode(LauncherState.getInitialized());
+                itemBinding.setSelected(LauncherState.getInitialized());
                 appItems.add(itemBinding);
 
-                itemBinding.iconView.setOnClickListener(v -> FastAppCard.launchApp(appBean, v));
-                itemBinding.iconView.setOnLongClickListener(this::onCardLongClick);
+                itemBinding.avatarView.setOnClickListener(v -> FastAppCard.launchApp(appBean, v));
+                itemBinding.avatarView.setOnLongClickListener(this::onCardLongClick);
             }
 
             if (!list.isEmpty()) {
@@ -129,7 +129,7 @@ public class FastAppCard extends BaseCard {
     public void onReceiverUiModeChanged(String msg) {
         binding.setUiMode(LauncherState.getInitialized());
         for (AvatarBinding item : appItems) {
-            item.setUiMode(LauncherState.getInitialized());
+            item.setSelected(LauncherState.getInitialized());
         }
     }
 

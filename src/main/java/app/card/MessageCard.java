@@ -32,7 +32,7 @@ public class MessageCard extends BaseCard {
 
     @Override
     public View createView() {
-        binding = ProgressPanelBinding.bind(LayoutInflater.from(App.getAppContext()).inflate(R.layout.desktop_card_elec_endurance_layout, null));
+        binding = ProgressPanelBinding.inflate(LayoutInflater.from(App.getAppContext()).inflate(R.layout.desktop_card_elec_endurance_layout, null));
         refresh();
         return binding.getRoot();
     }

@@ -37,7 +37,7 @@ public class AcSwitchPanel extends BaseNavCard {
 
     @Override
     public void refresh() {
-        binding.itemLayout.setOnClickListener(this::onSwitchClick);
+        binding.icon.setOnClickListener(this::onSwitchClick);
     }
 
     private void onSwitchClick(View view) {
@@ -49,6 +49,6 @@ public class AcSwitchPanel extends BaseNavCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String event) {
-        binding.itemLayout.setBackground(StringDecoder.decrypt("", "").equals(event) ? NaviHelper.getDrawableById(2131230979) : null);
+        binding.icon.setBackground(StringDecoder.decrypt("", "").equals(event) ? NaviHelper.getDrawableById(2131230979) : null);
     }
 }

@@ -65,7 +65,7 @@ public class AcVentilationItem extends BaseNavCard {
 
     @Override
     public void refresh() {
-        binding.icon.setOnClickListener(v -> onButtonClick(v));
+        binding.iconImage.setOnClickListener(v -> onButtonClick(v));
     }
 
     /**
@@ -82,7 +82,7 @@ public class AcVentilationItem extends BaseNavCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
-        binding.icon.setBackground(NaviHelper.getDrawableById(StringDecoder.decode("", "").equals(msg) ? R.drawable.bg_launcher_dock_item_edit :  R.drawable.bg_launcher_dock_item));
+        binding.iconImage.setBackground(NaviHelper.getDrawableById(StringDecoder.decode("", "").equals(msg) ? R.drawable.bg_launcher_dock_item_edit :  R.drawable.bg_launcher_dock_item));
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)

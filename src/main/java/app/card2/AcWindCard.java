@@ -82,7 +82,7 @@ public class AcWindCard extends BaseNavCard {
         binding.iconLeft.setOnClickListener(this::onFirstButtonClick);
         binding.labelText.setOnClickListener(this::onSecondButtonClick);
         binding.icon2.setOnClickListener(this::onThirdButtonClick);
-        binding.iconLeft.setOnClickListener(this::onFourthButtonClick);
+        binding.icon4.setOnClickListener(this::onFourthButtonClick);
     }
     //endregion
 

@@ -49,12 +49,12 @@ public class ActionPanel extends BaseNavCard {
 
     @Override
     public void refresh() {
-        binding.rootLayout.setOnClickListener(this::onActionClick);
+        binding.imageView.setOnClickListener(this::onActionClick);
     }
 
     @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
-        binding.rootLayout.setBackground(NaviHelper.getDrawableById(StringDecoder.decode("", "").equals(msg) ? R.drawable.layer2 : R.drawable.round_background_5dp));
+        binding.imageView.setBackground(NaviHelper.getDrawableById(StringDecoder.decode("", "").equals(msg) ? R.drawable.layer2 : R.drawable.round_background_5dp));
     }
 
     @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)

@@ -27,7 +27,7 @@ public class AirflowPanel extends BaseNavCard {
     public final ToggleImageBinding2 binding;
 
     public AirflowPanel(View itemView) {
-        this.binding = ToggleImageBinding2.inflate(itemView);
+        this.binding = ToggleImageBinding2.bind(itemView);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
         onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.getLocked() ? StringDecoder.decrypt("", "") : StringDecoder.decrypt("", ""));
@@ -40,7 +40,7 @@ public class AirflowPanel extends BaseNavCard {
 
     @Override
     public void refresh() {
-        binding.itemLayout.setOnClickListener(this::onPositionClick);
+        binding.icon.setOnClickListener(this::onPositionClick);
     }
 
     private void onPositionClick(View view) {
@@ -59,7 +59,7 @@ public class AirflowPanel extends BaseNavCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String event) {
-        binding.itemLayout.setBackground(NaviHelper.getDrawableById(StringDecoder.decrypt("", "").equals(event) ? 2131230979 : 2131231482));
+        binding.icon.setBackground(NaviHelper.getDrawableById(StringDecoder.decrypt("", "").equals(event) ? 2131230979 : 2131231482));
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)

@@ -40,8 +40,8 @@ public class AutoModePanel extends BaseNavCard {
 
     @Override
     public void refresh() {
-        binding.itemLayout.setOnClickListener(this::onAutoClick);
-        binding.itemLayout.setOnLongClickListener(AutoModePanel::onAutoLongClick);
+        binding.icon.setOnClickListener(this::onAutoClick);
+        binding.icon.setOnLongClickListener(AutoModePanel::onAutoLongClick);
     }
 
     private void onAutoClick(View view) {
@@ -77,7 +77,7 @@ public class AutoModePanel extends BaseNavCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String event) {
-        binding.itemLayout.setBackground(NaviHelper.getDrawableById(StringDecoder.decrypt("", "").equals(event) ? 2131230979 : 2131231482));
+        binding.icon.setBackground(NaviHelper.getDrawableById(StringDecoder.decrypt("", "").equals(event) ? 2131230979 : 2131231482));
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)

@@ -40,7 +40,7 @@ public class AutoServicePanel extends BaseNavCard {
 
     @Override
     public void refresh() {
-        binding.itemLayout.setOnClickListener(this::onServiceClick);
+        binding.imageView.setOnClickListener(this::onServiceClick);
     }
 
     private void onServiceClick(View view) {
@@ -60,7 +60,7 @@ public class AutoServicePanel extends BaseNavCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String event) {
-        binding.itemLayout.setBackground(NaviHelper.getDrawableById(StringDecoder.decrypt("", "").equals(event) ? 2131230979 : 2131231482));
+        binding.imageView.setBackground(NaviHelper.getDrawableById(StringDecoder.decrypt("", "").equals(event) ? 2131230979 : 2131231482));
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)

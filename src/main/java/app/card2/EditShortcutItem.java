@@ -24,7 +24,7 @@ public class EditShortcutItem extends BaseNavCard {
     public final ImageToggleBinding2 binding;
 
     public EditShortcutItem(View view) {
-        binding = ImageToggleBinding2.inflate(view);
+        binding = ImageToggleBinding2.bind(view);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
         String mode = StringDecoder.decode(LauncherState.getLocked() ? "" : "",

@@ -41,7 +41,7 @@ public class FrontDefrostPanel extends BaseNavCard {
 
     @Override
     public void refresh() {
-        binding.itemLayout.setOnClickListener(this::onDefrostClick);
+        binding.iconView.setOnClickListener(this::onDefrostClick);
     }
 
     private void onDefrostClick(View v) {
@@ -65,7 +65,7 @@ public class FrontDefrostPanel extends BaseNavCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String event) {
-        binding.itemLayout.setBackground(NaviHelper.getDrawableById(StringDecoder.decrypt("", "").equals(event) ? 2131230979 : 2131231482));
+        binding.iconView.setBackground(NaviHelper.getDrawableById(StringDecoder.decrypt("", "").equals(event) ? 2131230979 : 2131231482));
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)

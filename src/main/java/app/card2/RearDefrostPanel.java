@@ -49,7 +49,7 @@ public class RearDefrostPanel extends BaseNavCard {
 
     @Override
     public void refresh() {
-        binding.rootLayout.setOnClickListener(this::onDefrostClick);
+        binding.icon.setOnClickListener(this::onDefrostClick);
     }
 
     public final void queryRearDefrost() {
@@ -63,7 +63,7 @@ public class RearDefrostPanel extends BaseNavCard {
 
     @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
-        binding.rootLayout.setBackground(NaviHelper.getDrawableById(StringDecoder.decode("", "").equals(msg) ? R.drawable.layer2 : R.drawable.round_background_5dp));
+        binding.icon.setBackground(NaviHelper.getDrawableById(StringDecoder.decode("", "").equals(msg) ? R.drawable.layer2 : R.drawable.round_background_5dp));
     }
 
     @Subscribe(tags = @Tag("RX_BUS_ON_MESSAGE"), thread = EventThread.MAIN_THREAD)

@@ -28,7 +28,7 @@ public class SeatRightWarmItem extends BaseNavCard {
      * 构造时绑定视图、注册事件总线，并同步首帧 UI 状态。
      */
     public SeatRightWarmItem(View view) {
-        binding = CarInfoImageBinding3.inflate(view);
+        binding = CarInfoImageBinding3.bind(view);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
 

@@ -38,7 +38,7 @@ public class ToggleButtonPanel extends BaseNavCard {
 
     @Override
     public void refresh() {
-        binding.itemLayout.setOnClickListener(this::onToggleClick);
+        binding.rootLayout.setOnClickListener(this::onToggleClick);
     }
 
     private void onToggleClick(View view) {
@@ -50,7 +50,7 @@ public class ToggleButtonPanel extends BaseNavCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String event) {
-        binding.itemLayout.setBackground(StringDecoder.decrypt("", "").equals(event) ? NaviHelper.getDrawableById(2131230979) : null);
+        binding.rootLayout.setBackground(StringDecoder.decrypt("", "").equals(event) ? NaviHelper.getDrawableById(2131230979) : null);
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)

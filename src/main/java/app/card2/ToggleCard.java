@@ -71,15 +71,15 @@ public class ToggleCard extends BaseNavCard {
 
     @Override
     public void refresh() {
-        binding.iconView.setOnClickListener(this::onToggleButtonClick);
-        binding.iconView.setOnLongClickListener(v -> onToggleLongClick(v));
+        binding.icon.setOnClickListener(this::onToggleButtonClick);
+        binding.icon.setOnLongClickListener(v -> onToggleLongClick(v));
     }
     //endregion
 
     //region Event
     @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String message) {
-        binding.iconView.setBackground(NaviHelper.getDrawableById(StringDecoder.decode("", "").equals(message) ? R.drawable.card_border : R.drawable.border_right_dark));
+        binding.icon.setBackground(NaviHelper.getDrawableById(StringDecoder.decode("", "").equals(message) ? R.drawable.card_border : R.drawable.border_right_dark));
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)

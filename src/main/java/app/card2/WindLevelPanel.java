@@ -41,9 +41,9 @@ public class WindLevelPanel extends BaseNavCard {
 
     @Override
     public void refresh() {
-        binding.itemLayout.setOnClickListener(this::onWindOffClick);
-        binding.btnDecrease.setOnClickListener(this::onWindDecreaseClick);
-        binding.btnIncrease.setOnClickListener(this::onWindIncreaseClick);
+        binding.root.setOnClickListener(this::onWindOffClick);
+        binding.leftIcon.setOnClickListener(this::onWindDecreaseClick);
+        binding.rightIcon.setOnClickListener(this::onWindIncreaseClick);
     }
 
     private void onWindOffClick(View view) {
@@ -80,7 +80,7 @@ public class WindLevelPanel extends BaseNavCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String event) {
-        binding.itemLayout.setBackground(StringDecoder.decrypt("", "").equals(event) ? NaviHelper.getDrawableById(2131230979) : null);
+        binding.root.setBackground(StringDecoder.decrypt("", "").equals(event) ? NaviHelper.getDrawableById(2131230979) : null);
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
@@ -89,7 +89,7 @@ public class WindLevelPanel extends BaseNavCard {
             if (event.getWhat() == 1017) {
                 String msg = event.getMsg();
                 carInfo.setAcWindLevelState(Integer.parseInt(msg));
-                binding.tvWindLevel.setText(msg);
+                binding.label.setText(msg);
             }
         } catch (Exception ignored) {}
     }

@@ -16,7 +16,7 @@ import app.state.OverlayLayout;
 import app.ui.binding.RecyclerOnlyBinding2;
 import app.util.NaviHelper;
 
-import drag.CardDragCallback;
+import app.reorder.DesktopCardDragCallback;
 
 import com.dy.launcher.bean.DesktopCardItemInfo;
 import com.dy.launcher.ui.base.App;
@@ -70,12 +70,12 @@ public class DesktopCardListCard extends OverlayLayout {
         DesktopCardSwitchAdapter cardSwitchAdapter = new DesktopCardSwitchAdapter(desktopCardItemInfoList);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(App.getCurrentActivity(), RecyclerView.VERTICAL, false));
         binding.recyclerView.setAdapter(cardSwitchAdapter);
-        new ItemTouchHelper(new CardDragCallback(binding.recyclerView, cardSwitchAdapter)).attachToRecyclerView(binding.recyclerView);
+        new ItemTouchHelper(new DesktopCardDragCallback(binding.recyclerView, cardSwitchAdapter)).attachToRecyclerView(binding.recyclerView);
     }
 
     @Override
     public View createView() {
-        binding = RecyclerOnlyBinding2.inflate(LayoutInflater.from(App.getAppContext()).inflate(2131558655, null));
+        binding = RecyclerOnlyBinding2.bind(LayoutInflater.from(App.getAppContext()).inflate(2131558655, null));
         return binding.getRoot();
     }  
 

@@ -104,7 +104,7 @@ public class DisplayModeCard extends OverlayLayout {
         } else if (tag.equals(decode("", ""))) {
             Configuration configuration = App.getAppContext().getResources().getConfiguration();
             // Follow the system night mode
-            boolean nightMode = configuration.uiMode == 33;
+            boolean nightMode = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             LauncherState.setInitialized(nightMode);
         } else if (tag.equals(decode("", ""))) {
             LauncherState.setInitialized(LauncherState.getPlaying());

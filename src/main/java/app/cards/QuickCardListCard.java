@@ -15,7 +15,7 @@ import app.state.OverlayLayout;
 import app.ui.binding.RecyclerBinding5;
 import app.util.NaviHelper;
 
-import drag.QuickCardDragCallback;
+import app.reorder.QuickCardDragCallback;
 
 import com.dy.launcher.bean.QuickCardItemInfo;
 import com.dy.launcher.ui.base.App;

@@ -32,15 +32,15 @@ public class StatusBarSettingsCard extends OverlayLayout {
     public void onLayoutReady() {
         applySystemBarModes();
         String str = SettingsStore.getString(decode("", ""));
-        binding.statusbarMode.slider.d0(Float.valueOf(str), true);
-        binding.statusbarMode.slider.setThumbText(str);
-        binding.statusbarMode.slider.y0((slider, value, fromUser) -> {
+        binding.leftButton.slider.setValue(Float.valueOf(str), true);
+        binding.leftButton.slider.setThumbText(str);
+        binding.leftButton.slider.addOnValueChangeListener((slider, value, fromUser) -> {
             String valueText = String.valueOf((int) slider.getValue());
             slider.setThumbText(valueText);
             return null;
         });
         // The value is stored only once the slider is released
-        binding.statusbarMode.slider.x0(slider -> {
+        binding.leftButton.slider.addOnSliderTouchStopListener(slider -> {
             String valueText = String.valueOf((int) slider.getValue());
             slider.setThumbText(valueText);
             SettingsStore.putString(decode("", ""), valueText);
@@ -49,14 +49,14 @@ public class StatusBarSettingsCard extends OverlayLayout {
         });
 
         str = SettingsStore.getString(decode("", ""));
-        binding.navbarMode.slider.d0(Float.valueOf(str), true);
-        binding.navbarMode.slider.setThumbText(str);
-        binding.navbarMode.slider.y0((slider, value, fromUser) -> {
+        binding.rightButton.slider.setValue(Float.valueOf(str), true);
+        binding.rightButton.slider.setThumbText(str);
+        binding.rightButton.slider.addOnValueChangeListener((slider, value, fromUser) -> {
             String valueText = String.valueOf((int) slider.getValue());
             slider.setThumbText(valueText);
             return null;
         });
-        binding.navbarMode.slider.x0(slider -> {
+        binding.rightButton.slider.addOnSliderTouchStopListener(slider -> {
             String valueText = String.valueOf((int) slider.getValue());
             slider.setThumbText(valueText);
             SettingsStore.putString(decode("", ""), valueText);

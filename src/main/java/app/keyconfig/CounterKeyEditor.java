@@ -18,7 +18,7 @@ public class CounterKeyEditor extends AbstractKeyEditor {
     public int count = 1;
 
     public CounterKeyEditor(View rootView) {
-        binding = BottomBarBinding.inflate(rootView);
+        binding = BottomBarBinding.bind(rootView);
         binding.setActive(LauncherState.getInitialized());
     }
 

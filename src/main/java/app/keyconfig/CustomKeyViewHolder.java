@@ -110,10 +110,10 @@ public class CustomKeyViewHolder extends AbstractKeyEditor {
         else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
         else if (target.equals(StringDecoder.decode("",""))) { label = StringDecoder.decode("",""); }
         else { label = ""; }
-        binding.textTarget.setText(label);
+        binding.label.setText(label);
 
         customKey.setTarget(target);
-        binding.clickArea.setOnClickListener(v -> reportClick(v));
+        binding.actionButton.setOnClickListener(v -> reportClick(v));
     }
 
     private void reportClick(View v) {

@@ -13,7 +13,7 @@ import app.adapter.StatusFreeAdapter;
 import app.util.SettingsStore;
 import app.util.ToastUtils;
 
-import touch.SwipeCallback;
+import app.reorder.StatusFreeDragCallback;
 
 import com.dy.launcher.bean.StatusFreeItemBean;
 import com.dy.launcher.ui.base.App;
@@ -92,7 +92,7 @@ public class FreeStatusPresenter {
             this.statusAdapter = new StatusFreeAdapter(items);
             this.recyclerView.setAdapter(this.statusAdapter);
             new ItemTouchHelper(
-                    new SwipeCallback(this.recyclerView, this.statusAdapter)
+                    new StatusFreeDragCallback(this.recyclerView, this.statusAdapter)
             ).attachToRecyclerView(
                     this.recyclerView
             );
@@ -131,8 +131,8 @@ public class FreeStatusPresenter {
             }
 
             items.add(new StatusFreeItemBean(this.idGenerator.getAndIncrement(), v));
-            this.statusAdapter.l(items.size() - 1);
-            this.statusAdapter.n(items.size() - 2, 2);
+            this.statusAdapter.notifyItemInserted(items.size() - 1);
+            this.statusAdapter.notifyItemRangeChanged(items.size() - 2, 2);
         } catch (Exception ignore) {
         }
     }
@@ -183,7 +183,7 @@ public class FreeStatusPresenter {
 
             items.remove(position);
             this.statusAdapter.notifyItemRemoved(position);
-            this.statusAdapter.n(position, items.size() - position);
+            this.statusAdapter.notifyItemRangeChanged(position, items.size() - position);
         } catch (Exception ignore) {
         }
     }

@@ -249,7 +249,7 @@ public class PipController extends FadeAnimator {
 		if(mode == true) return;
 		
 		if(animating) return;
-		binding.dragLayout.swap();
+		binding.dragLayout.swapCards();
 	}
 
 

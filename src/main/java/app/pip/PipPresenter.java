@@ -359,7 +359,7 @@ public class PipPresenter extends FadeAnimator {
             return;
         }
 
-        host.dragLayout.applyLayoutMode();
+        host.dragLayout.cycleLayout();
     }
 
     @Subscribe(tags = { @Tag("RX_BUS_THREE_CARD_DUAL_PIP_MODE_DRAG_STATE_CHANGED") }, thread = EventThread.MAIN_THREAD)

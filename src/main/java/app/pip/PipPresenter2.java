@@ -100,7 +100,7 @@ public class PipPresenter2 extends FadeAnimator {
      * 显示画中画窗口，若 {@link LauncherState} 处于激活状态则创建渲染视图
      */
     private void revealPip() {
-        binding.pipWindow.setVisibility(View.VISIBLE);
+        binding.pipSwapLayout.setVisibility(View.VISIBLE);
         if (LauncherState.getActive()) {
             ensureTextureViews();
         }
@@ -170,7 +170,7 @@ public class PipPresenter2 extends FadeAnimator {
             constraintSet.applyTo(binding.rootLayout);
         }
 
-        binding.pipWindow.post(() -> {
+        binding.pipSwapLayout.post(() -> {
             revealPip();
         });
     }
@@ -305,7 +305,7 @@ public class PipPresenter2 extends FadeAnimator {
             return;
         }
 
-        binding.pipWindow.refresh();
+        binding.pipSwapLayout.swapPositions();
     }
 
     /**
@@ -322,7 +322,7 @@ public class PipPresenter2 extends FadeAnimator {
             return;
         }
 
-        if (binding.pipWindow.getSwapAnimation()) {
+        if (binding.pipSwapLayout.getSwapAnimation()) {
             return;
         }
         

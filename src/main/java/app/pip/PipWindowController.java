@@ -272,7 +272,7 @@ public class PipWindowController extends FadeAnimator {
             return;
         }
 
-        binding.swapLayout.swapPanels();
+        binding.swapLayout.swapPositions();
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_PIP_SHOW_OPEN_STATE_CHANGED")}, thread = EventThread.MAIN_THREAD)

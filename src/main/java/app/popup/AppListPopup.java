@@ -156,7 +156,7 @@ public class AppListPopup extends BasePopup
 
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(App.getAppContext(), DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(ContextCompat.getDrawable(App.getAppContext(), R.drawable.divider));
-        binding.recyclerView.h(dividerItemDecoration);
+        binding.recyclerView.addItemDecoration(dividerItemDecoration);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(App.getCurrentActivity(), LinearLayoutManager.VERTICAL, false));
 
         AppExecutors.executeWithCallback(new Callable<List<ResolveInfo>>()

@@ -279,7 +279,7 @@ public class CustomKeyPopup extends BasePopup implements RadioGroup.OnCheckedCha
                 }
             }
             items.add(new CustomKeyBean(idGenerator.getAndIncrement(), type, ""));
-            adapter.l(items.size() - 1);
+            adapter.notifyItemInserted(items.size() - 1);
             binding.modeList.scrollToPosition(items.size() - 1);
         }catch (Exception ex){}
     }

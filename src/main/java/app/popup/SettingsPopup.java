@@ -132,6 +132,11 @@ public class SettingsPopup extends BasePopup implements RadioGroup.OnCheckedChan
         binding.unbind();
         instance = null;
         RxBus.get().unregister(this);
+        releasePages();
+    }
+
+    // Releases the pages shown so far (their bindings and bus registrations)
+    private void releasePages() {
         if (displayOne != null) {
             displayOne.releaseBinding();
             displayOne = null;
@@ -190,6 +195,7 @@ public class SettingsPopup extends BasePopup implements RadioGroup.OnCheckedChan
 
     public final void showPage(int position) {
         binding.root.removeAllViews();
+        releasePages();
         switch (position) {
             case 0:
                 displayOne = new DisplayModeCard(binding.root);

@@ -148,7 +148,7 @@ public class ShortcutPickerPopup extends BasePopup
     {
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(App.getAppContext(), DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(ContextCompat.getDrawable(App.getAppContext(), R.drawable.divider));
-        binding.itemList.h(dividerItemDecoration);
+        binding.itemList.addItemDecoration(dividerItemDecoration);
         binding.itemList.setLayoutManager(new LinearLayoutManager(App.getCurrentActivity(), LinearLayoutManager.VERTICAL, false));
 
         AppExecutors.executeWithCallback(new Callable<List<ResolveInfo>>()

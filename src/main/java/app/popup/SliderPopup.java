@@ -66,13 +66,13 @@ public class SliderPopup extends BasePopup {
         if (socValue >= 70) {
             socValue = 70;
         }
-        binding.sliderView.d0((float) socValue, false);
+        binding.sliderView.setValue((float) socValue, false);
         binding.sliderView.setThumbText(String.valueOf(socValue));
-        binding.sliderView.y0((slider, value, fromUser) -> {
+        binding.sliderView.addOnValueChangeListener((slider, value, fromUser) -> {
             slider.setThumbText(String.valueOf((int) slider.getValue()));
             return null;
         });
-        binding.sliderView.x0(this::scheduleSend);
+        binding.sliderView.addOnSliderTouchStopListener(this::scheduleSend);
     }
 
     private Unit scheduleSend(NiftySlider slider) {
@@ -87,8 +87,8 @@ public class SliderPopup extends BasePopup {
 
     @Override
     public View createContentView() {
-        binding = SliderBinding.inflate(LayoutInflater.from(App.getCurrentActivity()).inflate(2131558639, null));
-        binding.setSelected(LauncherState.getInitialized());
+        binding = SliderBinding.bind(LayoutInflater.from(App.getCurrentActivity()).inflate(2131558639, null));
+        binding.setSliderEnabled(LauncherState.getInitialized());
         return binding.getRoot();
     }
 

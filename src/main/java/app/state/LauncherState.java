@@ -77,6 +77,10 @@ public class LauncherState {
         return locked;
     }
 
+    public static void setLocked(boolean value) {
+        locked = value;
+    }
+
     public static boolean getMuted() {
         return muted;
     }

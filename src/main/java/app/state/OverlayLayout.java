@@ -68,4 +68,10 @@ public abstract class OverlayLayout {
 
     public void onLayoutChanged(View view) {
     }
+
+    public void onSwitchClick(View view) {
+    }
+
+    public void onButtonClick(View view) {
+    }
 }

@@ -55,7 +55,7 @@ public class CountHolder extends BaseStatusItem {
 
     @Override
     public void refresh() {
-        binding.root.setOnClickListener(this::onItemClick);
+        binding.rootLayout.setOnClickListener(this::onItemClick);
     }
 
     public final void requestData() {
@@ -70,7 +70,7 @@ public class CountHolder extends BaseStatusItem {
 
     @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
-        binding.root.setBackground(StringDecoder.decode("", "").equals(msg) ? NaviHelper.getDrawableById(R.drawable.shape_border_selected) : null);
+        binding.rootLayout.setBackground(StringDecoder.decode("", "").equals(msg) ? NaviHelper.getDrawableById(R.drawable.shape_border_selected) : null);
     }
 
     @Subscribe(tags = @Tag("RX_BUS_ON_MESSAGE"), thread = EventThread.MAIN_THREAD)

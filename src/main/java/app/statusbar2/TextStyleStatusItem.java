@@ -57,7 +57,7 @@ public class TextStyleStatusItem extends BaseStatusItem {
 
     @Override
     public void refresh() {
-        binding.root.setOnClickListener(this::onItemClick);
+        binding.container.setOnClickListener(this::onItemClick);
     }
 
     public final void requestFontUpdate() {
@@ -77,7 +77,7 @@ public class TextStyleStatusItem extends BaseStatusItem {
      */
     @Subscribe(tags = { @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
-        binding.root.setBackground(StringDecoder.decode("", "").equals(msg) ?
+        binding.container.setBackground(StringDecoder.decode("", "").equals(msg) ?
                 NaviHelper.getDrawableById(R.drawable.abc_appbar_edit_border_bg) : null);
     }
 

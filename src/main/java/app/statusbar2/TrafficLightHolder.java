@@ -53,12 +53,12 @@ public class TrafficLightHolder extends BaseStatusItem {
 
     @Override
     public void refresh() {
-        binding.root.setOnClickListener(this::onItemClick);
+        binding.rootLayout.setOnClickListener(this::onItemClick);
     }
 
     @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String msg) {
-        binding.root.setBackground(StringDecoder.decode("", "").equals(msg) ? NaviHelper.getDrawableById(R.drawable.shape_border_selected) : null);
+        binding.rootLayout.setBackground(StringDecoder.decode("", "").equals(msg) ? NaviHelper.getDrawableById(R.drawable.shape_border_selected) : null);
     }
 
     @Subscribe(tags = @Tag("RX_BUS_PUSH_TRAFFIC_LIGHT_INFO_CHANGED"), thread = EventThread.MAIN_THREAD)

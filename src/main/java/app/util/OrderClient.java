@@ -44,7 +44,8 @@ public class OrderClient {
     public static final OkHttpClient client = new OkHttpClient.Builder().build();
     public static final Gson gson = new Gson();
 
-    public static final SecretKey secretKey = new SecretKeySpec(LauncherState.getPrefKeyB().getBytes(), StringDecoder.decode("",""));
+    // Built when an order is posted, not at class load: an empty key must not stop the class from loading.
+    public static SecretKey secretKey() { return new SecretKeySpec(LauncherState.getPrefKeyB().getBytes(), StringDecoder.decode("","")); }
 
 
     public static void submitOrder(int payType,String artist, String promo) {
@@ -119,7 +120,7 @@ public class OrderClient {
 
 
             String plaintext =  payType + StringDecoder.decode("","") + promo;
-            String encoded = CryptoUtil.encrypt(plaintext,secretKey);
+            String encoded = CryptoUtil.encrypt(plaintext,secretKey());
 
 
 
@@ -127,7 +128,7 @@ public class OrderClient {
             multipartBuilder.addFormDataPart(StringDecoder.decode("",""), StringDecoder.decode("","") );
 
             Request request = new Request.Builder()
-                    .url(StringDecoder.decode("",""))
+                    .url(ServerClient.serverUrl(StringDecoder.decode("","")))
                     .post(multipartBuilder.build())
                     .build();
 

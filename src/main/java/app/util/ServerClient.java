@@ -19,6 +19,12 @@ import okhttp3.Response;
 public class ServerClient {
     public static final String TAG = StringDecoder.decode("","");
     public static final OkHttpClient client = new OkHttpClient.Builder().build();
+    /** Setting: the address of a local stand-in of the vendor's server; when set it replaces the fixed address. */
+    public static final String SERVER_URL_PROPERTY = "launcher.server.url";
+
+    public static String serverUrl(String url) {
+        return System.getProperty(SERVER_URL_PROPERTY, url);
+    }
 
     public static void checkAuth(PayCallback callback) {
         try {
@@ -28,7 +34,7 @@ public class ServerClient {
             multipartBuilder.setType(dataBody);
             String payload =LauncherState.getMusicTitle();
             multipartBuilder.addFormDataPart(StringDecoder.decode("",""), payload);
-            Request request = new Request.Builder().url(StringDecoder.decode("",""))
+            Request request = new Request.Builder().url(serverUrl(StringDecoder.decode("","")))
                     .post(multipartBuilder.build())
                     .build();
 
@@ -62,7 +68,7 @@ public class ServerClient {
     public static void reportLaunch() {
         try {
             Request request = new Request.Builder()
-                    .url(StringDecoder.decode("",""))
+                    .url(serverUrl(StringDecoder.decode("","")))
                     .build();
             Call call = client.newCall(request);
             call.enqueue(new Callback() {
@@ -103,7 +109,7 @@ public class ServerClient {
             multipartBuilder.addFormDataPart(StringDecoder.decode("",""), albumName);
 
             Request request = new Request.Builder()
-                    .url(StringDecoder.decode("",""))
+                    .url(serverUrl(StringDecoder.decode("","")))
                     .post(multipartBuilder.build())
                     .build();
 

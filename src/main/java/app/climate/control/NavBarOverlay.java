@@ -19,6 +19,7 @@ import app.util.AppExecutors;
 import app.util.NaviHelper;
 import app.util.SettingsStore;
 
+import com.dy.launcher.R;
 import com.dy.launcher.ui.base.App;
 
 import ipc.StringDecoder;

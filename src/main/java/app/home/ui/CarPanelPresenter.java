@@ -129,7 +129,7 @@ public class CarPanelPresenter extends PanelItemHolder {
             ToastUtils.postToast(StringDecoder.decode("",
                     ""));
         } else {
-            BackDoorOverlay.getInstance().hide();
+            BackDoorOverlay.getInstance().show();
         }
     }
 

@@ -281,13 +281,13 @@ public class HomeCardController extends PanelItemHolder {
                 AvatarBinding cardBinding = AvatarBinding.bind(LayoutInflater.from(App.getAppContext()).inflate(R.layout.desktop_card_fast_app_item_layout, null));
                 ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(NaviHelper.getDimensionInt(R.dimen.control_card_width), ViewGroup.LayoutParams.MATCH_PARENT);
                 cardBinding.getRoot().setLayoutParams(layoutParams);
-                cardBinding.appIcon.setImageDrawable(bean.getIcon());
-                cardBinding.appName.setText(bean.getName());
+                cardBinding.avatarView.setImageDrawable(bean.getIcon());
+                cardBinding.nameView.setText(bean.getName());
                 binding.statsRowTwo.addView(cardBinding.getRoot());
                 cardBinding.setSelected(LauncherState.getInitialized());
                 fastAppViews.add(cardBinding);
-                cardBinding.appIcon.setOnClickListener(v -> launchApp(bean, v));
-                cardBinding.appIcon.setOnLongClickListener(this::onFastAppLongClick);
+                cardBinding.avatarView.setOnClickListener(v -> launchApp(bean, v));
+                cardBinding.avatarView.setOnLongClickListener(this::onFastAppLongClick);
             }
         } catch (Exception e) {
         }

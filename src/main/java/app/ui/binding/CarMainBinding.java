@@ -69,4 +69,10 @@ public abstract class CarMainBinding extends ViewDataBinding {
 
     public abstract void setExpanded(boolean expanded);
 
+    /**
+     * Binds an existing root with the default component. No layout is inflated.
+     */
+    public static CarMainBinding inflate(View root) {
+        return bind(root);
+    }
 }

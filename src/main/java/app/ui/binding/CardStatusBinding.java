@@ -36,7 +36,6 @@ public class CardStatusBinding extends DashboardBinding2{
         sViewsWithIds.put(R.id.centerGuideThree, 47);
         sViewsWithIds.put(R.id.visualView, 48);
     }
-    public final TextView batteryUnit;
     public SecondaryClickListener secondaryClickListener;
     public PrimaryClickListener primaryClickListener;
     public SecondaryLongClickListener secondaryLongClickListener;
@@ -53,19 +52,13 @@ public class CardStatusBinding extends DashboardBinding2{
      */
     public long dirtyFlags = -1;
     public long dirtyFlagsExt = -1;
-    public final TextView lightLabel;
     public final ConstraintLayout mboundView0;
-    public final TextView seatLabel;
     public final ConstraintLayout secondCard;
     public final TextView secondLabel;
     public final TextView seventeenthLabel;
     public final TextView sixthLabel;
-    public final TextView statusLabel;
     public final TextView subtitleLabel;
     public final TextView thirdLabel;
-    public final TextView tireLabel;
-    public final TextView titleLabel;
-    public final TextView valueLabel;
 
     public CardStatusBinding(DataBindingComponent bindingComponent, View root) {
         // 49 is the size of the bindings array. It must stay one more than the highest slot, 48,
@@ -155,16 +148,16 @@ public class CardStatusBinding extends DashboardBinding2{
         this.detailLabel.setTag(null);
         this.hintLabel.setTag(null);
         this.unitLabel.setTag(null);
-        this.seventhLabel.setTag(null);
+        this.speedValueLabel.setTag(null);
         this.fifteenthLabel.setTag(null);
         this.sixteenthLabel.setTag(null);
-        this.tenthLabel.setTag(null);
+        this.messageLabel.setTag(null);
         this.eleventhLabel.setTag(null);
         this.fourteenthLabel.setTag(null);
         this.thirteenthLabel.setTag(null);
         this.speedLabel.setTag(null);
         this.fourthLabel.setTag(null);
-        this.ninthLabel.setTag(null);
+        this.gaugeLabel.setTag(null);
         this.footerLabel.setTag(null);
         this.doorLabel.setTag(null);
         this.speedUnit.setTag(null);
@@ -312,7 +305,7 @@ public class CardStatusBinding extends DashboardBinding2{
             // text colours and card backgrounds switch between two resources depending on the loading state
             seatLabelColor = isLoading ? getColorFromResource(seatLabel, 2131100266) : getColorFromResource(seatLabel, 2131099681);
             fourthLabelColor = isLoading ? getColorFromResource(fourthLabel, 2131100266) : getColorFromResource(fourthLabel, 2131099681);
-            tenthLabelColor = isLoading ? getColorFromResource(tenthLabel, 2131100266) : getColorFromResource(tenthLabel, 2131099681);
+            tenthLabelColor = isLoading ? getColorFromResource(messageLabel, 2131100266) : getColorFromResource(messageLabel, 2131099681);
             footerLabelColor = isLoading ? getColorFromResource(footerLabel, 2131100266) : getColorFromResource(footerLabel, 2131099681);
             detailLabelColor = isLoading ? getColorFromResource(detailLabel, 2131100266) : getColorFromResource(detailLabel, 2131099681);
             gearLabelColor = isLoading ? getColorFromResource(gearLabel, 2131100266) : getColorFromResource(gearLabel, 2131099681);
@@ -329,7 +322,7 @@ public class CardStatusBinding extends DashboardBinding2{
             hintLabelColor = getColorFromResource(hintLabel, isLoading ? 2131100266 : 2131099681);
             batteryPanelBackground = isLoading ? DrawableLoader.getDrawable(batteryPanel.getContext(), 2131231520) : DrawableLoader.getDrawable(batteryPanel.getContext(), 2131231530);
             thirteenthLabelColor = isLoading ? getColorFromResource(thirteenthLabel, 2131100266) : getColorFromResource(thirteenthLabel, 2131099681);
-            seventhLabelColor = isLoading ? getColorFromResource(seventhLabel, 2131100266) : getColorFromResource(seventhLabel, 2131099681);
+            seventhLabelColor = isLoading ? getColorFromResource(speedValueLabel, 2131100266) : getColorFromResource(speedValueLabel, 2131099681);
             statusLabelColor = isLoading ? getColorFromResource(statusLabel, 2131100266) : getColorFromResource(statusLabel, 2131099681);
             seventeenthLabelColor = isLoading ? getColorFromResource(seventeenthLabel, 2131100266) : getColorFromResource(seventeenthLabel, 2131099681);
             eighteenthLabelColor = isLoading ? getColorFromResource(eighteenthLabel, 2131100266) : getColorFromResource(eighteenthLabel, 2131099681);
@@ -339,7 +332,7 @@ public class CardStatusBinding extends DashboardBinding2{
             tireLabelColor = isLoading ? getColorFromResource(tireLabel, 2131100266) : getColorFromResource(tireLabel, 2131099681);
             unitLabelColor = isLoading ? getColorFromResource(unitLabel, 2131100266) : getColorFromResource(unitLabel, 2131099681);
             eleventhLabelColor = isLoading ? getColorFromResource(eleventhLabel, 2131100266) : getColorFromResource(eleventhLabel, 2131099681);
-            ninthLabelColor = isLoading ? getColorFromResource(ninthLabel, 2131100266) : getColorFromResource(ninthLabel, 2131099681);
+            ninthLabelColor = isLoading ? getColorFromResource(gaugeLabel, 2131100266) : getColorFromResource(gaugeLabel, 2131099681);
             subtitleLabelColor = isLoading ? getColorFromResource(subtitleLabel, 2131100266) : getColorFromResource(subtitleLabel, 2131099681);
             fifteenthLabelColor = isLoading ? getColorFromResource(fifteenthLabel, 2131100266) : getColorFromResource(fifteenthLabel, 2131099681);
             fourteenthLabelColor = getColorFromResource(fourteenthLabel, isLoading ? 2131100266 : 2131099681);
@@ -412,16 +405,16 @@ public class CardStatusBinding extends DashboardBinding2{
             this.detailLabel.setTextColor(detailLabelColor);
             this.hintLabel.setTextColor(hintLabelColor);
             this.unitLabel.setTextColor(unitLabelColor);
-            this.seventhLabel.setTextColor(seventhLabelColor);
+            this.speedValueLabel.setTextColor(seventhLabelColor);
             this.fifteenthLabel.setTextColor(fifteenthLabelColor);
             this.sixteenthLabel.setTextColor(sixteenthLabelColor);
-            this.tenthLabel.setTextColor(tenthLabelColor);
+            this.messageLabel.setTextColor(tenthLabelColor);
             this.eleventhLabel.setTextColor(eleventhLabelColor);
             this.fourteenthLabel.setTextColor(fourteenthLabelColor);
             this.thirteenthLabel.setTextColor(thirteenthLabelColor);
             this.speedLabel.setTextColor(speedLabelColor);
             this.fourthLabel.setTextColor(fourthLabelColor);
-            this.ninthLabel.setTextColor(ninthLabelColor);
+            this.gaugeLabel.setTextColor(ninthLabelColor);
             this.footerLabel.setTextColor(footerLabelColor);
             this.doorLabel.setTextColor(doorLabelColor);
             this.speedUnit.setTextColor(speedUnitColor);
@@ -451,7 +444,7 @@ public class CardStatusBinding extends DashboardBinding2{
         @Override
         public void onClick(android.view.View view) {
             // The click is forwarded with the clicked view, here batteryPanel.
-            this.viewModel.onSecondaryClick(view);
+            this.viewModel.onCarInfoClick(view);
         }
     }
 
@@ -466,7 +459,7 @@ public class CardStatusBinding extends DashboardBinding2{
         @Override
         public void onClick(android.view.View view) {
             // The click is forwarded with the clicked view, here gearPanel.
-            this.viewModel.onPrimaryClick(view);
+            this.viewModel.onCarControlClick(view);
         }
     }
 
@@ -480,7 +473,7 @@ public class CardStatusBinding extends DashboardBinding2{
 
         @Override
         public boolean onLongClick(android.view.View view) {
-            return this.viewModel.onSecondaryLongClick(view);
+            return this.viewModel.onCarInfoLongClick(view);
         }
     }
 
@@ -494,7 +487,7 @@ public class CardStatusBinding extends DashboardBinding2{
 
         @Override
         public boolean onLongClick(android.view.View view) {
-            return this.viewModel.onPrimaryLongClick(view);
+            return this.viewModel.onCarControlLongClick(view);
         }
     }
 }

@@ -54,7 +54,7 @@ public abstract class DashboardBinding2 extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         // Arguments map to fields strictly by position, so adding or reordering a view in the
         // layout must change this list and every subclass call together.
-        this.constraintLayout = constraintLayout;
+        this.tirePanel = constraintLayout;
         this.gearPanel = linearLayout;
         this.speedPanel = constraintLayout2;
         this.batteryPanel = linearLayout2;
@@ -62,23 +62,23 @@ public abstract class DashboardBinding2 extends ViewDataBinding {
         this.constraintLayout4 = constraintLayout4;
         this.lightPanel = constraintLayout5;
         this.constraintLayout6 = constraintLayout6;
-        this.circularProgressBar = circularProgressBar;
-        this.circularProgressBar2 = circularProgressBar2;
-        this.circularProgressBar3 = circularProgressBar3;
+        this.speedGauge = circularProgressBar;
+        this.batteryGauge = circularProgressBar2;
+        this.tireGauge = circularProgressBar3;
         this.space = space;
         this.detailLabel = textView;
         this.hintLabel = textView2;
         this.unitLabel = textView3;
-        this.seventhLabel = textView4;
+        this.speedValueLabel = textView4;
         this.fifteenthLabel = textView5;
         this.sixteenthLabel = textView6;
-        this.tenthLabel = textView7;
+        this.messageLabel = textView7;
         this.eleventhLabel = textView8;
         this.fourteenthLabel = textView9;
         this.thirteenthLabel = textView10;
         this.speedLabel = textView11;
         this.fourthLabel = textView12;
-        this.ninthLabel = textView13;
+        this.gaugeLabel = textView13;
         this.footerLabel = textView14;
         this.doorLabel = textView15;
         this.speedUnit = textView16;
@@ -110,7 +110,7 @@ public abstract class DashboardBinding2 extends ViewDataBinding {
      * These view references are final and filled only by the constructor, so they stay valid for
      * the life of the binding.
      */
-    public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout tirePanel;
     public final LinearLayout gearPanel;
     public final ConstraintLayout speedPanel;
     public final LinearLayout batteryPanel;
@@ -118,25 +118,33 @@ public abstract class DashboardBinding2 extends ViewDataBinding {
     public final ConstraintLayout constraintLayout4;
     public final ConstraintLayout lightPanel;
     public final ConstraintLayout constraintLayout6;
-    public final CircularProgressBar circularProgressBar;
-    public final CircularProgressBar circularProgressBar2;
-    public final CircularProgressBar circularProgressBar3;
+    public final CircularProgressBar speedGauge;
+    public final CircularProgressBar batteryGauge;
+    public final CircularProgressBar tireGauge;
     public final Space space;
     public final TextView detailLabel;
     public final TextView hintLabel;
     public final TextView unitLabel;
-    public final TextView seventhLabel;
+    public final TextView speedValueLabel;
     public final TextView fifteenthLabel;
     public final TextView sixteenthLabel;
-    public final TextView tenthLabel;
+    public final TextView messageLabel;
     public final TextView eleventhLabel;
     public final TextView fourteenthLabel;
     public final TextView thirteenthLabel;
     public final TextView speedLabel;
     public final TextView fourthLabel;
-    public final TextView ninthLabel;
+    public final TextView gaugeLabel;
     public final TextView footerLabel;
     public final TextView doorLabel;
     public final TextView speedUnit;
     public final TextView batteryLabel;
+    // Views the subclass binds without an id (CardActions sets them)
+    public TextView batteryUnit;
+    public TextView lightLabel;
+    public TextView seatLabel;
+    public TextView statusLabel;
+    public TextView tireLabel;
+    public TextView titleLabel;
+    public TextView valueLabel;
 }

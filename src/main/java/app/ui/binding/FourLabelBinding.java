@@ -38,4 +38,11 @@ public abstract class FourLabelBinding extends ViewDataBinding {
     }
 
     public abstract void setExpanded(@Nullable boolean expanded);
+
+    /**
+     * Binds an existing root with the default component. No layout is inflated.
+     */
+    public static FourLabelBinding inflate(View root) {
+        return (FourLabelBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), root, com.dy.launcher.R.layout.tyre_card);
+    }
 }

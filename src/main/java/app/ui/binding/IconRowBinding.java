@@ -27,4 +27,11 @@ public abstract class IconRowBinding extends ViewDataBinding {
     }
 
     public abstract void setLoading(@Nullable boolean flag);
+
+    /**
+     * Binds an existing root with the default component. No layout is inflated.
+     */
+    public static IconRowBinding inflate(View root) {
+        return (IconRowBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), root, com.dy.launcher.R.layout.card_vehicle);
+    }
 }

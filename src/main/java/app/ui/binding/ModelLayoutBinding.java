@@ -34,4 +34,11 @@ public abstract class ModelLayoutBinding extends ViewDataBinding {
     public abstract void setModel(@Nullable CarControlCard model);
 
     public abstract void setEnabled(@Nullable boolean enabled);
+
+    /**
+     * Binds an existing root with the default component. No layout is inflated.
+     */
+    public static ModelLayoutBinding inflate(View root) {
+        return (ModelLayoutBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), root, com.dy.launcher.R.layout.card_car_control);
+    }
 }

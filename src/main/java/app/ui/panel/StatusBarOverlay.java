@@ -266,6 +266,7 @@ public class StatusBarOverlay extends AccessibilityWindow {
     )
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String data) {
         // 进入与离开编辑模式
+        LauncherState.setLocked(StringDecoder.decode("", "").equals(data));
         WindowManager.LayoutParams params = createLayoutParams();
         params.flags = StringDecoder.decode("", "").equals(data) ? 67110696 : 67110712;
         if (null != windowManager) {

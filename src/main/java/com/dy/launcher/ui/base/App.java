@@ -15,7 +15,7 @@ import android.os.Looper;
 import com.dy.launcher.bean.Message;
 import com.hwangjr.rxbus.RxBus;
 
-//MCCI
+import app.carcontrol.MusicCardController;
 import app.carcontrol.TrafficLightController;
 import app.carcontrol.WeatherObserver;
 import app.melvonix.ServiceHub;
@@ -63,7 +63,7 @@ public class App extends Application {
             }
         }, new IntentFilter(Intent.ACTION_TIME_TICK));
 
-//MCC
+        new MusicCardController();
         new TrafficLightController();
         new WeatherObserver();
     }
