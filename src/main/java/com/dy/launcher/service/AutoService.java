@@ -6,9 +6,9 @@ import android.view.accessibility.AccessibilityEvent;
 
 import com.hwangjr.rxbus.RxBus;
 
-//NBI
+// import app.climate.control.NavBarOverlay; (the bars join once their classes compile)
 import app.overlay.AcTemperatureOverlay;
-//SBI
+// import app.ui.panel.StatusBarOverlay;
 
 /**
  * The launcher's accessibility service: once connected it shows the navigation bar and the status
@@ -27,15 +27,15 @@ public class AutoService extends AccessibilityService {
     protected void onServiceConnected() {
         super.onServiceConnected();
         instance = this;
-//NBS
-//SBS
+        // NavBarOverlay.getInstance().show();
+        // StatusBarOverlay.getInstance().show();
         RxBus.get().post("RX_BUS_ACCESSIBILITY_SERVICE_CONNECT_CHANGED", "");
     }
 
     @Override
     public void onDestroy() {
-//NBR
-//SBR
+        // NavBarOverlay.getInstance().release();
+        // StatusBarOverlay.getInstance().destroy();
         instance = null;
         super.onDestroy();
     }
