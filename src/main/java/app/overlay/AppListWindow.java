@@ -1,7 +1,7 @@
 package app.overlay;
 
+import app.state.FloatingWindow;
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.graphics.PixelFormat;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dy.launcher.R;
 import com.dy.launcher.bean.Message;
-import com.dy.launcher.service.AutoService;
 import com.dy.launcher.ui.base.App;
 import com.hwangjr.rxbus.RxBus;
 import com.hwangjr.rxbus.annotation.Subscribe;
@@ -46,11 +45,6 @@ public class AppListWindow {
         return INSTANCE;
     }
 
-    public final WindowManager getWindowManager() {
-        Context context = AutoService.getInstance() != null ? AutoService.getInstance() : App.getAppContext();
-        return (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-    }
-
     @SuppressLint("WrongConstant")
     public final WindowManager.LayoutParams createLayoutParams() {
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
@@ -69,7 +63,7 @@ public class AppListWindow {
             hide();
             return;
         }
-        windowManager = getWindowManager();
+        windowManager = FloatingWindow.getWindowManager();
         root = LayoutInflater.from(App.getAppContext()).inflate(2131558495, null);
         recentList = root.findViewById(R.id.rv_recent_app_list_view);
         allList = root.findViewById(R.id.rv_all_app_list_view);

@@ -1,7 +1,7 @@
 package app.overlay;
 
+import app.state.FloatingWindow;
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.graphics.PixelFormat;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import com.dy.launcher.R;
-import com.dy.launcher.service.AutoService;
 import com.dy.launcher.ui.base.App;
 import com.hwangjr.rxbus.RxBus;
 import com.hwangjr.rxbus.annotation.Subscribe;
@@ -42,11 +41,6 @@ public class FloatPanelWindow {
         return INSTANCE;
     }
 
-    public final WindowManager getWindowManager() {
-        Context context = AutoService.getInstance() != null ? AutoService.getInstance() : App.getAppContext();
-        return (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-    }
-
     @SuppressLint("WrongConstant")
     public final WindowManager.LayoutParams createLayoutParams(int centreX) {
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
@@ -68,7 +62,7 @@ public class FloatPanelWindow {
             hide();
             return;
         }
-        windowManager = getWindowManager();
+        windowManager = FloatingWindow.getWindowManager();
         root = LayoutInflater.from(App.getAppContext()).inflate(2131558502, null);
         ViewGroup panel = root.findViewById(R.id.cl_quick_panels_layout);
         controlPanel = new ControlPanel();

@@ -1,7 +1,7 @@
 package app.overlay;
 
+import app.state.FloatingWindow;
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.graphics.PixelFormat;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,7 +19,6 @@ import app.ui.binding.RecyclerPanelBinding;
 import app.util.SettingsStore;
 
 import com.dy.launcher.bean.LyricBean;
-import com.dy.launcher.service.AutoService;
 import com.dy.launcher.ui.base.App;
 
 import java.util.List;
@@ -55,11 +54,6 @@ public class LyricFloatWindow {
         return instance;
     }
 
-    public final WindowManager getWindowManager() {
-        Context context = AutoService.getInstance() != null ? AutoService.getInstance() : App.getAppContext();
-        return (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-    }
-
     @SuppressLint("WrongConstant")
     public final WindowManager.LayoutParams createLayoutParams() {
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
@@ -79,7 +73,7 @@ public class LyricFloatWindow {
             if (binding != null) {
                 return;
             }
-            windowManager = getWindowManager();
+            windowManager = FloatingWindow.getWindowManager();
             layoutParams = createLayoutParams();
             RecyclerPanelBinding view = RecyclerPanelBinding.inflate(LayoutInflater.from(App.getAppContext()).inflate(2131558500, null));
             view.recyclerView.setLayoutManager(new LinearLayoutManager(App.getAppContext()));

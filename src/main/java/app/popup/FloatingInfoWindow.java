@@ -1,13 +1,12 @@
 package app.popup;
 
+import app.state.FloatingWindow;
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.graphics.PixelFormat;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.WindowManager;
 
-import com.dy.launcher.service.AutoService;
 import com.dy.launcher.ui.base.App;
 import com.hwangjr.rxbus.RxBus;
 import com.hwangjr.rxbus.annotation.Subscribe;
@@ -33,11 +32,6 @@ public class FloatingInfoWindow {
         return INSTANCE;
     }
 
-    public final WindowManager getWindowManager() {
-        Context context = AutoService.getInstance() != null ? AutoService.getInstance() : App.getAppContext();
-        return (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-    }
-
     @SuppressLint("WrongConstant")
     public final WindowManager.LayoutParams createLayoutParams() {
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
@@ -55,7 +49,7 @@ public class FloatingInfoWindow {
         if (windowManager != null) {
             return;
         }
-        windowManager = getWindowManager();
+        windowManager = FloatingWindow.getWindowManager();
         binding = LinearTextBinding.bind(LayoutInflater.from(App.getAppContext()).inflate(2131558501, null));
         windowManager.addView(binding.getRoot(), createLayoutParams());
         binding.getRoot().setOnClickListener(v -> {

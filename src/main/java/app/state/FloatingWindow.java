@@ -21,7 +21,7 @@ public abstract class FloatingWindow {
     public abstract int getYOffset();
 
     /** The accessibility service's window manager while it is connected, else the app's. */
-    public final WindowManager getWindowManager() {
+    public static WindowManager getWindowManager() {
         Context context = AutoService.getInstance() != null ? AutoService.getInstance() : App.getAppContext();
         return (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
