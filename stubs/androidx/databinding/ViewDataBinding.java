@@ -284,8 +284,26 @@ public abstract class ViewDataBinding implements Observable {
                     final int[] indexes = includes.indexes[indexInIncludes];
                     for (int k = minInclude; k < layoutIds.length; k++) {
                         if (layoutIds[k] == layoutId && bindings[indexes[k]] == null) {
-                            bindings[indexes[k]] = DataBindingUtil.bind(bindingComponent, child,
-                                    layoutId);
+                            // a merge layout leaves its roots as siblings tagged layout/<name>_N
+                            final String prefix = childTag.substring(0, childTag.length() - 1);
+                            int last = i;
+                            while (last + 1 < count && viewGroup.getChildAt(last + 1).getTag() instanceof String
+                                    && ((String) viewGroup.getChildAt(last + 1).getTag()).startsWith(prefix)
+                                    && !childTag.equals(viewGroup.getChildAt(last + 1).getTag())) {
+                                last++; // stops at the next include of the same layout (its own _0 root)
+                            }
+                            if (last == i) {
+                                bindings[indexes[k]] = DataBindingUtil.bind(bindingComponent, child,
+                                        layoutId);
+                            } else {
+                                final View[] roots = new View[last - i + 1];
+                                for (int r = 0; r < roots.length; r++) {
+                                    roots[r] = viewGroup.getChildAt(i + r);
+                                }
+                                bindings[indexes[k]] = DataBindingUtil.bind(bindingComponent, roots,
+                                        layoutId);
+                                i = last;
+                            }
                             minInclude = k + 1;
                             isInclude = true;
                             break;

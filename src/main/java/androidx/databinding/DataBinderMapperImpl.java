@@ -19,7 +19,30 @@ import app.ui.binding.ButtonBarBinding;
 import app.ui.binding.ButtonBarBinding3;
 import app.ui.binding.ButtonBinding2;
 import app.ui.binding.ButtonCardBinding;
+import app.ui.binding.CarStatusBinding4;
+import app.ui.binding.CarStatusItemBinding;
+import app.ui.binding.ConstraintTextBinding2Impl;
+import app.ui.binding.ImageOnlyBindingImpl;
+import app.ui.binding.CarStatusBindingImpl;
+import app.ui.binding.CarStatusBinding3;
+import app.ui.binding.ToggleBinding5;
+import app.ui.binding.LocalMusicBindingImpl;
+import app.ui.binding.AppViewBindingImpl;
+import app.ui.binding.QuickCardItemBindingImpl;
+import app.ui.binding.UserBindingImpl;
+import app.ui.binding.SettingsBindingImpl;
+import app.ui.binding.TextItemBindingImpl;
+import app.ui.binding.AlertDetailBindingImpl;
+import app.ui.binding.AlertBindingImpl;
+import app.ui.binding.TextInfoBindingImpl;
+import app.ui.binding.TextPairAltBinding2Impl;
+import app.ui.binding.TextPairBinding3Impl;
+import app.ui.binding.HeaderBindingImpl;
+import app.ui.binding.TextPairBinding2Impl;
+import app.ui.binding.TextTripleBindingImpl;
+import app.ui.binding.SwitchInfoBindingImpl;
 import app.ui.binding.ButtonFrameBindingImpl;
+import app.ui.binding.SettingsFragmentBindingImpl;
 import app.ui.binding.ButtonPanelBinding;
 import app.ui.binding.ButtonPanelBindingImpl;
 import app.ui.binding.ButtonTextBinding2;
@@ -29,10 +52,14 @@ import app.ui.binding.CarInfoBinding2;
 import app.ui.binding.CarInfoBinding4;
 import app.ui.binding.CarInfoBinding9;
 import app.ui.binding.CarInfoBindingImpl;
+import app.ui.binding.CarInfoHomeBinding;
 import app.ui.binding.CarInfoPanelBinding;
 import app.ui.binding.CarInfoPanelBinding2;
+import app.ui.binding.CarKeySettingBinding;
+import app.ui.binding.CarMusicPanelBinding;
 import app.ui.binding.CarPm25Binding;
 import app.ui.binding.CardBinding3;
+import app.ui.binding.CardStatusBinding;
 import app.ui.binding.CheckGridBinding;
 import app.ui.binding.CheckRowBinding2;
 import app.ui.binding.ChoiceSheetBinding;
@@ -42,13 +69,18 @@ import app.ui.binding.CircleAvatarBindingImpl2;
 import app.ui.binding.CircleImageBinding;
 import app.ui.binding.CircleItemBinding;
 import app.ui.binding.CircularProgressBindingImpl;
+import app.ui.binding.ClimateControlBinding;
 import app.ui.binding.DashboardBindingImpl;
 import app.ui.binding.DayNightSwitchBinding;
 import app.ui.binding.DetailBinding2;
+import app.ui.binding.DetailPanelBinding;
 import app.ui.binding.DialogButtonsBinding2;
 import app.ui.binding.DividerLayoutBinding;
+import app.ui.binding.DualCardBinding;
+import app.ui.binding.DualCardLayoutBinding3;
 import app.ui.binding.ElecFuelBinding;
 import app.ui.binding.FuelGaugeBinding;
+import app.ui.binding.HomeCardsBinding2;
 import app.ui.binding.HomeItemBinding;
 import app.ui.binding.HorizontalScrollImplBinding;
 import app.ui.binding.IconBinding3;
@@ -60,6 +92,7 @@ import app.ui.binding.ImageRootBinding;
 import app.ui.binding.ImageStateBinding;
 import app.ui.binding.ImageTextBinding2;
 import app.ui.binding.ImageToggleBindingImpl;
+import app.ui.binding.IncludeContainerBinding;
 import app.ui.binding.ItemBadgeBinding;
 import app.ui.binding.ItemDetailBinding;
 import app.ui.binding.ItemInfoBinding2;
@@ -71,9 +104,11 @@ import app.ui.binding.LabelItemBinding;
 import app.ui.binding.LinearTextBindingImpl;
 import app.ui.binding.ListBinding;
 import app.ui.binding.ListItemBinding;
+import app.ui.binding.MediaCardBinding;
 import app.ui.binding.ModeSelectorBinding;
 import app.ui.binding.PanelBinding;
 import app.ui.binding.PanelDetailBindingImpl;
+import app.ui.binding.PipSwapBinding;
 import app.ui.binding.ProfileHeaderBinding;
 import app.ui.binding.RecyclerBinding3;
 import app.ui.binding.RecyclerBinding4;
@@ -95,6 +130,7 @@ import app.ui.binding.SliderRowBinding;
 import app.ui.binding.SliderRowBinding2;
 import app.ui.binding.StateIconBinding;
 import app.ui.binding.StatusItemBinding;
+import app.ui.binding.SwitchItemBinding4;
 import app.ui.binding.SwitchRowBinding3;
 import app.ui.binding.TextCardBinding2;
 import app.ui.binding.TextColorBindingImpl;
@@ -107,6 +143,7 @@ import app.ui.binding.ToggleIconBinding;
 import app.ui.binding.ToggleRowBinding;
 import app.ui.binding.ToggleStateBinding;
 import app.ui.binding.TrafficLightPanelBinding;
+import app.ui.binding.ClickableItemBinding;
 import app.ui.binding.ThemedRowsBinding;
 import app.ui.binding.IconTextBindingImpl;
 import app.ui.binding.WallpaperListBinding;
@@ -127,16 +164,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // they are matched before the switch.
         if (layoutId == com.dy.launcher.R.layout.card_vehicle) {
             return new IconTextBindingImpl(component, view);
-        } else if (layoutId == com.dy.launcher.R.layout.tyre_card) {
+        }
+        if (layoutId == com.dy.launcher.R.layout.tyre_card) {
             return new ThemedRowsBinding(component, view);
-        } else if (layoutId == com.dy.launcher.R.layout.traffic_light) {
+        }
+        if (layoutId == com.dy.launcher.R.layout.card_car_control) {
+            return new ClickableItemBinding(component, view);
+        }
+        if (layoutId == com.dy.launcher.R.layout.card_app_fast) {
+            return new SettingsFragmentBindingImpl(component, view);
+        }
+        if (layoutId == com.dy.launcher.R.layout.traffic_light) {
             return new TrafficLightPanelBinding(component, view);
         }
         switch (layoutId) {
+            case 2131558701: // status_bar_default_view
+                return new CarStatusBinding4(component, view);
+            case 2131558711: // status_free_item_direction_layout
+                return new CarStatusItemBinding(component, view);
+            case 2131558724: // status_free_item_tyre_layout
+                return new ConstraintTextBinding2Impl(component, view);
+            case 2131558575: // nav_free_item_big_space_layout
+                return new ImageOnlyBindingImpl(component, view);
+            case 2131558593: // navigation_bar_default_view_layout
+                return new CarStatusBindingImpl(component, view);
+            case 2131558616: // popup_boundless_pip_mode_free_msg_window_layout
+                return new CarStatusBinding3(component, view);
+            case 2131558437: // custom_key_close_app_layout
+                return new ToggleBinding5(component, view);
+            case 2131558632: // popup_local_music_layout
+                return new LocalMusicBindingImpl(component, view);
+            case 2131558440: // custom_key_open_app_layout
+                return new AppViewBindingImpl(component, view);
+            case 2131558658: // popup_setup_item_11_layout
+                return new QuickCardItemBindingImpl(component, view);
+            case 2131558640: // popup_quick_card_sunshade_info_layout
+                return new UserBindingImpl(component, view);
+            case 2131558686: // popup_setup_window_layout
+                return new SettingsBindingImpl(component, view);
+            case 2131558673: // popup_setup_item_2_layout
+                return new TextItemBindingImpl(component, view);
+            case 2131558679: // popup_setup_item_8_layout
+                return new AlertDetailBindingImpl(component, view);
+            case 2131558666: // popup_setup_item_19_layout
+                return new AlertBindingImpl(component, view);
+            case 2131558680: // popup_setup_item_9_2_layout
+                return new TextInfoBindingImpl(component, view);
+            case 2131558676: // popup_setup_item_5_layout
+                return new TextPairAltBinding2Impl(component, view);
+            case 2131558663: // popup_setup_item_16_layout
+                return new TextPairBinding3Impl(component, view);
+            case 2131558671: // popup_setup_item_23_layout
+                return new HeaderBindingImpl(component, view);
+            case 2131558662: // popup_setup_item_15_layout
+                return new TextPairBinding2Impl(component, view);
+            case 2131558675: // popup_setup_item_4_layout
+                return new TextTripleBindingImpl(component, view);
+            case 2131558667: // popup_setup_item_1_layout
+                return new SwitchInfoBindingImpl(component, view);
             case 2131558428: // activity_main
                 return new ButtonFrameBindingImpl(component, view);
             case 2131558429: // blur_card_container_layout
                 return new BlurContainerBinding(component, view);
+            case 2131558432: // boundless_card_mode_b_layout
+                return new DetailPanelBinding(component, view);
+            case 2131558434: // card_mode_b_layout
+                return new CardStatusBinding(component, view);
             case 2131558438: // custom_key_delay_layout
                 return new DayNightSwitchBinding(component, view);
             case 2131558441: // custom_key_text_layout
@@ -151,6 +244,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new CircleAvatarBindingImpl2(component, view);
             case 2131558466: // desktop_card_fuel_endurance_layout
                 return new CircularProgressBindingImpl(component, view);
+            case 2131558469: // desktop_card_music_2_layout
+                return new MediaCardBinding(component, view);
+            case 2131558470: // desktop_card_music_layout
+                return new ClimateControlBinding(component, view);
             case 2131558472: // desktop_card_theme_center_layout
                 return new CircleAvatarBinding2(component, view);
             case 2131558473: // desktop_card_tyre_item_layout
@@ -177,6 +274,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new SingleViewBindingImpl(component, view);
             case 2131558504: // float_view_screen_rounded_layout
                 return new SingleRootBinding(component, view);
+            case 2131558506: // fragment_default_layout
+                return new IncludeContainerBinding(component, view);
+            case 2131558507: // fragment_dual_pip_layout
+                return new DualCardBinding(component, view);
+            case 2131558509: // fragment_single_pip_layout
+                return new DualCardLayoutBinding3(component, view);
+            case 2131558510: // fragment_three_card_dual_boundless_pip_layout
+                return new PipSwapBinding(component, view);
+            case 2131558511: // fragment_three_card_dual_pip_layout
+                return new HomeCardsBinding2(component, view);
             case 2131558560: // nav_free_item_ac_auto_layout
                 return new CarInfoBindingImpl(component, view);
             case 2131558561: // nav_free_item_ac_cycle_mode_layout
@@ -249,6 +356,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new TextCardBinding2(component, view);
             case 2131558631: // popup_local_music_item_layout
                 return new ButtonCardBinding(component, view);
+            case 2131558633: // popup_local_music_setup_layout
+                return new CarMusicPanelBinding(component, view);
             case 2131558634: // popup_ops_window_layout
                 return new ButtonBinding2(component, view);
             case 2131558635: // popup_pip_app_select_item_layout
@@ -277,6 +386,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActionPanelBinding(component, view);
             case 2131558652: // popup_setup_common_setup_layout
                 return new CarInfoBinding4(component, view);
+            case 2131558653: // popup_setup_customkey_setup_layout
+                return new CarKeySettingBinding(component, view);
             case 2131558654: // popup_setup_default_theme_setup_layout
                 return new CarInfoPanelBinding(component, view);
             case 2131558655: // popup_setup_desktop_card_setup_layout
@@ -295,6 +406,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ButtonBarBinding(component, view);
             case 2131558668: // popup_setup_item_20_layout
                 return new DetailBinding2(component, view);
+            case 2131558669: // popup_setup_item_21_layout
+                return new SwitchItemBinding4(component, view);
             case 2131558670: // popup_setup_item_22_layout
                 return new SliderRowBinding(component, view);
             case 2131558672: // popup_setup_item_24_layout
@@ -362,6 +475,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (layoutId) {
             case 2131558435: // card_mode_switch_layout
                 return new ItemListBinding(component, views);
+            case 2131558444: // default_theme_layout
+                return new CarInfoHomeBinding(component, views);
             default:
                 return null;
         }

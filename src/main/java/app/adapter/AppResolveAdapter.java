@@ -81,9 +81,9 @@ public class AppResolveAdapter extends RecyclerView.Adapter<AppResolveAdapter.Ap
 
         public AppViewHolder(CircleAvatarBinding circleAvatarBinding) {
             super(circleAvatarBinding.getRoot());
-            this.container = circleAvatarBinding.container;
-            this.icon = circleAvatarBinding.icon;
-            this.label = circleAvatarBinding.label;
+            this.container = circleAvatarBinding.rootLayout;
+            this.icon = circleAvatarBinding.avatarView;
+            this.label = circleAvatarBinding.nameText;
         }
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import app.base.BaseCard;
 import app.carcontrol2.ControlPanel;
-import app.popup.ButtonHandler;
+import app.popup.FileGridPopup;
 import app.state.LauncherState;
 import app.ui.binding.ImageTextBinding3;
 import app.ui.binding.ModelLayoutBinding;
@@ -153,7 +153,7 @@ public class CarControlCard extends BaseCard {
     public boolean onLogoLongClick(View view) {
         if (LauncherState.getEnabled()) {
             ButtonSoundPlayer.play();
-            ButtonHandler.getInstance().show(binding.getRoot());
+            FileGridPopup.getInstance().toggle(binding.getRoot());
         }
 
         return true;

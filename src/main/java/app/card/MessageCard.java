@@ -57,7 +57,7 @@ public class MessageCard extends BaseCard {
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")},
             thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        binding.setUiMode(LauncherState.getInitialized());
+        binding.setLoading(LauncherState.getInitialized());
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
@@ -66,17 +66,17 @@ public class MessageCard extends BaseCard {
             int type = message.getWhat();
             switch (type) {
                 case 1094:
-                    binding.firstValueText.setText(message.getMsg());
+                    binding.labelOne.setText(message.getMsg());
                     break;
 
                 case 1096:
                     int rightPressure = Integer.parseInt(message.getMsg());
                     binding.progressBar.setProgress(rightPressure);
-                    binding.progressText.setText(String.valueOf(rightPressure));
+                    binding.labelTwo.setText(String.valueOf(rightPressure));
                     break;
 
                 case 1098:
-                    binding.secondValueText.setText(message.getMsg());
+                    binding.labelThree.setText(message.getMsg());
                     break;
             }
         } catch (Exception e) {

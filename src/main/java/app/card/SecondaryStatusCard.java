@@ -58,7 +58,7 @@ public class SecondaryStatusCard extends BaseCard {
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")},
             thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        binding.setUiMode(LauncherState.getInitialized());
+        binding.setLoading(LauncherState.getInitialized());
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
@@ -67,17 +67,17 @@ public class SecondaryStatusCard extends BaseCard {
             int type = message.getWhat();
             switch (type) {
                 case 1095:
-                    binding.firstValueText.setText(message.getMsg());
+                    binding.titleView.setText(message.getMsg());
                     break;
 
                 case 1097:
                     int percentage = Integer.parseInt(message.getMsg());
                     binding.progressBar.setProgress(percentage);
-                    binding.progressText.setText(String.valueOf(percentage));
+                    binding.subtitleView.setText(String.valueOf(percentage));
                     break;
 
                 case 1099:
-                    binding.secondValueText.setText(message.getMsg());
+                    binding.valueView.setText(message.getMsg());
                     break;
             }
         } catch (Exception e) {

@@ -52,34 +52,34 @@ public class TripStatsCard extends BaseCard {
         onReceiverUiModeChanged("");
         refreshAll();
 
-        binding.firstMetricView.setOnClickListener(this::showSecondMetric);
-        binding.secondMetricView.setOnClickListener(this::showFirstMetric);
-        binding.thirdMetricView.setOnClickListener(this::showFourthMetric);
-        binding.fourthMetricView.setOnClickListener(this::showThirdMetric);
+        binding.statusPanel.setOnClickListener(this::showSecondMetric);
+        binding.infoPanel.setOnClickListener(this::showFirstMetric);
+        binding.rightPanel.setOnClickListener(this::showFourthMetric);
+        binding.topPanel.setOnClickListener(this::showThirdMetric);
     }
 
     private void showSecondMetric(View view) {
         ButtonSoundPlayer.play();
-        binding.firstMetricView.setVisibility(View.INVISIBLE);
-        binding.secondMetricView.setVisibility(View.VISIBLE);
+        binding.statusPanel.setVisibility(View.INVISIBLE);
+        binding.infoPanel.setVisibility(View.VISIBLE);
     }
 
     private void showFirstMetric(View view) {
         ButtonSoundPlayer.play();
-        binding.secondMetricView.setVisibility(View.INVISIBLE);
-        binding.firstMetricView.setVisibility(View.VISIBLE);
+        binding.infoPanel.setVisibility(View.INVISIBLE);
+        binding.statusPanel.setVisibility(View.VISIBLE);
     }
 
     private void showFourthMetric(View view) {
         ButtonSoundPlayer.play();
-        binding.thirdMetricView.setVisibility(View.INVISIBLE);
-        binding.fourthMetricView.setVisibility(View.VISIBLE);
+        binding.rightPanel.setVisibility(View.INVISIBLE);
+        binding.topPanel.setVisibility(View.VISIBLE);
     }
 
     private void showThirdMetric(View view) {
         ButtonSoundPlayer.play();
-        binding.fourthMetricView.setVisibility(View.INVISIBLE);
-        binding.thirdMetricView.setVisibility(View.VISIBLE);
+        binding.topPanel.setVisibility(View.INVISIBLE);
+        binding.rightPanel.setVisibility(View.VISIBLE);
     }
 
     public final void requestStatus() {
@@ -114,18 +114,18 @@ public class TripStatsCard extends BaseCard {
             long duration = endTime - startTime;
 
             String formatted = TimeUtils.formatMinutes(duration);
-            binding.durationText.setText(formatted);
+            binding.detailText.setText(formatted);
 
             String unitText = formatted.contains(StringDecoder.decode("", "")) ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
-            binding.durationUnitText.setText(unitText);
+            binding.unitText.setText(unitText);
 
             double hours = TimeUtils.millisToHours(duration);
 
             if (hours > 0) {
                 double avgSpeed = lastSpeed / hours;
-                binding.averageText.setText("" + Math.round(avgSpeed));
+                binding.hintText.setText("" + Math.round(avgSpeed));
             } else {
-                binding.averageText.setText(StringDecoder.decode("", ""));
+                binding.hintText.setText(StringDecoder.decode("", ""));
             }
         }
     }
@@ -137,7 +137,7 @@ public class TripStatsCard extends BaseCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        binding.setUiMode(LauncherState.getInitialized());
+        binding.setDarkTheme(LauncherState.getInitialized());
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")},
@@ -168,25 +168,25 @@ public class TripStatsCard extends BaseCard {
                         return;
                     }
                     lastSpeed = speed;
-                    binding.mainValueText.setText("" + speed);
+                    binding.valueText.setText("" + speed);
                     break;
 
                 case 1050:
                     String baseline = SettingsStore.getString(StringDecoder.decode("", ""));
                     if (speedInvalid) {
-                        binding.mainValueText.setText("" + (Integer.parseInt(message.getMsg()) - Integer.parseInt(baseline)));
+                        binding.valueText.setText("" + (Integer.parseInt(message.getMsg()) - Integer.parseInt(baseline)));
                         lastSpeed = (Integer.parseInt(message.getMsg()) - Integer.parseInt(baseline));
                     }
                     break;
 
                 case 1052:
                     String firstBaseline = SettingsStore.getString(StringDecoder.decode("", ""));
-                    binding.firstDeltaText.setText("" + decimalFormat.format(Double.parseDouble(message.getMsg()) - Double.parseDouble(firstBaseline)));
+                    binding.labelText.setText("" + decimalFormat.format(Double.parseDouble(message.getMsg()) - Double.parseDouble(firstBaseline)));
                     break;
 
                 case 1054:
                     String secondBaseline = SettingsStore.getString(StringDecoder.decode("", ""));
-                    binding.secondDeltaText.setText("" + decimalFormat.format(Double.parseDouble(message.getMsg()) - Double.parseDouble(secondBaseline)));
+                    binding.subtitleText.setText("" + decimalFormat.format(Double.parseDouble(message.getMsg()) - Double.parseDouble(secondBaseline)));
                     break;
                 default:
 

@@ -71,7 +71,7 @@ public class AcCompressorCard extends BaseNavCard {
 
     @Override
     public void refresh() {
-        binding.root.setOnClickListener(this::onCompressorClicked);
+        binding.statusImage.setOnClickListener(this::onCompressorClicked);
     }
 
     /* REQUEST DATA start */
@@ -88,7 +88,7 @@ public class AcCompressorCard extends BaseNavCard {
 
     @Subscribe(tags = @Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String value) {
-        binding.root.setBackground(
+        binding.statusImage.setBackground(
                 NaviHelper.getDrawableById(StringDecoder.decode("", "").equals(value) ? R.drawable.shape_free_nav_and_status_bar_edit_mode_bg : R.drawable.middle_new_btn
                 ));
     }

@@ -124,7 +124,7 @@ public class AcLeftTempCard extends BaseNavCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String ignored) {
-        binding.setNightMode(LauncherState.getInitialized());
+        binding.setChecked(LauncherState.getInitialized());
     }
     //endregion
 }

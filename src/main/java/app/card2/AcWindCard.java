@@ -79,8 +79,8 @@ public class AcWindCard extends BaseNavCard {
 
     @Override
     public void refresh() {
-        binding.iconLeft.setOnClickListener(this::onFirstButtonClick);
-        binding.labelText.setOnClickListener(this::onSecondButtonClick);
+        binding.root.setOnClickListener(this::onFirstButtonClick);
+        binding.icon1.setOnClickListener(this::onSecondButtonClick);
         binding.icon2.setOnClickListener(this::onThirdButtonClick);
         binding.icon4.setOnClickListener(this::onFourthButtonClick);
     }
@@ -99,7 +99,7 @@ public class AcWindCard extends BaseNavCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String message) {
-        binding.iconLeft.setBackground(StringDecoder.decode("", "").equals(message) ? NaviHelper.getDrawableById(R.drawable.card_border) : null);
+        binding.root.setBackground(StringDecoder.decode("", "").equals(message) ? NaviHelper.getDrawableById(R.drawable.card_border) : null);
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)

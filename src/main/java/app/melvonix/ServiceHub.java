@@ -1,12 +1,16 @@
 package app.melvonix;
 
 import android.content.Context;
+import android.hardware.bydauto.BYDAutoDeviceManager;
 
 /**
  * The car-data service: builds the seven car listeners with itself and a Context, hands each request
  * (what, arg, str) to them (each answers the ids it handles), and carries their answers
  * ({@link #sendResult(int, String)}: asked-for values and changes the car reports) to the result
- * callback it was given.
+ * callback it was given. The requests no listener handles (A/C, wireless charging, rear A/C display,
+ * SOC mode, engine sound) are answered from the car's feature table, where their state is kept under
+ * the query id: a command (query id + 1) changes it and the car reports the change as the query's
+ * answer, as the listeners do (the cards send a command and wait for that report).
  */
 public class ServiceHub {
 
@@ -15,7 +19,17 @@ public class ServiceHub {
         void onResult(int what, String msg);
     }
 
+    // device type under which the car's feature table holds the state of those requests
+    private static final int REQUEST_STATE = 0;
+    // the A/C temperatures the UI can show (CarInfoBean.acTemperatureValue)
+    private static final int MIN_TEMPERATURE = 17;
+    private static final int MAX_TEMPERATURE = 33;
+    // query ids whose command (id + 1) sets the value it carries
+    private static final int[] SET_BY_COMMAND = {1003, 1014, 1024, 1026, 1028, 1030, 1032, 1034, 1036,
+            10371, 10373, 1063, 1065, 1069, 1112};
+
     private final ResultCallback resultCallback;
+    private final BYDAutoDeviceManager carState;
     public final DeviceManagerReader deviceManagerReader;
     public final GearboxModeListener gearboxModeListener;
     public final InstrumentListener instrumentListener;
@@ -26,6 +40,7 @@ public class ServiceHub {
 
     public ServiceHub(final Context context, final ResultCallback resultCallback) {
         this.resultCallback = resultCallback;
+        this.carState = BYDAutoDeviceManager.getInstance(context);
         this.deviceManagerReader = new DeviceManagerReader(this, context);
         this.gearboxModeListener = new GearboxModeListener(this, context);
         this.instrumentListener = new InstrumentListener(this, context);
@@ -43,6 +58,42 @@ public class ServiceHub {
         multimediaListener.handleRequest(what, arg, str);
         pm25Listener.handleRequest(what, arg, str);
         settingListener.handleRequest(what, arg, str);
+        answerFromCarState(what, arg);
+    }
+
+    private void answerFromCarState(final int what, final int arg) {
+        switch (what) {
+            case 1009: // left / right temperature, wind level
+            case 1011:
+            case 1017:
+                sendResult(what, String.valueOf(carState.getInt(REQUEST_STATE, what)));
+                break;
+            case 1010: // temperature up (1) / down (0)
+            case 1012: {
+                final int temperature = carState.getInt(REQUEST_STATE, what - 1) + (arg == 1 ? 1 : -1);
+                setCarState(what - 1, Math.max(MIN_TEMPERATURE, Math.min(MAX_TEMPERATURE, temperature)));
+                }
+                break;
+            case 1018: // wind up (1) / down (0)
+                setCarState(1017, Math.max(0, carState.getInt(REQUEST_STATE, 1017) + (arg == 1 ? 1 : -1)));
+                break;
+            case 1019: // wind level from the seek bar
+                setCarState(1017, arg);
+                break;
+            default:
+                for (final int query : SET_BY_COMMAND) {
+                    if (what == query) {
+                        sendResult(what, String.valueOf(carState.getInt(REQUEST_STATE, what)));
+                    } else if (what == query + 1) {
+                        setCarState(query, arg);
+                    }
+                }
+        }
+    }
+
+    private void setCarState(final int query, final int value) {
+        carState.setInt(REQUEST_STATE, query, value);
+        sendResult(query, String.valueOf(value));
     }
 
     public void sendResult(final int what, final String msg) {

@@ -94,12 +94,12 @@ public class CounterPopup extends BasePopup {
                 count = Integer.parseInt(SettingsStore.getString(countKey));
                 break;
         }
-        binding.countText.setText(StringDecoder.decode("", "") + count + StringDecoder.decode("", ""));
-        binding.minusButton.setOnClickListener(this::onMinusClick);
-        binding.plusButton.setOnClickListener(this::onPlusClick);
-        binding.itemOneButton.setOnClickListener(this::onItemOneClick);
-        binding.itemTwoButton.setOnClickListener(this::onItemTwoClick);
-        binding.itemThreeButton.setOnClickListener(this::onItemThreeClick);
+        binding.messageText.setText(StringDecoder.decode("", "") + count + StringDecoder.decode("", ""));
+        binding.firstButton.setOnClickListener(this::onMinusClick);
+        binding.secondButton.setOnClickListener(this::onPlusClick);
+        binding.thirdButton.setOnClickListener(this::onItemOneClick);
+        binding.fourthButton.setOnClickListener(this::onItemTwoClick);
+        binding.fifthButton.setOnClickListener(this::onItemThreeClick);
     }
 
     public final void saveCount(int value) {
@@ -140,7 +140,7 @@ public class CounterPopup extends BasePopup {
         if (count > 0) {
             count--;
         }
-        binding.countText.setText(StringDecoder.decode("", "") + count + StringDecoder.decode("", ""));
+        binding.messageText.setText(StringDecoder.decode("", "") + count + StringDecoder.decode("", ""));
         saveCount(count);
     }
 
@@ -149,7 +149,7 @@ public class CounterPopup extends BasePopup {
         if (count < 30) {
             count++;
         }
-        binding.countText.setText(StringDecoder.decode("", "") + count + StringDecoder.decode("", ""));
+        binding.messageText.setText(StringDecoder.decode("", "") + count + StringDecoder.decode("", ""));
         saveCount(count);
     }
 

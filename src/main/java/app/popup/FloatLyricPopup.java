@@ -76,7 +76,7 @@ public class FloatLyricPopup extends BasePopup {
     @Override
     public View createContentView() {
         binding = CarStatusBinding5.bindView(LayoutInflater.from(App.getCurrentActivity()).inflate(2131558633, null));
-        binding.setInitialized(LauncherState.getInitialized());
+        binding.setEnabled(LauncherState.getInitialized());
         binding.setStatusViewModel(this);
 
         return binding.getRoot();

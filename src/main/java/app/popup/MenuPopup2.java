@@ -58,8 +58,8 @@ public class MenuPopup2 extends BasePopup {
         ToastUtils.postToast(StringDecoder.decode("", ""));
         LauncherState.setMuted(true);
         RxBus.get().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        binding.segmentView.inflate(this);
-        binding.segmentView.bind(LauncherState.getInitialized());
+        binding.segmentView.setStatus(this);
+        binding.segmentView.setEnabled(LauncherState.getInitialized());
         binding.buttonLeft.setOnClickListener(this::onCloseClick);
         binding.iconView.setOnClickListener(MenuPopup2::onOptionClick);
         binding.buttonRight.setOnClickListener(this::onCancelClick);

@@ -246,29 +246,29 @@ public class SettingsPopup extends BasePopup implements RadioGroup.OnCheckedChan
         binding.sectionTwo.setOnClickListener(this::onActionClicked);
         try {
             String version = NaviHelper.getAppVersionName();
-            binding.L.setText(StringDecoder.decode("", ""));
-            binding.O.setText(StringDecoder.decode("", "") + version);
+            binding.text5.setText(StringDecoder.decode("", ""));
+            binding.text8.setText(StringDecoder.decode("", "") + version);
             String suffix = StringDecoder.decode("", "");
             String label = version.contains(StringDecoder.decode("", "")) ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
-            this.binding.P.setText(label + suffix);
-            binding.M.setText(StringDecoder.decode("", ""));
+            this.binding.text9.setText(label + suffix);
+            binding.text6.setText(StringDecoder.decode("", ""));
             UserBean user = LauncherState.getUser();
             if (user == null) {
-                binding.K.setText(StringDecoder.decode("", ""));
-                this.binding.J.setText(StringDecoder.decode("", ""));
+                binding.text4.setText(StringDecoder.decode("", ""));
+                this.binding.text3.setText(StringDecoder.decode("", ""));
             } else {
-                binding.K.setText(formatId(user.getId()));
-                this.binding.J.setText(StringDecoder.decode("", "") + user.getDate());
+                binding.text4.setText(formatId(user.getId()));
+                this.binding.text3.setText(StringDecoder.decode("", "") + user.getDate());
             }
-            binding.N.setText(LauncherState.getArtist());
-            binding.H.setText(LauncherState.getMusicTitle());
-            binding.I.setText(LauncherState.getAlbum());
+            binding.text7.setText(LauncherState.getArtist());
+            binding.text1.setText(LauncherState.getMusicTitle());
+            binding.text2.setText(LauncherState.getAlbum());
             if (!LauncherState.getVisible()) {
                 binding.sectionTwo.setVisibility(View.INVISIBLE);
                 binding.sectionThree.setVisibility(View.INVISIBLE);
                 binding.sectionFour.setVisibility(View.INVISIBLE);
             }
-            binding.O.setOnLongClickListener(this::toggleVisibility);
+            binding.text8.setOnLongClickListener(this::toggleVisibility);
         } catch (Exception ignored) {
         }
     }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.state.LauncherState;
 import app.statusbar2.BaseStatusItem;
-import app.ui.binding.AcTemperatureBinding;
+import app.ui.binding.AcTemperatureCardBinding;
 import app.util.ButtonSoundPlayer;
 import app.util.NaviHelper;
 
@@ -21,10 +21,10 @@ import ipc.StringDecoder;
 public class AcTemperatureCard extends BaseStatusItem {
     public static final String TAG = StringDecoder.decode("",
             "");
-    public final AcTemperatureBinding binding;
+    public final AcTemperatureCardBinding binding;
 
     public AcTemperatureCard(View itemView) {
-        binding = AcTemperatureBinding.bind(itemView);
+        binding = AcTemperatureCardBinding.bind(itemView);
         RxBus.get().register(this);
 
         onReceiverUiModeChanged("");
@@ -78,7 +78,7 @@ public class AcTemperatureCard extends BaseStatusItem {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
-        binding.setFlag(LauncherState.getInitialized());
+        binding.setSelected(LauncherState.getInitialized());
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)

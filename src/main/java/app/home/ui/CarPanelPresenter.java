@@ -117,7 +117,7 @@ public class CarPanelPresenter extends PanelItemHolder {
     public void onTyreClick(View v) {
         try {
             ButtonSoundPlayer.play();
-            SliderPopup.getInstance().show(v, 1);
+            SliderPopup.getInstance().show(v);
         } catch (Exception e) {
         }
     }

@@ -154,7 +154,7 @@ public class HomeCardController extends PanelItemHolder {
                 }
                 case 1050: {
                     int speed = Integer.parseInt(msg.getMsg());
-                    binding.speedValue.setText(StringDecoder.decode("", "") + speed + StringDecoder.decode("", ""));
+                    binding.valueSix.setText(StringDecoder.decode("", "") + speed + StringDecoder.decode("", ""));
                     break;
                 }
                 case 1099: {

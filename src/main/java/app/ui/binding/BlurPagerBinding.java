@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.dy.launcher.bean.CarInfoBean;
 
 import eightbitlab.com.blurview.BlurView;
-import app.home.ui.CardActions;
+import app.home.ui.HomeCardController;
 
 public abstract class BlurPagerBinding extends ViewDataBinding {
 
@@ -19,7 +19,7 @@ public abstract class BlurPagerBinding extends ViewDataBinding {
 
     public CarInfoBean carInfo;
 
-    public CardActions pageItem;
+    public HomeCardController pageItem;
 
     public final HorizontalScrollView scrollView;
 
@@ -59,6 +59,6 @@ public abstract class BlurPagerBinding extends ViewDataBinding {
     }
 
     abstract public void setCarInfo(CarInfoBean value);
-    abstract public void setPageItem(CardActions value);
+    abstract public void setPageItem(HomeCardController value);
     abstract public void setNightMode(Boolean value);
 }

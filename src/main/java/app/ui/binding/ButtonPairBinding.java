@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -33,4 +34,12 @@ public abstract class ButtonPairBinding extends ViewDataBinding {
     }
 
     public abstract void setEnabled(@Nullable Boolean enabled);
+
+    /**
+     * Binds an existing root (custom_key_close_app_layout) with the default component. Nothing is
+     * inflated.
+     */
+    public static ButtonPairBinding inflate(View root) {
+        return (ButtonPairBinding) bind(DataBindingUtil.getDefaultComponent(), root, 2131558437);
+    }
 }

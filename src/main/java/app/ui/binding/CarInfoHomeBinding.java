@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.dy.launcher.R;
 import com.dy.launcher.bean.CarInfoBean;
 
-import app.home.ui.CardActions;
+import app.home.ui.HomeCardController;
 import ipc.StringDecoder;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
@@ -84,7 +84,7 @@ public class CarInfoHomeBinding extends HomePagerBinding {
     }
 
     @Override
-    public void setPageItem(CardActions pageItem) {
+    public void setPageItem(HomeCardController pageItem) {
         this.pageItem = pageItem;
         synchronized (this) {
             this.dirtyFlags |= 2;
@@ -120,7 +120,7 @@ public class CarInfoHomeBinding extends HomePagerBinding {
             this.dirtyFlags = 0;
         }
         Boolean nightMode2 = this.nightMode;
-        CardActions pageItem2 = this.pageItem;
+        HomeCardController pageItem2 = this.pageItem;
         CarInfoBean carInfo2 = this.carInfo;
         if ((dirtyFlags2 & 9) != 0) {
             boolean nightModeBoolean = ViewDataBinding.safeUnbox(nightMode2);
@@ -239,9 +239,9 @@ public class CarInfoHomeBinding extends HomePagerBinding {
     }
 
     public static class ClickListenerHolder implements View.OnClickListener {
-        public CardActions handler;
+        public HomeCardController handler;
 
-        public ClickListenerHolder bind(CardActions handler2) {
+        public ClickListenerHolder bind(HomeCardController handler2) {
             this.handler = handler2;
             if (handler2 == null) {
                 return null;
@@ -251,14 +251,14 @@ public class CarInfoHomeBinding extends HomePagerBinding {
 
         @Override
         public void onClick(View view) {
-            this.handler.openCard(view);
+            this.handler.onCardClick(view);
         }
     }
 
     public static class LongClickListenerHolder implements View.OnLongClickListener {
-        public CardActions handler;
+        public HomeCardController handler;
 
-        public LongClickListenerHolder bind(CardActions handler2) {
+        public LongClickListenerHolder bind(HomeCardController handler2) {
             this.handler = handler2;
             if (handler2 == null) {
                 return null;
@@ -268,7 +268,7 @@ public class CarInfoHomeBinding extends HomePagerBinding {
 
         @Override
         public boolean onLongClick(View view) {
-            return this.handler.longClickCard(view);
+            return this.handler.onCardLongClick(view);
         }
     }
 }

@@ -95,13 +95,13 @@ public class CarMusicPanelBinding extends CarStatusBinding5 {
         sectionLayout.setTag(null);
         headerBinding = (SwitchItemBinding3) bindings[2];
         setContainedBinding(headerBinding);
-        setContainedBinding(slider1);
-        setContainedBinding(slider2);
-        setContainedBinding(slider3);
-        setContainedBinding(slider4);
-        setContainedBinding(slider5);
-        setContainedBinding(slider6);
-        setContainedBinding(slider7);
+        setContainedBinding(heightItem);
+        setContainedBinding(secondColorItem);
+        setContainedBinding(firstColorItem);
+        setContainedBinding(sizeItem);
+        setContainedBinding(widthItem);
+        setContainedBinding(posXItem);
+        setContainedBinding(posYItem);
         setRootTag(root);
         invalidateAll();
     }
@@ -116,25 +116,25 @@ public class CarMusicPanelBinding extends CarStatusBinding5 {
         if (headerBinding.hasPendingBindings()) {
             return true;
         }
-        if (slider4.hasPendingBindings()) {
+        if (sizeItem.hasPendingBindings()) {
             return true;
         }
-        if (slider3.hasPendingBindings()) {
+        if (firstColorItem.hasPendingBindings()) {
             return true;
         }
-        if (slider2.hasPendingBindings()) {
+        if (secondColorItem.hasPendingBindings()) {
             return true;
         }
-        if (slider5.hasPendingBindings()) {
+        if (widthItem.hasPendingBindings()) {
             return true;
         }
-        if (slider1.hasPendingBindings()) {
+        if (heightItem.hasPendingBindings()) {
             return true;
         }
-        if (slider6.hasPendingBindings()) {
+        if (posXItem.hasPendingBindings()) {
             return true;
         }
-        if (slider7.hasPendingBindings()) {
+        if (posYItem.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -146,13 +146,13 @@ public class CarMusicPanelBinding extends CarStatusBinding5 {
             dirtyFlags = 0x800L;
         }
         headerBinding.invalidateAll();
-        slider4.invalidateAll();
-        slider3.invalidateAll();
-        slider2.invalidateAll();
-        slider5.invalidateAll();
-        slider1.invalidateAll();
-        slider6.invalidateAll();
-        slider7.invalidateAll();
+        sizeItem.invalidateAll();
+        firstColorItem.invalidateAll();
+        secondColorItem.invalidateAll();
+        widthItem.invalidateAll();
+        heightItem.invalidateAll();
+        posXItem.invalidateAll();
+        posYItem.invalidateAll();
         requestRebind();
     }
 
@@ -215,13 +215,13 @@ public class CarMusicPanelBinding extends CarStatusBinding5 {
         if ((dirtyFlags & 0x880L) != 0) {
             ViewBindingAdapter.setBackground(this.rootLayout, backgroundRoot);
             this.headerBinding.setVisible(enabled);
-            this.slider1.setVisible(enabled);
-            this.slider2.setVisible(enabled);
-            this.slider3.setVisible(enabled);
-            this.slider4.setVisible(enabled);
-            this.slider5.setVisible(enabled);
-            this.slider6.setVisible(enabled);
-            this.slider7.setVisible(enabled);
+            this.heightItem.setVisible(enabled);
+            this.secondColorItem.setVisible(enabled);
+            this.firstColorItem.setVisible(enabled);
+            this.sizeItem.setVisible(enabled);
+            this.widthItem.setVisible(enabled);
+            this.posXItem.setVisible(enabled);
+            this.posYItem.setVisible(enabled);
         }
         if ((dirtyFlags & 0xa00L) != 0) {
             this.headerBinding.setItem(statusViewModel);
@@ -230,24 +230,24 @@ public class CarMusicPanelBinding extends CarStatusBinding5 {
         if ((dirtyFlags & 0x800L) != 0) {
             this.headerBinding.setSubtitle(StringDecoder.decode("", ""));
             this.headerBinding.setTitle(StringDecoder.decode("", ""));
-            this.slider1.setValue(StringDecoder.decode("", ""));
-            slider2.setValue(StringDecoder.decode("", ""));
-            slider3.setValue(StringDecoder.decode("", ""));
-            slider4.setValue(StringDecoder.decode("", ""));
-            slider5.setValue(StringDecoder.decode("", ""));
-            slider6.setValue(StringDecoder.decode("", ""));
-            slider7.setValue(StringDecoder.decode("", ""));
+            this.heightItem.setValue(StringDecoder.decode("", ""));
+            secondColorItem.setValue(StringDecoder.decode("", ""));
+            firstColorItem.setValue(StringDecoder.decode("", ""));
+            sizeItem.setValue(StringDecoder.decode("", ""));
+            widthItem.setValue(StringDecoder.decode("", ""));
+            posXItem.setValue(StringDecoder.decode("", ""));
+            posYItem.setValue(StringDecoder.decode("", ""));
         }
         if ((dirtyFlags & 0xc00L) != 0) {
             this.headerBinding.setChecked(floatLyricState);
         }
         ViewDataBinding.executeBindingsOn(this.headerBinding);
-        ViewDataBinding.executeBindingsOn(this.slider4);
-        ViewDataBinding.executeBindingsOn(this.slider3);
-        ViewDataBinding.executeBindingsOn(this.slider2);
-        ViewDataBinding.executeBindingsOn(this.slider5);
-        ViewDataBinding.executeBindingsOn(this.slider1);
-        ViewDataBinding.executeBindingsOn(this.slider6);
-        ViewDataBinding.executeBindingsOn(this.slider7);
+        ViewDataBinding.executeBindingsOn(this.sizeItem);
+        ViewDataBinding.executeBindingsOn(this.firstColorItem);
+        ViewDataBinding.executeBindingsOn(this.secondColorItem);
+        ViewDataBinding.executeBindingsOn(this.widthItem);
+        ViewDataBinding.executeBindingsOn(this.heightItem);
+        ViewDataBinding.executeBindingsOn(this.posXItem);
+        ViewDataBinding.executeBindingsOn(this.posYItem);
     }
 }

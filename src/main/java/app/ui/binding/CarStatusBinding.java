@@ -2,6 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -66,6 +67,10 @@ public abstract class CarStatusBinding extends ViewDataBinding {
 
   public final TextView fuelText;
 
+  public final LinearLayout firstPage;
+
+  public final LinearLayout secondPage;
+
   public CarInfoBean carInfo;
 
   /**
@@ -86,7 +91,8 @@ public abstract class CarStatusBinding extends ViewDataBinding {
       ImageView image5, ImageView image6, ImageView image7, ImageView image8, ImageView image9,
       ImageView image10, ImageView image11, ImageView image12, ImageView image13, ImageView image14,
       ImageView image15, ImageView image16, ImageView image17, ImageView image18, ImageView image19,
-      ImageView image20, TextView speedText, TextView fuelText) {
+      ImageView image20, TextView speedText, TextView fuelText, LinearLayout firstPage,
+      LinearLayout secondPage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.root = root;
     this.image1 = image1;
@@ -111,6 +117,8 @@ public abstract class CarStatusBinding extends ViewDataBinding {
     this.image20 = image20;
     this.speedText = speedText;
     this.fuelText = fuelText;
+    this.firstPage = firstPage;
+    this.secondPage = secondPage;
   }
 
   public abstract void setCarInfo(CarInfoBean carInfo);

@@ -10,13 +10,13 @@ import com.dy.launcher.bean.CarInfoBean;
 import app.popup.FloatLyricPopup;
 
 public abstract class CarStatusBinding5 extends ViewDataBinding {
-    public final SliderBinding3 slider1;
-    public final SliderBinding3 slider2;
-    public final SliderBinding3 slider3;
-    public final SliderBinding3 slider4;
-    public final SliderBinding3 slider5;
-    public final SliderBinding3 slider6;
-    public final SliderBinding3 slider7;
+    public final SliderBinding3 heightItem;
+    public final SliderBinding3 secondColorItem;
+    public final SliderBinding3 firstColorItem;
+    public final SliderBinding3 sizeItem;
+    public final SliderBinding3 widthItem;
+    public final SliderBinding3 posXItem;
+    public final SliderBinding3 posYItem;
 
     public CarInfoBean carInfo;
 
@@ -26,13 +26,13 @@ public abstract class CarStatusBinding5 extends ViewDataBinding {
 
     public CarStatusBinding5(Object obj, View view, int i, SliderBinding3 sliderItemBinding, SliderBinding3 sliderItemBinding2, SliderBinding3 sliderItemBinding3, SliderBinding3 sliderItemBinding4, SliderBinding3 sliderItemBinding5, SliderBinding3 sliderItemBinding6, SliderBinding3 sliderItemBinding7) {
         super(obj, view, i);
-        this.slider1 = sliderItemBinding;
-        this.slider2 = sliderItemBinding2;
-        this.slider3 = sliderItemBinding3;
-        this.slider4 = sliderItemBinding4;
-        this.slider5 = sliderItemBinding5;
-        this.slider6 = sliderItemBinding6;
-        this.slider7 = sliderItemBinding7;
+        this.heightItem = sliderItemBinding;
+        this.secondColorItem = sliderItemBinding2;
+        this.firstColorItem = sliderItemBinding3;
+        this.sizeItem = sliderItemBinding4;
+        this.widthItem = sliderItemBinding5;
+        this.posXItem = sliderItemBinding6;
+        this.posYItem = sliderItemBinding7;
     }
 
     @Deprecated

@@ -1,6 +1,8 @@
 package app.ui.binding;
 
 import android.view.View;
+import android.widget.Switch;
+import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
@@ -8,10 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding base of the header included by ButtonPanelBindingImpl (layout 2131558671,
- * popup_setup_item_23). The includer sets only the title, checked and visible variables; the
- * views of the layout are not read by any caller.
+ * popup_setup_item_23). The includer sets only the title, checked and visible variables;
+ * ClimateControlPanel listens on the switch.
  */
 public abstract class HeaderBinding extends ViewDataBinding {
+    public final Switch actionButton;
+
+    public final TextView titleText;
+
     @Bindable
     public String title;
 
@@ -21,8 +27,11 @@ public abstract class HeaderBinding extends ViewDataBinding {
     @Bindable
     public Boolean visible;
 
-    public HeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public HeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            Switch actionButton, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.actionButton = actionButton;
+        this.titleText = titleText;
     }
 
     public abstract void setTitle(@Nullable String title);

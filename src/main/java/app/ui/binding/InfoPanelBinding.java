@@ -66,4 +66,13 @@ public abstract class InfoPanelBinding extends ViewDataBinding {
     public abstract void setCarInfo(@Nullable CarInfoBean carInfo);
 
     public abstract void setSelected(@Nullable Boolean selected);
+
+    public static InfoPanelBinding bind(View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static InfoPanelBinding bind(View view, Object component) {
+        return (InfoPanelBinding) bind(component, view, 2131558701);
+    }
 }

@@ -31,4 +31,8 @@ public abstract class LinearImageBinding extends ViewDataBinding {
     }
 
     public abstract void setEnabled(@Nullable Boolean Enabled);
+
+    public static LinearImageBinding inflate(View view) {
+        return (LinearImageBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, 2131558711);
+    }
 }

@@ -18,7 +18,7 @@ import com.dy.launcher.bean.CarInfoBean;
 
 import eightbitlab.com.blurview.BlurView;
 
-import app.home.ui.CardActions;
+import app.home.ui.HomeCardController;
 import ipc.StringDecoder;
 import app.util.DrawableLoader;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
@@ -81,7 +81,7 @@ public class MainPanelBinding extends BlurPagerBinding {
       }
 
       Boolean nightMode = this.nightMode;
-      CardActions pageItem = this.pageItem;
+      HomeCardController pageItem = this.pageItem;
       CarInfoBean carInfo = this.carInfo;
       long nightChanged = 9L & dirtyFlags;
       int tempColor = 0;
@@ -266,7 +266,7 @@ public class MainPanelBinding extends BlurPagerBinding {
    }
 
    @Override
-   public void setPageItem(@Nullable CardActions pageItem) {
+   public void setPageItem(@Nullable HomeCardController pageItem) {
       this.pageItem = pageItem;
       synchronized(this) {
          this.mDirtyFlags |= 2L;
@@ -289,14 +289,14 @@ public class MainPanelBinding extends BlurPagerBinding {
 
    public static class PresenterClickListener implements View.OnClickListener {
       @Nullable
-      public CardActions presenter;
+      public HomeCardController presenter;
 
       @Override
       public void onClick(View view) {
          this.presenter.onCardClick(view);
       }
 
-      public PresenterClickListener setPresenter(@Nullable CardActions presenter) {
+      public PresenterClickListener setPresenter(@Nullable HomeCardController presenter) {
          this.presenter = presenter;
          return presenter == null ? null : this;
       }
@@ -304,14 +304,14 @@ public class MainPanelBinding extends BlurPagerBinding {
 
    public static class PresenterLongClickListener implements View.OnLongClickListener {
       @Nullable
-      public CardActions presenter;
+      public HomeCardController presenter;
 
       @Override
       public boolean onLongClick(View view) {
          return this.presenter.onCardLongClick(view);
       }
 
-      public PresenterLongClickListener setPresenter(@Nullable CardActions presenter) {
+      public PresenterLongClickListener setPresenter(@Nullable HomeCardController presenter) {
          this.presenter = presenter;
          return presenter == null ? null : this;
       }

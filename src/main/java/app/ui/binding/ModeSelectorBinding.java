@@ -45,7 +45,7 @@ public class ModeSelectorBinding extends RadioOptionsBinding {
         super(bindingComponent, root, 1
                 , (Button) bindings[1]
                 , (Button) bindings[2]
-                , (ItemSelectorBinding) bindings[4]
+                , (ItemInfoBinding) bindings[4]
                 , (ImageView) bindings[7]
                 , (LinearLayout) bindings[5]
                 , (RadioGroup) bindings[6]

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class RadioOptionsBinding extends ViewDataBinding {
     public final Button buttonLeft;
     public final Button buttonRight;
-    public final ItemSelectorBinding segmentView;
+    public final ItemInfoBinding segmentView;
     public final ImageView iconView;
     public final LinearLayout container;
     public final RadioGroup optionGroup;
@@ -20,7 +20,7 @@ public abstract class RadioOptionsBinding extends ViewDataBinding {
 
     public abstract void setSelected(Boolean selected);
 
-    public RadioOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount, Button buttonLeft, Button buttonRight, ItemSelectorBinding segmentView, ImageView iconView, LinearLayout container, RadioGroup optionGroup) {
+    public RadioOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount, Button buttonLeft, Button buttonRight, ItemInfoBinding segmentView, ImageView iconView, LinearLayout container, RadioGroup optionGroup) {
         super(_bindingComponent, _root, _localFieldCount);
         this.buttonLeft = buttonLeft;
         this.buttonRight = buttonRight;

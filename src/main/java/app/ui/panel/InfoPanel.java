@@ -71,7 +71,7 @@ public class InfoPanel extends CarInfoContainer {
             thread = EventThread.MAIN_THREAD
     )
     public void onReceiverAccessibilityServiceConnectChanged(String data) {
-        binding.bindCarInfo(carInfo);
+        binding.setCarInfo(carInfo);
     }
 
     @Subscribe(
@@ -98,9 +98,9 @@ public class InfoPanel extends CarInfoContainer {
                 return;
             }
             if (!lastTitle.equals(title)) {
-                binding.musicTitleView.setText(title);
+                binding.statusLabel.setText(title);
             }
-            binding.musicTitleView.setSelected(musicSimpleInfoBean.isMusicState());
+            binding.statusLabel.setSelected(musicSimpleInfoBean.isMusicState());
             lastTitle = title;
         } catch (Exception ignore) {
         }
@@ -116,31 +116,31 @@ public class InfoPanel extends CarInfoContainer {
         switch (message.getWhat()) {
             case 1038: {
                 carInfo.setSdCardState(StringDecoder.decode("", "").equals(message.getMsg()));
-                binding.bindCarInfo(carInfo);
+                binding.setCarInfo(carInfo);
                 break;
             }
             case 1039: {
-                binding.acTempView.setVisibility(View.VISIBLE);
+                binding.temperatureText.setVisibility(View.VISIBLE);
                 carInfo.setAcCarInnerTemperature(message.getMsg());
-                binding.bindCarInfo(carInfo);
+                binding.setCarInfo(carInfo);
                 break;
             }
             case 1040: {
                 // 这三个视图一起显示或隐藏，不刷新车辆信息
                 int visibility = StringDecoder.decode("", "").equals(message.getMsg()) ? View.VISIBLE : View.GONE;
-                binding.stateGroupFirstView.setVisibility(visibility);
-                binding.stateGroupSecondView.setVisibility(visibility);
-                binding.stateGroupThirdView.setVisibility(visibility);
+                binding.statusRow.setVisibility(visibility);
+                binding.innerPm25Text.setVisibility(visibility);
+                binding.outerPm25Text.setVisibility(visibility);
                 break;
             }
             case 1041: {
                 carInfo.setCarInnerPm2p5Value(message.getMsg());
-                binding.bindCarInfo(carInfo);
+                binding.setCarInfo(carInfo);
                 break;
             }
             case 1042: {
                 carInfo.setCarOuterPm2p5Value(message.getMsg());
-                binding.bindCarInfo(carInfo);
+                binding.setCarInfo(carInfo);
                 break;
             }
         }
@@ -153,7 +153,7 @@ public class InfoPanel extends CarInfoContainer {
             thread = EventThread.MAIN_THREAD
     )
     public void onReceiverReloadStatusIconChanged(String data) {
-        binding.bindCarInfo(carInfo);
+        binding.setCarInfo(carInfo);
     }
 
     @Subscribe(
@@ -165,7 +165,7 @@ public class InfoPanel extends CarInfoContainer {
     public void onReceiverTimeChanged(String date) {
         String dateStr = TimeUtils.getLocaleDate();
         String weekNameStr = TimeUtils.getWeekdayName();
-        TextView timeView = binding.timeView;
+        TextView timeView = binding.headerText;
         timeView.setText(LauncherState.getConnected() ? dateStr + "  " + weekNameStr : weekNameStr + "  " + dateStr);
         App.sendToServiceAsync(1038, 0, "");
     }
@@ -177,6 +177,6 @@ public class InfoPanel extends CarInfoContainer {
             thread = EventThread.MAIN_THREAD
     )
     public void onReceiverUiModeChanged(String data) {
-        binding.setNightMode(LauncherState.getInitialized());
+        binding.setSelected(LauncherState.getInitialized());
     }
 }

@@ -6,9 +6,9 @@ import android.view.accessibility.AccessibilityEvent;
 
 import com.hwangjr.rxbus.RxBus;
 
-// import app.climate.control.NavBarOverlay; (the bars join once their classes compile)
+import app.climate.control.NavBarOverlay;
 import app.overlay.AcTemperatureOverlay;
-// import app.ui.panel.StatusBarOverlay;
+// import app.ui.panel.StatusBarOverlay; (the status bar joins once its class compiles)
 
 /**
  * The launcher's accessibility service: once connected it shows the navigation bar and the status
@@ -27,14 +27,14 @@ public class AutoService extends AccessibilityService {
     protected void onServiceConnected() {
         super.onServiceConnected();
         instance = this;
-        // NavBarOverlay.getInstance().show();
+        NavBarOverlay.getInstance().show();
         // StatusBarOverlay.getInstance().show();
         RxBus.get().post("RX_BUS_ACCESSIBILITY_SERVICE_CONNECT_CHANGED", "");
     }
 
     @Override
     public void onDestroy() {
-        // NavBarOverlay.getInstance().release();
+        NavBarOverlay.getInstance().release();
         // StatusBarOverlay.getInstance().destroy();
         instance = null;
         super.onDestroy();

@@ -30,11 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LayoutsInflateTest {
 
     /** Layouts whose binding includes a binding with no generated class yet (open data-binding work). */
-    private static final List<String> KNOWN_BINDING_GAPS = Arrays.asList(
-            "float_free_window_pip_mode_setup_layout", "popup_boundless_pip_mode_free_status_bar_layout",
-            "popup_setup_common_setup_layout", "popup_setup_default_theme_setup_layout",
-            "popup_setup_display_setup_layout", "popup_setup_item_9_layout", "popup_setup_system_setup_layout",
-            "popup_setup_wallpaper_setup_layout", "traffic_light");
+    private static final List<String> KNOWN_BINDING_GAPS = Arrays.asList();
 
     @Test
     public void everyLayoutInflatesAndBinds() throws Exception {
