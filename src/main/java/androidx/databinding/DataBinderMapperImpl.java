@@ -19,6 +19,8 @@ import app.ui.binding.ButtonBarBinding;
 import app.ui.binding.ButtonBarBinding3;
 import app.ui.binding.ButtonBinding2;
 import app.ui.binding.ButtonCardBinding;
+import app.ui.binding.AcTemperatureBinding;
+import app.ui.binding.ToggleIconBinding3;
 import app.ui.binding.CarStatusBinding4;
 import app.ui.binding.CarStatusItemBinding;
 import app.ui.binding.ConstraintTextBinding2Impl;
@@ -178,6 +180,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new TrafficLightPanelBinding(component, view);
         }
         switch (layoutId) {
+            case 2131558714: // status_free_item_in_car_temperature_layout
+                return new AcTemperatureBinding(component, view);
+            case 2131558727: // status_free_item_wifi_layout
+                return new ToggleIconBinding3(component, view);
             case 2131558701: // status_bar_default_view
                 return new CarStatusBinding4(component, view);
             case 2131558711: // status_free_item_direction_layout

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dy.launcher.R;
 import com.dy.launcher.bean.CarInfoBean;
@@ -33,4 +34,13 @@ public abstract class AcTemperatureCardBinding extends ViewDataBinding {
     public abstract void setCarInfo(@Nullable CarInfoBean carInfo);
 
     public abstract void setSelected(@Nullable Boolean selected);
+
+    public static AcTemperatureCardBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AcTemperatureCardBinding bind(View view, Object component) {
+        return (AcTemperatureCardBinding) ViewDataBinding.bind(component, view, 2131558714);
+    }
 }

@@ -11,7 +11,7 @@ import com.dy.launcher.R;
 import app.util.DrawableLoader;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
-public class ToggleIconBinding3 extends ToggleIconCardBinding {
+public class ToggleIconBinding3 extends WifiBinding {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 
@@ -35,7 +35,7 @@ public class ToggleIconBinding3 extends ToggleIconCardBinding {
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
                 , (ImageView) bindings[1]
                 );
-        this.icon.setTag(null);
+        this.iconView.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -61,8 +61,8 @@ public class ToggleIconBinding3 extends ToggleIconCardBinding {
     }
 
     @Override
-    public void setSelected(Boolean selected) {
-        this.selected = selected;
+    public void setFlag(Boolean flag) {
+        this.flag = flag;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -77,7 +77,7 @@ public class ToggleIconBinding3 extends ToggleIconCardBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.Boolean selected = this.selected;
+        java.lang.Boolean selected = this.flag;
         Drawable iconDrawable = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -87,10 +87,10 @@ public class ToggleIconBinding3 extends ToggleIconCardBinding {
                 dirtyFlags |= selectedValue ? 0x8L : 0x4L;
             }
 
-            iconDrawable = DrawableLoader.getDrawable(this.icon.getContext(), selectedValue ? 2131231543 : 2131231542);
+            iconDrawable = DrawableLoader.getDrawable(this.iconView.getContext(), selectedValue ? 2131231543 : 2131231542);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.icon, iconDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.iconView, iconDrawable);
         }
     }
 }

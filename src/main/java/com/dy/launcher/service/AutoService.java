@@ -8,7 +8,7 @@ import com.hwangjr.rxbus.RxBus;
 
 import app.climate.control.NavBarOverlay;
 import app.overlay.AcTemperatureOverlay;
-// import app.ui.panel.StatusBarOverlay; (the status bar joins once its class compiles)
+import app.ui.panel.StatusBarOverlay;
 
 /**
  * The launcher's accessibility service: once connected it shows the navigation bar and the status
@@ -28,14 +28,14 @@ public class AutoService extends AccessibilityService {
         super.onServiceConnected();
         instance = this;
         NavBarOverlay.getInstance().show();
-        // StatusBarOverlay.getInstance().show();
+        StatusBarOverlay.getInstance().show();
         RxBus.get().post("RX_BUS_ACCESSIBILITY_SERVICE_CONNECT_CHANGED", "");
     }
 
     @Override
     public void onDestroy() {
         NavBarOverlay.getInstance().release();
-        // StatusBarOverlay.getInstance().destroy();
+        StatusBarOverlay.getInstance().destroy();
         instance = null;
         super.onDestroy();
     }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.WindowManagerGlobal;
 
 import app.climate.control.NavBarOverlay;
+import app.ui.panel.StatusBarOverlay;
 
 import java.util.List;
 
@@ -20,7 +21,7 @@ import org.robolectric.util.ReflectionHelpers;
 public class AutoServiceBarsTest {
 
     @Test
-    public void connectedServiceAddsNavBarWindow() {
+    public void connectedServiceAddsNavAndStatusBarWindows() {
         AutoService service = Robolectric.setupService(AutoService.class);
         ReflectionHelpers.callInstanceMethod(service, "onServiceConnected");
         assertSame(service, AutoService.getInstance());
@@ -30,6 +31,7 @@ public class AutoServiceBarsTest {
         // its hidden background colours (Color.parseColor of a hidden string stops there in this build)
         View navContent = NavBarOverlay.getInstance().binding.getRoot();
         assertTrue("nav bar window", isInWindow(windows, navContent));
+        assertTrue("status bar window", isInWindow(windows, StatusBarOverlay.getInstance().binding.getRoot()));
     }
 
     private static boolean isInWindow(List<View> windows, View content) {
