@@ -5,10 +5,8 @@ import static org.junit.Assert.assertNotNull;
 
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBindingUtil;
 
 import app.ui.binding.ContainerBinding;
-import app.ui.binding.IncludeContainerBinding;
 import app.util.SettingsStore;
 
 import com.dy.launcher.R;
@@ -28,8 +26,7 @@ public class DesktopCardHostTest {
         // stored as the desktop-card settings page does: the list (keys joined) and the switch value,
         // all under the hidden key; the hidden "on" value is "" here, which getBoolean reads as off
         SettingsStore.putString("", "");
-        // built directly: the mapper does not list fragment_default_layout yet (the lead regenerates it)
-        ContainerBinding binding = new IncludeContainerBinding(DataBindingUtil.getDefaultComponent(),
+        ContainerBinding binding = ContainerBinding.bind(
                 LayoutInflater.from(App.getAppContext()).inflate(R.layout.fragment_default_layout, null));
 
         DesktopCardHost host = new DesktopCardHost(binding);

@@ -9,17 +9,20 @@ import com.dy.launcher.R;
 
 import app.carcontrol.LoopWallpaperController;
 import app.carcontrol.SwipeGestureHelper;
+import app.home.DesktopCardHost;
 import app.ui.binding.ButtonFrameBinding;
+import app.ui.binding.ContainerBinding;
 
 /**
  * The home activity: activity_main with the wallpaper behind, the home layout in its frame, and the
- * swipe gestures over it. The default (desktop-card) home layout is the one put up here; its binding and
- * card host (app.home.DesktopCardHost) join once the desktop cards compile.
+ * swipe gestures over it. The default home layout is put up here, with its desktop-card host; the other
+ * modes' controllers (app.pip) join once they compile.
  */
 public class MainActivity extends Activity {
 
     private ButtonFrameBinding binding;
     private LoopWallpaperController wallpaperController;
+    private DesktopCardHost desktopCardHost;
     private final SwipeGestureHelper swipeGestureHelper = new SwipeGestureHelper();
 
     @Override
@@ -28,7 +31,10 @@ public class MainActivity extends Activity {
         binding = ButtonFrameBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         wallpaperController = new LoopWallpaperController(binding);
-        LayoutInflater.from(this).inflate(R.layout.fragment_default_layout, binding.frame, true);
+        ContainerBinding home = ContainerBinding.bind(
+                LayoutInflater.from(this).inflate(R.layout.fragment_default_layout, binding.frame, false));
+        binding.frame.addView(home.getRoot());
+        desktopCardHost = new DesktopCardHost(home);
     }
 
     @Override
@@ -40,6 +46,7 @@ public class MainActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        desktopCardHost.release();
         wallpaperController.destroy();
         super.onDestroy();
     }
