@@ -72,6 +72,7 @@ import app.ui.binding.CircleImageBinding;
 import app.ui.binding.CircleItemBinding;
 import app.ui.binding.CircularProgressBindingImpl;
 import app.ui.binding.ClimateControlBinding;
+import app.ui.binding.ContentBinding;
 import app.ui.binding.DashboardBindingImpl;
 import app.ui.binding.DayNightSwitchBinding;
 import app.ui.binding.DetailBinding2;
@@ -97,6 +98,7 @@ import app.ui.binding.ImageToggleBindingImpl;
 import app.ui.binding.IncludeContainerBinding;
 import app.ui.binding.ItemBadgeBinding;
 import app.ui.binding.ItemDetailBinding;
+import app.ui.binding.ItemDetailBinding2;
 import app.ui.binding.ItemInfoBinding2;
 import app.ui.binding.ItemLabelBinding;
 import app.ui.binding.ItemListBinding;
@@ -232,8 +234,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ButtonFrameBindingImpl(component, view);
             case 2131558429: // blur_card_container_layout
                 return new BlurContainerBinding(component, view);
+            case 2131558431: // boundless_card_mode_a_layout
+                return new ContentBinding(component, view);
             case 2131558432: // boundless_card_mode_b_layout
                 return new DetailPanelBinding(component, view);
+            case 2131558433: // card_mode_a_layout
+                return new ItemDetailBinding2(component, view);
             case 2131558434: // card_mode_b_layout
                 return new CardStatusBinding(component, view);
             case 2131558438: // custom_key_delay_layout

@@ -45,9 +45,9 @@ public class FreeStatusPanel {
     }
 
     public FreeStatusPanel(@NonNull ThreeCardPipBinding b) {
-        this.statusList = b.statusList;                     // 其余组件以及任务都和上面的类似
-        this.scrollList = b.scrollList;
-        this.rootLayout = b.rootLayout;
+        this.statusList = b.recyclerView;                     // 其余组件以及任务都和上面的类似
+        this.scrollList = b.secondRecycler;
+        this.rootLayout = b.contentLayout;
         this.setup();
     }
 

@@ -96,9 +96,9 @@ public class PanelController {
         // wide layouts show the alternate container, narrow ones the list
         if (right - left > brightness) {
             this.binding.list.setVisibility(View.INVISIBLE);
-            group = this.binding.wideLayout;
+            group = this.binding.footer;
         } else {
-            this.binding.wideLayout.setVisibility(View.INVISIBLE);
+            this.binding.footer.setVisibility(View.INVISIBLE);
             group = this.binding.list;
         }
         group.setVisibility(View.VISIBLE);

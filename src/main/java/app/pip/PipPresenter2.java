@@ -121,7 +121,7 @@ public class PipPresenter2 extends FadeAnimator {
                 }
                 // 展开时先隐藏按钮
                 if (showingOpen) {
-                    binding.toggleView.setVisibility(View.INVISIBLE);
+                    binding.sideLayout.setVisibility(View.INVISIBLE);
                 }
                 RxBus.get().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
@@ -130,13 +130,13 @@ public class PipPresenter2 extends FadeAnimator {
             public void onTransitionEnd(Transition transition) {
                 // 收起时以淡入动画显示按钮
                 if (!showingOpen) {
-                    binding.toggleView.setAlpha(0f);
-                    binding.toggleView.setVisibility(View.VISIBLE);
+                    binding.sideLayout.setAlpha(0f);
+                    binding.sideLayout.setVisibility(View.VISIBLE);
                     if (animator != null) {
                         animator.cancel();
                     }
                     animator = ObjectAnimator.ofFloat(
-                            binding.toggleView,
+                            binding.sideLayout,
                             StringDecoder.decode("", ""),
                             0f, 1f
                     );
@@ -159,15 +159,15 @@ public class PipPresenter2 extends FadeAnimator {
      */
     public final void applyLayout() {
         if (showingOpen) {
-            binding.toggleView.setVisibility(View.VISIBLE);
+            binding.sideLayout.setVisibility(View.VISIBLE);
         } else {
-            binding.toggleView.setVisibility(View.INVISIBLE);
+            binding.sideLayout.setVisibility(View.INVISIBLE);
             
             // 先复制当前布局约束，再修改指定视图约束
-            constraintSet.clone(binding.rootLayout);
+            constraintSet.clone(binding.contentLayout);
             // 将视图顶部连接到父布局顶部
             constraintSet.connect(2131361983, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
-            constraintSet.applyTo(binding.rootLayout);
+            constraintSet.applyTo(binding.contentLayout);
         }
 
         binding.pipSwapLayout.post(() -> {
@@ -210,20 +210,20 @@ public class PipPresenter2 extends FadeAnimator {
         try {
             if (firstTextureView == null) {
                 firstTextureView = new TextureView(context);
-                binding.firstContainer.addView(firstTextureView, 0);
+                binding.topLayout.addView(firstTextureView, 0);
                 firstTextureView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
             }
             if (firstPlayer == null) {
-                firstPlayer = new MirrorView(firstTextureView, binding.firstOverlay, StringDecoder.decode("", ""));
+                firstPlayer = new MirrorView(firstTextureView, binding.iconStart, StringDecoder.decode("", ""));
             }
             
             if (secondTextureView == null) {
                 secondTextureView = new TextureView(context);
-                binding.secondContainer.addView(secondTextureView, 0);
+                binding.middleLayout.addView(secondTextureView, 0);
                 secondTextureView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
             }
             if (secondPlayer == null) {
-                secondPlayer = new MirrorView(secondTextureView, binding.secondOverlay, StringDecoder.decode("", ""));
+                secondPlayer = new MirrorView(secondTextureView, binding.iconEnd, StringDecoder.decode("", ""));
             }
         } catch (Exception ignore) {}
     }
@@ -329,14 +329,14 @@ public class PipPresenter2 extends FadeAnimator {
         showingOpen = SettingsStore.getBoolean(StringDecoder.decode("", ""));
         
         ConstraintSet constraintSet = new ConstraintSet();
-        constraintSet.clone(binding.rootLayout);
+        constraintSet.clone(binding.contentLayout);
 
         Transition transition = createBoundsTransition();
 
-        TransitionManager.beginDelayedTransition(binding.rootLayout, transition);
+        TransitionManager.beginDelayedTransition(binding.contentLayout, transition);
         int targetTop = (showingOpen ? ConstraintSet.TOP : ConstraintSet.BOTTOM);
         constraintSet.connect(2131361983, ConstraintSet.TOP, ConstraintSet.PARENT_ID, targetTop);
-        constraintSet.applyTo(binding.rootLayout);
+        constraintSet.applyTo(binding.contentLayout);
     }
 
     /**
@@ -420,7 +420,7 @@ public class PipPresenter2 extends FadeAnimator {
                     String log = StringDecoder.decode("", "");
                     log += visible;
                     if (firstTextureView != null) {
-                        fade(binding.firstOverlay, visible == 0);
+                        fade(binding.iconStart, visible == 0);
                     }
                     if (firstPlayer == null) {
                         break;
@@ -434,7 +434,7 @@ public class PipPresenter2 extends FadeAnimator {
                     String log = StringDecoder.decode("", "");
                     log += visible;
                     if (secondTextureView != null) {
-                        fade(binding.secondOverlay, visible == 0);
+                        fade(binding.iconEnd, visible == 0);
                     }
                     if (secondPlayer == null) {
                         break;

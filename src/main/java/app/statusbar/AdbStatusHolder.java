@@ -44,7 +44,7 @@ public class AdbStatusHolder extends BaseStatusItem {
 
     @Override
     public void refresh() {
-        binding.root.setOnClickListener(v -> {
+        binding.container.setOnClickListener(v -> {
             onIconClick(v);
         });
     }
@@ -69,7 +69,7 @@ public class AdbStatusHolder extends BaseStatusItem {
     @Subscribe(tags = {@Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(String text) {
         final boolean isEnterMode = StringDecoder.decode("", "").equals(text);
-        binding.root.setBackground(isEnterMode ? NaviHelper.getDrawableById(2131230979) : null);
+        binding.container.setBackground(isEnterMode ? NaviHelper.getDrawableById(2131230979) : null);
         if (isEnterMode)
             binding.icon.setAlpha(1.0F);
     }

@@ -47,7 +47,7 @@ public class DateStatusHolder extends BaseStatusItem {
     public void refresh() {
         final String dateText = DateUtils.getDateText();
         binding.labelText.setText(dateText + StringDecoder.decode("", ""));
-        binding.root.setOnClickListener(v -> {
+        binding.rootLayout.setOnClickListener(v -> {
             onIconClick(v);
         });
     }
@@ -66,6 +66,6 @@ public class DateStatusHolder extends BaseStatusItem {
     @Subscribe(tags = {@Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(String text) {
         final boolean isEnterMode = StringDecoder.decode("", "").equals(text);
-        binding.root.setBackground(isEnterMode ? NaviHelper.getDrawableById(2131230979) : null);
+        binding.rootLayout.setBackground(isEnterMode ? NaviHelper.getDrawableById(2131230979) : null);
     }
 }

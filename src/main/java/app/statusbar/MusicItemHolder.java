@@ -71,7 +71,7 @@ public class MusicItemHolder extends BaseStatusItem {
     public void refresh() {
 
         // set item root click listener.
-        binding.root.setOnClickListener(this::onCardClicked);
+        binding.container.setOnClickListener(this::onCardClicked);
 
         // forward if has cache.
         MusicInfoBean musicInfo = LauncherState.getMusicInfo();
@@ -123,7 +123,7 @@ public class MusicItemHolder extends BaseStatusItem {
     public void onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(String code) {
 
         // highlight the item background, or clear it.
-        binding.root.setBackground(StringDecoder.decode("", "").equals(code) ? NaviHelper.getDrawableById(2131230979) : null);
+        binding.container.setBackground(StringDecoder.decode("", "").equals(code) ? NaviHelper.getDrawableById(2131230979) : null);
     }
 
     //endregion -> Event Bus Handle

@@ -40,7 +40,7 @@ public class SignalStatusCard extends BaseStatusItem {
 
     @Override
     public void refresh() {
-        binding.container.setOnClickListener(v -> onIconClick(v));
+        binding.root.setOnClickListener(v -> onIconClick(v));
     }
 
     public final void requestStatus() {
@@ -84,7 +84,7 @@ public class SignalStatusCard extends BaseStatusItem {
 
     @Subscribe(tags = {@Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(String data) {
-        binding.container.setBackground(StringDecoder.decode("", "").equals(data)
+        binding.root.setBackground(StringDecoder.decode("", "").equals(data)
                 ? NaviHelper.getDrawableById(2131230979) : null);
     }
 }

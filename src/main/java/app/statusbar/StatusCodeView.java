@@ -48,7 +48,7 @@ public class StatusCodeView extends BaseStatusItem {
 
     @Override
     public void refresh() {
-        binding.root.setOnClickListener(v -> sendStatusClick(v));
+        binding.container.setOnClickListener(v -> sendStatusClick(v));
     }
 
     public final void requestStatusCode() {
@@ -110,6 +110,6 @@ public class StatusCodeView extends BaseStatusItem {
     @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")})
     public void onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(String data) {
         boolean v = StringDecoder.decode("", "").equals(data);
-        binding.root.setBackground(v ? NaviHelper.getDrawableById(2131230979) : null);
+        binding.container.setBackground(v ? NaviHelper.getDrawableById(2131230979) : null);
     }
 }

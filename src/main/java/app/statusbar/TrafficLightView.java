@@ -48,7 +48,7 @@ public class TrafficLightView extends BaseStatusItem {
 
     @Override
     public void refresh() {
-        binding.root.setOnClickListener(v -> sendStatusClick(v));
+        binding.rootLayout.setOnClickListener(v -> sendStatusClick(v));
     }
 
     @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_PUSH_TRAFFIC_LIGHT_INFO_CHANGED")})
@@ -109,6 +109,6 @@ public class TrafficLightView extends BaseStatusItem {
     @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")})
     public void onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(String data) {
         boolean v = StringDecoder.decode("", "").equals(data);
-        binding.root.setBackground(v ? NaviHelper.getDrawableById(2131230979) : null);
+        binding.rootLayout.setBackground(v ? NaviHelper.getDrawableById(2131230979) : null);
     }
 }

@@ -58,14 +58,14 @@ public class CarPanelPresenter extends PanelItemHolder {
 
     private void showSecondPanel(View view) {
         ButtonSoundPlayer.play();
-        viewBinding.firstPanel.setVisibility(View.INVISIBLE);
-        viewBinding.secondPanel.setVisibility(View.VISIBLE);
+        viewBinding.panelOne.setVisibility(View.INVISIBLE);
+        viewBinding.panelTwo.setVisibility(View.VISIBLE);
     }
 
     private void showFirstPanel(View view) {
         ButtonSoundPlayer.play();
-        viewBinding.secondPanel.setVisibility(View.INVISIBLE);
-        viewBinding.firstPanel.setVisibility(View.VISIBLE);
+        viewBinding.panelTwo.setVisibility(View.INVISIBLE);
+        viewBinding.panelOne.setVisibility(View.VISIBLE);
     }
 
     public CarPanelPresenter(View rootView) {
@@ -87,11 +87,11 @@ public class CarPanelPresenter extends PanelItemHolder {
         resetAll();
         updateElapsedTime();
         updateLogo();
-        viewBinding.logoImage.setOnClickListener(view -> {
+        viewBinding.logoView.setOnClickListener(view -> {
             cycleMode(view);
         });
-        viewBinding.firstPanel.setOnClickListener(this::showSecondPanel);
-        viewBinding.secondPanel.setOnClickListener(this::showFirstPanel);
+        viewBinding.panelOne.setOnClickListener(this::showSecondPanel);
+        viewBinding.panelTwo.setOnClickListener(this::showFirstPanel);
     }
 
     private void refreshAll() {
@@ -106,8 +106,8 @@ public class CarPanelPresenter extends PanelItemHolder {
                 ""));
         if (!startTimeStr.isEmpty()) {
             String formatted = TimeUtils.formatMinutes(now - Long.parseLong(startTimeStr));
-            viewBinding.elapsedTimeText.setText(formatted);
-            viewBinding.elapsedTimeUnitText.setText(StringDecoder.decode(
+            viewBinding.captionOne.setText(formatted);
+            viewBinding.captionSix.setText(StringDecoder.decode(
                     formatted.contains(StringDecoder.decode("", ""))
                             ? "" : "",
                     ""));
@@ -168,20 +168,20 @@ public class CarPanelPresenter extends PanelItemHolder {
         boolean open = SettingsStore.getBoolean(StringDecoder.decode(
                 "",
                 ""));
-        viewBinding.socText.setVisibility(open ? View.VISIBLE : View.INVISIBLE);
+        viewBinding.closeButton.setVisibility(open ? View.VISIBLE : View.INVISIBLE);
 
         boolean open2 = SettingsStore.getBoolean(StringDecoder.decode(
                 "",
                 ""));
-        viewBinding.secondFunctionView.setVisibility(open2 ? View.VISIBLE : View.INVISIBLE);
+        viewBinding.menuButton.setVisibility(open2 ? View.VISIBLE : View.INVISIBLE);
         boolean open3 = SettingsStore.getBoolean(StringDecoder.decode(
                 "",
                 ""));
-        viewBinding.thirdFunctionView.setVisibility(open3 ? View.VISIBLE : View.INVISIBLE);
+        viewBinding.confirmButton.setVisibility(open3 ? View.VISIBLE : View.INVISIBLE);
         boolean open4 = SettingsStore.getBoolean(StringDecoder.decode(
                 "",
                 ""));
-        viewBinding.fourthFunctionView.setVisibility(open4 ? View.VISIBLE : View.INVISIBLE);
+        viewBinding.backButton.setVisibility(open4 ? View.VISIBLE : View.INVISIBLE);
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
@@ -194,14 +194,14 @@ public class CarPanelPresenter extends PanelItemHolder {
                             "",
                             ""));
                     double data_max = Double.parseDouble(m.getMsg());
-                    viewBinding.voltageText.setText(this.decimalFormat.format(data_max - Double.parseDouble(str)) + "");
+                    viewBinding.valueTwo.setText(this.decimalFormat.format(data_max - Double.parseDouble(str)) + "");
                     return;
                 case 1054:
                     String str2 = SettingsStore.getString(StringDecoder.decode(
                             "",
                             ""));
                     double data_total = Double.parseDouble(m.getMsg());
-                    viewBinding.currentText.setText(this.decimalFormat.format(data_total - Double.parseDouble(str2)) + "");
+                    viewBinding.valueThree.setText(this.decimalFormat.format(data_total - Double.parseDouble(str2)) + "");
                     return;
                 case 1049:
                     double data_mile = Double.parseDouble(m.getMsg());
@@ -212,7 +212,7 @@ public class CarPanelPresenter extends PanelItemHolder {
                     if (this.outOfRange) {
                         return;
                     } else {
-                        viewBinding.mileageText.setText("" + data_mile);
+                        viewBinding.labelText.setText("" + data_mile);
                         return;
                     }
                 case 1050:
@@ -223,7 +223,7 @@ public class CarPanelPresenter extends PanelItemHolder {
                         return;
                     }
                     int data_relative = Integer.parseInt(m.getMsg()) - Integer.parseInt(str3);
-                    viewBinding.mileageText.setText("" + data_relative);
+                    viewBinding.labelText.setText("" + data_relative);
                     return;
                 case 1104:
                     int data_dr_mp = Integer.parseInt(m.getMsg());
@@ -239,22 +239,22 @@ public class CarPanelPresenter extends PanelItemHolder {
                     } else {
                         str4 = StringDecoder.decode("", "");
                     }
-                    viewBinding.gearText.setText(str4);
+                    viewBinding.labelOne.setText(str4);
                     return;
                 case 2103:
                     int data_mile_control = Integer.parseInt(m.getMsg());
                     if (data_mile_control > 0) {
-                        viewBinding.gearText.setVisibility(View.INVISIBLE);
-                        viewBinding.speedLayout.setVisibility(View.VISIBLE);
+                        viewBinding.labelOne.setVisibility(View.INVISIBLE);
+                        viewBinding.panelFour.setVisibility(View.VISIBLE);
                     } else {
-                        viewBinding.gearText.setVisibility(View.VISIBLE);
-                        viewBinding.speedLayout.setVisibility(View.INVISIBLE);
+                        viewBinding.labelOne.setVisibility(View.VISIBLE);
+                        viewBinding.panelFour.setVisibility(View.INVISIBLE);
                     }
                     int data_outside = data_mile_control;
-                    viewBinding.speedText.setText("" + data_outside);
+                    viewBinding.valueOne.setText("" + data_outside);
                     int i = -65536;
-                    viewBinding.speedIndicator.setBackgroundColor(data_outside > 120 ? -65536 : -16711936);
-                    TextView textView = viewBinding.speedText;
+                    viewBinding.dividerMiddle.setBackgroundColor(data_outside > 120 ? -65536 : -16711936);
+                    TextView textView = viewBinding.valueOne;
                     if (data_outside <= 132) {
                         if (LauncherState.getInitialized()) {
                             i = -1;
@@ -282,63 +282,63 @@ public class CarPanelPresenter extends PanelItemHolder {
                 case 1071:
                     int data_soc_data = Integer.parseInt(m.getMsg());
                     carInfo.setSocProgress(data_soc_data);
-                    viewBinding.socText.setText(data_soc_data
+                    viewBinding.closeButton.setText(data_soc_data
                             + StringDecoder.decode("", "") + this.socLabel);
                     return;
                 case 1044:
-                    viewBinding.firstTyrePressureText.setText(m.getMsg());
+                    viewBinding.captionTwo.setText(m.getMsg());
                     return;
                 case 1046:
-                    viewBinding.thirdTyrePressureText.setText(m.getMsg());
+                    viewBinding.captionFour.setText(m.getMsg());
                     return;
                 case 1045:
-                    viewBinding.secondTyrePressureText.setText(m.getMsg());
+                    viewBinding.statusText.setText(m.getMsg());
                     return;
                 case 1047:
-                    viewBinding.fourthTyrePressureText.setText(m.getMsg());
+                    viewBinding.captionEight.setText(m.getMsg());
                     return;
                 case 1057:
                     int battery_lf = Integer.parseInt(m.getMsg());
                     if (battery_lf > -100 && battery_lf < 100) {
-                        viewBinding.firstTyreTemperatureText.setText(String.valueOf(battery_lf));
-                        viewBinding.firstTyreTemperatureText.setVisibility(View.VISIBLE);
-                        viewBinding.firstTyreTemperatureLayout.getRoot().setVisibility(View.VISIBLE);
+                        viewBinding.valueText.setText(String.valueOf(battery_lf));
+                        viewBinding.valueText.setVisibility(View.VISIBLE);
+                        viewBinding.rowOne.getRoot().setVisibility(View.VISIBLE);
                     } else {
-                        viewBinding.firstTyreTemperatureText.setVisibility(View.INVISIBLE);
-                        viewBinding.firstTyreTemperatureLayout.getRoot().setVisibility(View.INVISIBLE);
+                        viewBinding.valueText.setVisibility(View.INVISIBLE);
+                        viewBinding.rowOne.getRoot().setVisibility(View.INVISIBLE);
                     }
                     return;
                 case 1058:
                     int battery_lr = Integer.parseInt(m.getMsg());
                     if (battery_lr > -100 && battery_lr < 100) {
-                        viewBinding.secondTyreTemperatureText.setText(String.valueOf(battery_lr));
-                        viewBinding.secondTyreTemperatureText.setVisibility(View.VISIBLE);
-                        viewBinding.secondTyreTemperatureLayout.getRoot().setVisibility(View.VISIBLE);
+                        viewBinding.captionFive.setText(String.valueOf(battery_lr));
+                        viewBinding.captionFive.setVisibility(View.VISIBLE);
+                        viewBinding.rowThree.getRoot().setVisibility(View.VISIBLE);
                     } else {
-                        viewBinding.secondTyreTemperatureText.setVisibility(View.INVISIBLE);
-                        viewBinding.secondTyreTemperatureLayout.getRoot().setVisibility(View.INVISIBLE);
+                        viewBinding.captionFive.setVisibility(View.INVISIBLE);
+                        viewBinding.rowThree.getRoot().setVisibility(View.INVISIBLE);
                     }
                     return;
                 case 1060:
                     int battery_rf = Integer.parseInt(m.getMsg());
                     if (battery_rf > -100 && battery_rf < 100) {
-                        viewBinding.fourthTyreTemperatureText.setText(String.valueOf(battery_rf));
-                        viewBinding.fourthTyreTemperatureText.setVisibility(View.VISIBLE);
-                        viewBinding.fourthTyreTemperatureLayout.getRoot().setVisibility(View.VISIBLE);
+                        viewBinding.captionSeven.setText(String.valueOf(battery_rf));
+                        viewBinding.captionSeven.setVisibility(View.VISIBLE);
+                        viewBinding.rowFour.getRoot().setVisibility(View.VISIBLE);
                     } else {
-                        viewBinding.fourthTyreTemperatureText.setVisibility(View.INVISIBLE);
-                        viewBinding.fourthTyreTemperatureLayout.getRoot().setVisibility(View.INVISIBLE);
+                        viewBinding.captionSeven.setVisibility(View.INVISIBLE);
+                        viewBinding.rowFour.getRoot().setVisibility(View.INVISIBLE);
                     }
                     return;
                 case 1059:
                     int battery_rr = Integer.parseInt(m.getMsg());
                     if (battery_rr > -100 && battery_rr < 100) {
-                        viewBinding.thirdTyreTemperatureText.setText(String.valueOf(battery_rr));
-                        viewBinding.thirdTyreTemperatureText.setVisibility(View.VISIBLE);
-                        viewBinding.thirdTyreTemperatureLayout.getRoot().setVisibility(View.VISIBLE);
+                        viewBinding.captionThree.setText(String.valueOf(battery_rr));
+                        viewBinding.captionThree.setVisibility(View.VISIBLE);
+                        viewBinding.rowTwo.getRoot().setVisibility(View.VISIBLE);
                     } else {
-                        viewBinding.thirdTyreTemperatureText.setVisibility(View.INVISIBLE);
-                        viewBinding.thirdTyreTemperatureLayout.getRoot().setVisibility(View.INVISIBLE);
+                        viewBinding.captionThree.setVisibility(View.INVISIBLE);
+                        viewBinding.rowTwo.getRoot().setVisibility(View.INVISIBLE);
                     }
                     return;
             }
@@ -441,6 +441,6 @@ public class CarPanelPresenter extends PanelItemHolder {
         } else if (i == 51 && mode.equals(StringDecoder.decode("", ""))) {
             drawable = NaviHelper.getDrawableById(2131230827);
         }
-        viewBinding.logoImage.setImageDrawable(drawable);
+        viewBinding.logoView.setImageDrawable(drawable);
     }
 }

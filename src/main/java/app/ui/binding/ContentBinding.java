@@ -49,9 +49,6 @@ public class ContentBinding extends MainPanelBinding2  {
     public long dirtyFlags = -1L;
 
     public final ConstraintLayout rootLayout;
-    public final TextView statusText;
-    public final TextView labelText;
-    public final TextView valueText;
     public final LabeledToggleBinding rowFirst;
     public final LabeledToggleBinding rowSecond;
     public final LabeledToggleBinding rowThird;
@@ -71,7 +68,7 @@ public class ContentBinding extends MainPanelBinding2  {
     }
 
     public ContentBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 4, (ImageButton) bindings[16], (ImageButton) bindings[15], (Button) bindings[13],
+        super(component, root, 4, (ImageButton) bindings[16], (Button) bindings[15], (Button) bindings[13],
                 (ImageButton) bindings[14], (ConstraintLayout) bindings[4], (ImageView) bindings[37],
                 (View) bindings[19], (View) bindings[22], (LinearLayout) bindings[40], (LinearLayout) bindings[41],
                 (LinearLayout) bindings[39], (LinearLayout) bindings[35], (ConstraintLayout) bindings[38],

@@ -32,9 +32,6 @@ public class ItemDetailBinding2 extends MainPanelBinding3 {
     public SettingsLongClickListener settingsLongClickListener;
     public long dirtyFlags = -1;
     public final ConstraintLayout rootLayout;
-    public final TextView labelView;
-    public final TextView valueView;
-    public final TextView captionView;
     public final LabeledToggleBinding rowOne2;
     public final LabeledToggleBinding rowTwo2;
     public final LabeledToggleBinding rowThree2;
@@ -47,7 +44,7 @@ public class ItemDetailBinding2 extends MainPanelBinding3 {
     public ItemDetailBinding2(androidx.databinding.DataBindingComponent component, View view, Object[] objs) {
         super(component, view, 4
                 , (ImageButton) objs[16] 
-                , (ImageButton) objs[15] 
+                , (Button) objs[15] 
                 , (Button) objs[13] 
                 , (ImageButton) objs[14] 
                 , (ConstraintLayout) objs[27] 
@@ -92,12 +89,12 @@ public class ItemDetailBinding2 extends MainPanelBinding3 {
         this.bottomDivider.setTag(null);
         this.rootLayout = (ConstraintLayout) objs[0];
         this.rootLayout.setTag(null);
-        this.labelView = (TextView) objs[21];
-        this.labelView.setTag(null);
-        this.valueView = (TextView) objs[24];
-        this.valueView.setTag(null);
-        this.captionView = (TextView) objs[26];
-        this.captionView.setTag(null);
+        this.captionFive = (TextView) objs[21];
+        this.captionFive.setTag(null);
+        this.valueSix = (TextView) objs[24];
+        this.valueSix.setTag(null);
+        this.footerThree = (TextView) objs[26];
+        this.footerThree.setTag(null);
         this.rowOne2 = (LabeledToggleBinding) objs[28];
         setContainedBinding(this.rowOne2);
         this.rowTwo2 = (LabeledToggleBinding) objs[30];
@@ -288,9 +285,9 @@ public class ItemDetailBinding2 extends MainPanelBinding3 {
                 colorTitleThree = getColorFromResource(this.titleThree, 2131099681);
             }
             if (isHighlighted2) {
-                colorLabelView = getColorFromResource(this.labelView, 2131100266);
+                colorLabelView = getColorFromResource(this.captionFive, 2131100266);
             } else {
-                colorLabelView = getColorFromResource(this.labelView, 2131099681);
+                colorLabelView = getColorFromResource(this.captionFive, 2131099681);
             }
             if (isHighlighted2) {
                 colorTitleFive = getColorFromResource(this.titleFive, 2131100266);
@@ -298,9 +295,9 @@ public class ItemDetailBinding2 extends MainPanelBinding3 {
                 colorTitleFive = getColorFromResource(this.titleFive, 2131099681);
             }
             if (isHighlighted2) {
-                colorCaptionView = getColorFromResource(this.captionView, 2131100266);
+                colorCaptionView = getColorFromResource(this.footerThree, 2131100266);
             } else {
-                colorCaptionView = getColorFromResource(this.captionView, 2131099681);
+                colorCaptionView = getColorFromResource(this.footerThree, 2131099681);
             }
             if (isHighlighted2) {
                 colorValueOne = getColorFromResource(this.valueOne, 2131100266);
@@ -345,9 +342,9 @@ public class ItemDetailBinding2 extends MainPanelBinding3 {
                 colorBottomDivider = getColorFromResource(this.bottomDivider, 2131099681);
             }
             if (isHighlighted2) {
-                colorValueView = getColorFromResource(this.valueView, 2131100266);
+                colorValueView = getColorFromResource(this.valueSix, 2131100266);
             } else {
-                colorValueView = getColorFromResource(this.valueView, 2131099681);
+                colorValueView = getColorFromResource(this.valueSix, 2131099681);
             }
         }
         // Listener instances are cached in fields; the views only get them while a handler is bound
@@ -409,9 +406,9 @@ public class ItemDetailBinding2 extends MainPanelBinding3 {
             ViewBindingAdapter.setBackground(this.leftSection, drawable4);
             ViewBindingAdapter.setBackground(this.topDivider, Converters.convertColorToDrawable(colorTopDivider));
             ViewBindingAdapter.setBackground(this.bottomDivider, Converters.convertColorToDrawable(colorBottomDivider));
-            this.labelView.setTextColor(colorLabelView);
-            this.valueView.setTextColor(colorValueView);
-            this.captionView.setTextColor(colorCaptionView);
+            this.captionFive.setTextColor(colorLabelView);
+            this.valueSix.setTextColor(colorValueView);
+            this.footerThree.setTextColor(colorCaptionView);
             this.rowOne2.setEnabled(isHighlighted2);
             this.rowTwo2.setEnabled(isHighlighted2);
             this.rowThree2.setEnabled(isHighlighted2);

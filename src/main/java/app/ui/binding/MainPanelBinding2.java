@@ -19,7 +19,7 @@ import app.home.ui.CarPanelPresenter;
  */
 public abstract class MainPanelBinding2 extends ViewDataBinding {
     public final ImageButton backButton;
-    public final ImageButton closeButton;
+    public final Button closeButton;
     public final Button confirmButton;
     public final ImageButton menuButton;
     public final ConstraintLayout headerLayout;
@@ -56,6 +56,9 @@ public abstract class MainPanelBinding2 extends ViewDataBinding {
     public final LabeledToggleBinding rowFour;
     public final TextView captionSeven;
     public final TextView captionEight;
+    public TextView statusText;
+    public TextView labelText;
+    public TextView valueText;
     public CarPanelPresenter panelModel;
     /**
      * Boxed, so null is a third state beside true and false. setCheckedState takes the same type.
@@ -68,7 +71,7 @@ public abstract class MainPanelBinding2 extends ViewDataBinding {
      * view.
      */
     public MainPanelBinding2(Object component, View root, int anchor,
-            ImageButton backButton, ImageButton closeButton, Button confirmButton,
+            ImageButton backButton, Button closeButton, Button confirmButton,
             ImageButton menuButton, ConstraintLayout headerLayout, ImageView logoView,
             View dividerTop, View dividerBottom,
             LinearLayout panelOne, LinearLayout panelTwo, LinearLayout panelThree,

@@ -20,7 +20,7 @@ import app.home.ui.CarStatusCard;
 public abstract class MainPanelBinding3 extends ViewDataBinding {
 
     public final ImageButton backButton;
-    public final ImageButton settingsButton;
+    public final Button settingsButton;
     public final Button confirmButton;
     public final ImageButton closeButton;
     public final ConstraintLayout leftSection;
@@ -57,6 +57,9 @@ public abstract class MainPanelBinding3 extends ViewDataBinding {
     public final LabeledToggleBinding rowFour;
     public final TextView footerOne;
     public final TextView footerTwo;
+    public TextView captionFive;
+    public TextView valueSix;
+    public TextView footerThree;
     /**
      * Changes reach the views only through setClimateState, which the concrete class implements.
      */
@@ -70,7 +73,7 @@ public abstract class MainPanelBinding3 extends ViewDataBinding {
      * Parameters are matched by position. The order must match the field assignments exactly,
      * because reordering views of the same type compiles and silently swaps them.
      */
-    public MainPanelBinding3(Object component, View root, int unused, ImageButton backButton, ImageButton settingsButton, Button confirmButton, ImageButton closeButton, ConstraintLayout leftSection, ConstraintLayout rightSection, ImageView logoImage, View topDivider, View bottomDivider, LinearLayout itemOne, LinearLayout itemTwo, LinearLayout itemThree, LinearLayout itemFour, ConstraintLayout footerLayout, TextView titleOne, TextView titleTwo, TextView titleThree, TextView titleFour, TextView titleFive, View separator, TextView valueOne, TextView valueTwo, TextView valueThree, LabeledToggleBinding rowOne, TextView valueFour, TextView valueFive, LabeledToggleBinding rowTwo, TextView captionOne, TextView captionTwo, LabeledToggleBinding rowThree, TextView captionThree, TextView captionFour, LabeledToggleBinding rowFour, TextView footerOne, TextView footerTwo) {
+    public MainPanelBinding3(Object component, View root, int unused, ImageButton backButton, Button settingsButton, Button confirmButton, ImageButton closeButton, ConstraintLayout leftSection, ConstraintLayout rightSection, ImageView logoImage, View topDivider, View bottomDivider, LinearLayout itemOne, LinearLayout itemTwo, LinearLayout itemThree, LinearLayout itemFour, ConstraintLayout footerLayout, TextView titleOne, TextView titleTwo, TextView titleThree, TextView titleFour, TextView titleFive, View separator, TextView valueOne, TextView valueTwo, TextView valueThree, LabeledToggleBinding rowOne, TextView valueFour, TextView valueFive, LabeledToggleBinding rowTwo, TextView captionOne, TextView captionTwo, LabeledToggleBinding rowThree, TextView captionThree, TextView captionFour, LabeledToggleBinding rowFour, TextView footerOne, TextView footerTwo) {
         super(component, root, unused);
         this.backButton = backButton;
         this.settingsButton = settingsButton;
