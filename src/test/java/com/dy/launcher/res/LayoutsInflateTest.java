@@ -29,9 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsInflateTest {
 
-    /** Layouts whose binding includes a binding with no generated class yet (open data-binding work). */
-    private static final List<String> KNOWN_BINDING_GAPS = Arrays.asList();
-
     @Test
     public void everyLayoutInflatesAndBinds() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -101,10 +98,6 @@ public class LayoutsInflateTest {
                 if (root instanceof StringIndexOutOfBoundsException || String.valueOf(root.getMessage()).startsWith("Unknown color")) {
                     // CircularProgressBar and ElecFuelProgressBar parse a hidden colour string: the job stops there.
                     System.out.println("STOP " + name + ": hidden colour string");
-                    continue;
-                }
-                if (c instanceof NullPointerException && KNOWN_BINDING_GAPS.contains(name)) {
-                    System.out.println("GAP " + name + ": " + c);
                     continue;
                 }
                 failures.add(name + ": " + c);
