@@ -54,6 +54,7 @@ import app.ui.binding.CarInfoBinding2;
 import app.ui.binding.CarInfoBinding4;
 import app.ui.binding.CarInfoBinding9;
 import app.ui.binding.CarInfoBindingImpl;
+import app.ui.binding.ClimatePanelBinding;
 import app.ui.binding.CarInfoHomeBinding;
 import app.ui.binding.CarInfoPanelBinding;
 import app.ui.binding.CarInfoPanelBinding2;
@@ -290,6 +291,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new IncludeContainerBinding(component, view);
             case 2131558507: // fragment_dual_pip_layout
                 return new DualCardBinding(component, view);
+            case 2131558508: // fragment_single_boundless_pip_layout
+                return new ClimatePanelBinding(component, view);
             case 2131558509: // fragment_single_pip_layout
                 return new DualCardLayoutBinding3(component, view);
             case 2131558510: // fragment_three_card_dual_boundless_pip_layout

@@ -1,5 +1,6 @@
 package com.dy.launcher.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -10,12 +11,13 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.dy.launcher.R;
+import com.hwangjr.rxbus.RxBus;
 import com.dy.launcher.service.AutoService;
 import com.dy.launcher.ui.base.App;
+import com.dy.launcher.view.DualCardDualPipDragLayout;
 
 import java.io.FileOutputStream;
 
@@ -40,16 +42,23 @@ public class StartTest {
 
     @Test
     public void launcherStartsWithWallpaperHomeLayoutAndService() throws Exception {
-        // The wallpaper page stores its mode under a hidden key; in this build every hidden string is "".
-        SettingsStore.putString("", "");
+        // Nothing stored: the home layout is the default desktop cards.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         assertSame(activity, App.getCurrentActivity());
+        assertNotNull("default home layout", activity.findViewById(R.id.ll_desktop_card_root_layout));
+        assertFalse(holds(activity.getWindow().getDecorView(), DualCardDualPipDragLayout.class));
 
+        // The wallpaper page stores its mode under a hidden key ("" here, as is the static mode's value)
+        // and has the wallpaper reloaded.
+        SettingsStore.putString("", "");
+        RxBus.get().post("RX_BUS_RELOAD_DEFAULT_WALLPAPER_LAYOUT", "");
+        shadowOf(Looper.getMainLooper()).idle();
         ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue("static wallpaper behind the home layout", root.getChildAt(0) instanceof ImageView);
-        FrameLayout frame = (FrameLayout) root.getChildAt(1);
-        assertNotNull("default home layout", frame.findViewById(R.id.ll_desktop_card_root_layout));
+        for (int i = 0; i < 100 && ((ImageView) root.getChildAt(0)).getDrawable() == null; i++) {
+            Thread.sleep(20); // Glide decodes the wallpaper on its own threads
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         AutoService service = Robolectric.setupService(AutoService.class);
         ReflectionHelpers.callInstanceMethod(service, "onServiceConnected");
@@ -61,5 +70,15 @@ public class StartTest {
         try (FileOutputStream out = new FileOutputStream("target/home.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    private static boolean holds(View view, Class<?> type) {
+        if (type.isInstance(view)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (holds(((ViewGroup) view).getChildAt(i), type)) return true;
+            }
+        }
+        return false;
     }
 }
