@@ -31,6 +31,7 @@ import app.ui.binding.ToggleBinding5;
 import app.ui.binding.LocalMusicBindingImpl;
 import app.ui.binding.AppViewBindingImpl;
 import app.ui.binding.QuickCardItemBindingImpl;
+import app.ui.binding.RadioListBindingImpl;
 import app.ui.binding.UserBindingImpl;
 import app.ui.binding.SettingsBindingImpl;
 import app.ui.binding.TextItemBindingImpl;
@@ -445,6 +446,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new WallpaperSettingsBinding(component, view);
             case 2131558688: // popup_theme_center_item_layout
                 return new AvatarRowBinding(component, view);
+            case 2131558689: // popup_theme_center_layout
+                return new RadioListBindingImpl(component, view);
             case 2131558691: // popup_wallpaper_layout
                 return new ChoiceSheetBinding(component, view);
             case 2131558696: // quick_panels_item_layout

@@ -2,15 +2,26 @@ package app.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
+
+import com.dy.launcher.ui.MainActivity;
 import com.dy.launcher.ui.base.App;
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -19,19 +30,26 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.callback.PayCallback;
+import app.popup.QrCodePopup;
+import app.popup.RenewDialog;
+import app.popup.ThemePopup;
 import app.state.LauncherState;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class ServerClientLicenceTest {
 
-    @Test
-    public void licenceCheckIsRefusedByTheLocalStandIn() throws Exception {
+    private HttpServer server;
+    private final AtomicInteger requests = new AtomicInteger(); // POSTs: licence, account, order
+
+    @Before
+    public void startStandIn() throws Exception {
         // Stand-in of the vendor's licence server on this machine: it always refuses.
-        AtomicInteger requests = new AtomicInteger();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            requests.incrementAndGet();
+            if ("POST".equals(exchange.getRequestMethod())) {
+                requests.incrementAndGet();
+            }
             byte[] body = "refused".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(403, body.length);
             exchange.getResponseBody().write(body);
@@ -39,28 +57,84 @@ public class ServerClientLicenceTest {
         });
         server.start();
         System.setProperty(ServerClient.SERVER_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        try {
-            CountDownLatch done = new CountDownLatch(1);
-            boolean[] passed = {false};
-            ServerClient.checkAuth(new PayCallback() {
-                @Override
-                public void onSuccess() {
-                    passed[0] = true;
-                    done.countDown();
-                }
+    }
 
-                @Override
-                public void onError(String message) {
-                    done.countDown();
-                }
-            });
-            assertTrue(done.await(10, TimeUnit.SECONDS));
-            assertEquals(1, requests.get());
-            assertFalse(passed[0]);
-            assertFalse(LauncherState.getConnected());
-        } finally {
-            System.clearProperty(ServerClient.SERVER_URL_PROPERTY);
-            server.stop(0);
+    @After
+    public void stopStandIn() {
+        System.clearProperty(ServerClient.SERVER_URL_PROPERTY);
+        server.stop(0);
+    }
+
+    @Test
+    public void licenceCheckIsRefusedByTheLocalStandIn() throws Exception {
+        CountDownLatch done = new CountDownLatch(1);
+        boolean[] passed = {false};
+        ServerClient.checkAuth(new PayCallback() {
+            @Override
+            public void onSuccess() {
+                passed[0] = true;
+                done.countDown();
+            }
+
+            @Override
+            public void onError(String message) {
+                done.countDown();
+            }
+        });
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertEquals(1, requests.get());
+        assertFalse(passed[0]);
+        assertFalse(LauncherState.getConnected());
+    }
+
+    @Test
+    public void accountRefreshIsRefusedAndAnOrderStopsAtTheEmptyKey() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        for (int i = 0; i < 100 && App.getService() == null; i++) {
+            Thread.sleep(20);
         }
+        // the device ids the account and order calls send: nothing in the code sets them
+        for (String field : new String[] {"musicTitle", "artist", "album"}) {
+            ReflectionHelpers.setStaticField(LauncherState.class, field, "DEVICE-ID-0123456789");
+        }
+        try {
+            ThemePopup theme = ThemePopup.getInstance();
+            theme.showPopup();
+            shadowOf(Looper.getMainLooper()).idle();
+            clickAndAwaitToast(theme.binding.leftButton, "refused"); // login: UserManager.fetchUser(true)
+            assertEquals(1, requests.get());
+            assertNull(LauncherState.getUser());
+            assertFalse(LauncherState.getConnected());
+
+            RenewDialog renew = RenewDialog.getInstance();
+            renew.showPopup();
+            shadowOf(Looper.getMainLooper()).idle();
+            clickAndAwaitToast(renew.binding.button, ""); // OrderClient.submitOrder: the empty key's spec throws
+            Thread.sleep(300);
+            assertEquals(1, requests.get());
+            assertFalse(renew.isShowing());
+            assertNull(QrCodePopup.instance);
+
+            QrCodePopup qr = QrCodePopup.getInstance(); // as the order's code-0 reply would
+            qr.setContent("file:///qr.png");
+            assertTrue(qr.isShowing());
+            clickAndAwaitToast(qr.binding.leftButton, "refused"); // paid: the account is asked again, refused
+            assertEquals(2, requests.get());
+            assertFalse(qr.isShowing());
+        } finally {
+            for (String field : new String[] {"musicTitle", "artist", "album"}) {
+                ReflectionHelpers.setStaticField(LauncherState.class, field, "");
+            }
+        }
+    }
+
+    private static void clickAndAwaitToast(View view, String text) throws InterruptedException {
+        ShadowToast.reset();
+        view.performClick();
+        for (int i = 0; i < 250 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
 }
