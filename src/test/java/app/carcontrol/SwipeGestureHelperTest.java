@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.MotionEvent;
 
-import com.dy.launcher.ui.base.App;
+import com.dy.launcher.ui.MainActivity;
 import com.hwangjr.rxbus.RxBus;
 import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.annotation.Tag;
@@ -15,14 +15,13 @@ import com.hwangjr.rxbus.thread.EventThread;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = App.class)
 public class SwipeGestureHelperTest {
 
     /** The helper posts under a hidden tag; with the stand-in decoder that tag is "". */
@@ -35,26 +34,27 @@ public class SwipeGestureHelperTest {
         }
     }
 
-    private static void touch(SwipeGestureHelper helper, int action, float x) {
+    private static void touch(MainActivity activity, int action, float x) {
         MotionEvent event = MotionEvent.obtain(0, 0, action, x, 100, 0);
-        helper.handleHorizontalSwipe(event);
+        activity.dispatchTouchEvent(event);
         event.recycle();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void longHorizontalSwipePostsAndATapAfterItDoesNot() {
+    public void longHorizontalSwipeOnTheHomeScreenPostsAndATapAfterItDoesNot() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         SwipeSubscriber subscriber = new SwipeSubscriber();
         RxBus.get().register(subscriber);
-        SwipeGestureHelper helper = new SwipeGestureHelper();
 
-        touch(helper, MotionEvent.ACTION_DOWN, 100);
-        touch(helper, MotionEvent.ACTION_MOVE, 450);
-        touch(helper, MotionEvent.ACTION_UP, 450);
+        touch(activity, MotionEvent.ACTION_DOWN, 100);
+        touch(activity, MotionEvent.ACTION_MOVE, 450);
+        touch(activity, MotionEvent.ACTION_UP, 450);
         assertEquals(1, subscriber.received.size());
 
-        touch(helper, MotionEvent.ACTION_DOWN, 500);
-        touch(helper, MotionEvent.ACTION_UP, 500);
+        touch(activity, MotionEvent.ACTION_DOWN, 500);
+        touch(activity, MotionEvent.ACTION_UP, 500);
         assertEquals(1, subscriber.received.size());
 
         RxBus.get().unregister(subscriber);
