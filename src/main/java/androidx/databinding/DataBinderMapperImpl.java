@@ -103,6 +103,11 @@ import app.ui.binding.ItemDetailBinding;
 import app.ui.binding.ItemDetailBinding2;
 import app.ui.binding.ItemInfoBinding2;
 import app.ui.binding.ItemLabelBinding;
+import app.ui.binding.FreeControlWindowBinding;
+import app.ui.binding.ChargeModeBindingImpl;
+import app.ui.binding.ButtonItemBinding;
+import app.ui.binding.CheckCircleBindingImpl;
+import app.ui.binding.FreeMsgWindowBinding;
 import app.ui.binding.ItemListBinding;
 import app.ui.binding.ItemPanelBinding;
 import app.ui.binding.ItemSummaryBinding;
@@ -366,8 +371,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ListItemBinding(component, view);
             case 2131558623: // popup_free_app_item_layout
                 return new TextHighlightBinding(component, view);
+            case 2131558439: // custom_key_item_layout
+                return new ButtonItemBinding(component, view);
+            case 2131558620: // popup_customkey_window_layout
+                return new ChargeModeBindingImpl(component, view);
             case 2131558624: // popup_free_app_window_layout
                 return new RecyclerBinding3(component, view);
+            case 2131558626: // popup_free_control_window_layout
+                return new FreeControlWindowBinding(component, view);
+            case 2131558628: // popup_free_msg_window_layout
+                return new FreeMsgWindowBinding(component, view);
             case 2131558630: // popup_hint_window_layout
                 return new TextCardBinding2(component, view);
             case 2131558631: // popup_local_music_item_layout
@@ -448,6 +461,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new AvatarRowBinding(component, view);
             case 2131558689: // popup_theme_center_layout
                 return new RadioListBindingImpl(component, view);
+            case 2131558690: // popup_wallpaper_image_item_layout
+                return new CheckCircleBindingImpl(component, view);
             case 2131558691: // popup_wallpaper_layout
                 return new ChoiceSheetBinding(component, view);
             case 2131558696: // quick_panels_item_layout

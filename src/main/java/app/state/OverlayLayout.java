@@ -69,9 +69,13 @@ public abstract class OverlayLayout {
     public void onLayoutChanged(View view) {
     }
 
+    /** The key-mapping rows' switch (WallpaperSwitchBinding): the page's switch handler. */
     public void onSwitchClick(View view) {
+        onMeasure(view);
     }
 
+    /** The key-mapping rows' button (WallpaperSwitchBinding): the page's click handler. */
     public void onButtonClick(View view) {
+        onBindView(view);
     }
 }
