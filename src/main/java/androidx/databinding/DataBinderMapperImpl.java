@@ -155,6 +155,9 @@ import app.ui.binding.ToggleRowBinding;
 import app.ui.binding.ToggleStateBinding;
 import app.ui.binding.TrafficLightPanelBinding;
 import app.ui.binding.ClickableItemBinding;
+import app.ui.binding.ButtonBarBinding2Impl;
+import app.ui.binding.CarInfoImageBinding2Impl;
+import app.ui.binding.WindLevelPanelBindingImpl;
 import app.ui.binding.ThemedRowsBinding;
 import app.ui.binding.IconTextBindingImpl;
 import app.ui.binding.WallpaperListBinding;
@@ -273,10 +276,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new TextOnlyBindingImpl(component, view);
             case 2131558476: // desktop_card_weather_layout
                 return new TextColorBindingImpl(component, view);
+            case 2131558488: // float_dy_air_control_layout
+                return new CarInfoImageBinding2Impl(component, view);
             case 2131558490: // float_free_window_pip_mode_setup_layout
                 return new ButtonPanelBindingImpl(component, view);
             case 2131558491: // float_traffic_light_layout
                 return new PanelBinding(component, view);
+            case 2131558492: // float_view_ac_conditioner_layout
+                return new WindLevelPanelBindingImpl(component, view);
             case 2131558493: // float_view_app_menu_all_item_layout
                 return new AvatarItemBinding(component, view);
             case 2131558494: // float_view_app_menu_recent_app_item_layout
@@ -363,6 +370,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActionButtonsBinding(component, view);
             case 2131558613: // popup_app_menu_all_item_layout
                 return new ButtonsBinding(component, view);
+            case 2131558614: // popup_app_menu_recent_item_layout
+                return new ButtonBarBinding2Impl(component, view);
             case 2131558617: // popup_boundless_pip_mode_free_status_bar_layout
                 return new ModeSelectorBinding(component, view);
             case 2131558618: // popup_car_window_select_layout

@@ -77,6 +77,9 @@ public class ServiceHub {
             case 1018: // wind up (1) / down (0)
                 setCarState(1017, Math.max(0, carState.getInt(REQUEST_STATE, 1017) + (arg == 1 ? 1 : -1)));
                 break;
+            case 1016: // next wind mode (the A/C key popup's mode key)
+                setCarState(1014, carState.getInt(REQUEST_STATE, 1014) % 7 + 1);
+                break;
             case 1019: // wind level from the seek bar
                 setCarState(1017, arg);
                 break;

@@ -4,6 +4,8 @@ import com.dy.launcher.bean.CarInfoBean;
 import com.dy.launcher.bean.MusicInfoBean;
 import com.dy.launcher.bean.UserBean;
 
+import app.util.NaviHelper;
+
 import java.util.ArrayList;
 
 /**
@@ -35,11 +37,6 @@ public class LauncherState {
     private static boolean autoScroll;
     /** traffic-light engine running */
     private static boolean scanning;
-
-    /** screen width */
-    private static int brightness;
-    /** screen height */
-    private static int volume;
 
     private static MusicInfoBean musicInfo;
     private static UserBean user;
@@ -129,12 +126,14 @@ public class LauncherState {
         scanning = value;
     }
 
+    /** screen width */
     public static int getBrightness() {
-        return brightness;
+        return NaviHelper.getScreenWidth();
     }
 
+    /** screen height */
     public static int getVolume() {
-        return volume;
+        return NaviHelper.getScreenHeight();
     }
 
     public static MusicInfoBean getMusicInfo() {

@@ -50,7 +50,14 @@ public class AutoService extends AccessibilityService {
 
     @Override
     protected boolean onKeyEvent(KeyEvent event) {
-        AcTemperatureOverlay.getInstance().onKeyAction(event.getKeyCode(), event.getAction());
+        AcTemperatureOverlay overlay = AcTemperatureOverlay.getInstance();
+        int code = event.getKeyCode();
+        // the A/C keys the popup handles show it first (its window comes from getSystemService(hidden))
+        if (overlay.windowManager == null && event.getAction() == KeyEvent.ACTION_DOWN
+                && (code == 87 || code == 88 || code >= 291 && code <= 293)) {
+            overlay.show();
+        }
+        overlay.onKeyAction(code, event.getAction());
         return super.onKeyEvent(event);
     }
 
