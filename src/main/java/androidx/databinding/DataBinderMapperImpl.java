@@ -116,6 +116,7 @@ import app.ui.binding.LinearTextBindingImpl;
 import app.ui.binding.ListBinding;
 import app.ui.binding.ListItemBinding;
 import app.ui.binding.MediaCardBinding;
+import app.ui.binding.MessageCardBindingImpl;
 import app.ui.binding.ModeSelectorBinding;
 import app.ui.binding.PanelBinding;
 import app.ui.binding.PanelDetailBindingImpl;
@@ -292,6 +293,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ButtonTextBinding2(component, view);
             case 2131558498: // float_view_desk_card_layout
                 return new HorizontalScrollImplBinding(component, view);
+            case 2131558499: // float_view_local_music_lyric_item_layout
+                return new MessageCardBindingImpl(component, view);
             case 2131558500: // float_view_local_music_lyric_layout
                 return new RecyclerBindingImpl(component, view);
             case 2131558501: // float_view_lock_screen_layout

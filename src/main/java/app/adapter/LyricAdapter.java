@@ -109,11 +109,7 @@ public class LyricAdapter extends RecyclerView.Adapter<LyricAdapter.LyricHolder>
                     smoothScroller.setTargetPosition(i);
                     layoutManager.startSmoothScroll(smoothScroller);
                     notifyItemChanged(i);
-                    if (i > 0) {
-                        for (int j = currentIndex; j <= i - 1; j++) {
-                            notifyItemChanged(j);
-                        }
-                    }
+                    notifyItemChanged(currentIndex);
                     currentIndex = i;
                 }
                 break;

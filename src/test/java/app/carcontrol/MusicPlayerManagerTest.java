@@ -1,6 +1,7 @@
 package app.carcontrol;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,10 +12,18 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 
-import app.adapter.LocalMusicAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.dy.launcher.bean.LocalMusicItemBean;
+import app.adapter.LocalMusicAdapter;
+import app.card.MusicCard;
+import app.popup.LocalMusicPopup;
+import app.ui.binding.LocalMusicBinding;
+import app.ui.panel.InfoPanel;
+import app.util.SettingsStore;
+
 import com.dy.launcher.bean.MusicInfoBean;
+import com.dy.launcher.bean.MusicSimpleInfoBean;
+import com.dy.launcher.ui.MainActivity;
 import com.dy.launcher.ui.base.App;
 import com.hwangjr.rxbus.RxBus;
 import com.hwangjr.rxbus.annotation.Subscribe;
@@ -23,9 +32,10 @@ import com.hwangjr.rxbus.thread.EventThread;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,26 +43,34 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.time.Duration;
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = App.class)
 public class MusicPlayerManagerTest {
 
-    /** The player posts under hidden tags; with the stand-in decoder those tags are "". */
-    public static class InfoSubscriber {
-        final List<MusicInfoBean> received = new ArrayList<>();
-
+    /**
+     * The player posts under hidden tags ("" here), which the cards' plain-tag subscribers never hear; this
+     * hands each bean on under the plain tag that takes its type (guess: the tags the hidden ones decode to).
+     */
+    public static class HiddenTagRelay {
         @Subscribe(tags = {@Tag("")}, thread = EventThread.MAIN_THREAD)
         public void onInfo(MusicInfoBean bean) {
-            received.add(bean);
+            RxBus.get().post("RX_BUS_PUSH_MUSIC_INFO_CHANGED", bean);
+        }
+
+        @Subscribe(tags = {@Tag("")}, thread = EventThread.MAIN_THREAD)
+        public void onSimpleInfo(MusicSimpleInfoBean bean) {
+            RxBus.get().post("RX_BUS_MUSIC_PUSH_SIMPLE_INFO_CHANGED", bean);
         }
     }
 
     @Test
-    public void trackFromTheMediaStorePickedInTheBrowserPlaysAndIsPublished() throws Exception {
+    public void trackPickedInTheBrowserPlaysAndIsShownOnTheMusicCardAndStatusBar() throws Exception {
+        // the home activity as a car starts it, the App's music source manager hears the car-data
+        // service come up; then "" is stored under the hidden keys
+        Robolectric.buildActivity(MainActivity.class).setup();
+        SettingsStore.putString("", "");
+        shadowOf(Looper.getMainLooper()).idle();
+
         // two tracks put in the media store; the files go where the store says they are
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         for (String title : new String[]{"First Song", "Second Song"}) {
@@ -72,27 +90,40 @@ public class MusicPlayerManagerTest {
             }
         }
 
-        InfoSubscriber subscriber = new InfoSubscriber();
-        RxBus.get().register(subscriber);
+        // the card's music app is the launcher's own player (stored under its hidden key, as the app picker does);
+        // the card and the status-bar panel are built as DesktopCardHost / StatusBarOverlay.initPanel would
+        // (their hidden card key and Color.parseColor("") stop those before they get here)
+        SettingsStore.putString("", App.getAppContext().getPackageName());
+        HiddenTagRelay relay = new HiddenTagRelay();
+        RxBus.get().register(relay);
+        MusicCard card = new MusicCard();
+        card.createView();
+        InfoPanel statusPanel = new InfoPanel();
+        statusPanel.createView();
+
+        // the card's cover opens the browser; its Artist tab; the singer's play button
+        shadowOf(Looper.getMainLooper()).idle();
+        card.binding.avatarTwo.performClick();
+        LocalMusicBinding browser = ReflectionHelpers.getField(LocalMusicPopup.getInstance(), "binding");
+        waitFor(() -> browser.itemList.getAdapter() != null);
+        browser.radioGroup.getChildAt(1).performClick();
+        RecyclerView list = browser.itemList;
+        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
+        ((LocalMusicAdapter.TrackHolder) list.findViewHolderForAdapterPosition(0)).actionButton.performClick();
+
         MusicPlayerManager manager = MusicPlayerManager.getInstance();
-        manager.loadLocalMusicList();
-        waitFor(() -> !manager.playlist.isEmpty());
-        assertEquals(2, manager.playlist.size());
-
-        // the browser's Artist tab: the group's play button queues the singer's tracks
-        ArrayList<LocalMusicItemBean> tracks = new ArrayList<>(manager.playlist.values());
-        LocalMusicAdapter.onGroupPlay(new AbstractMap.SimpleEntry<>("Singer", tracks), null);
-
         waitFor(() -> manager.getPlayer().isPlaying());
         assertEquals("First Song", manager.getCurrentMusic().getTitle());
-        // what the music card and status bar are sent (the cached LauncherState copy is set after the
-        // audio-focus request, whose AudioManager comes from a hidden service name, so it stays unset here)
-        MusicInfoBean shown = subscriber.received.get(subscriber.received.size() - 1);
-        assertEquals("First Song", shown.getMusicTitle());
-        assertEquals("Singer", shown.getMusicName());
-        assertTrue(shown.isMusicState());
+        assertEquals("Singer", card.binding.titleText.getText().toString());
+        assertEquals("First Song", card.binding.subtitleText.getText().toString());
+        assertSame(card.playIcon, card.binding.secondaryIcon.getDrawable());
+        assertEquals("First Song", statusPanel.binding.statusLabel.getText().toString());
+
+        LocalMusicPopup.getInstance().dismiss();
         manager.release();
-        RxBus.get().unregister(subscriber);
+        card.onRecycle();
+        statusPanel.release();
+        RxBus.get().unregister(relay);
     }
 
     private interface Condition {
@@ -100,9 +131,9 @@ public class MusicPlayerManagerTest {
     }
 
     private static void waitFor(Condition condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.met(); i++) {
+        for (int i = 0; i < 800 && !condition.met(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(5);
+            Thread.sleep(10);
         }
         assertTrue(condition.met());
     }

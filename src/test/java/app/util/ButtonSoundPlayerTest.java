@@ -19,9 +19,10 @@ import ipc.StringDecoder;
 public class ButtonSoundPlayerTest {
 
     @Test
-    public void clickPlaysTheClickSoundOnlyWhenItsSettingIsOn() {
+    public void clickAndAlertSoundsPlayOnlyWhenTheirSettingIsOn() {
         ButtonSoundPlayer.soundPool = null;
         ButtonSoundPlayer.soundId = -1;
+        AlertSoundPlayer.soundId = -1;
         // setting off: nothing is loaded
         ButtonSoundPlayer.play();
         assertTrue(ButtonSoundPlayer.soundPool == null);
@@ -31,5 +32,8 @@ public class ButtonSoundPlayerTest {
         assertTrue(ButtonSoundPlayer.soundPool != null);
         assertTrue(shadowOf(ButtonSoundPlayer.soundPool).wasResourcePlayed(R.raw.click));
         assertFalse(shadowOf(ButtonSoundPlayer.soundPool).wasResourcePlayed(R.raw.gear));
+        // the alert player (no caller in the tree) plays its own sound under the same (hidden) setting
+        AlertSoundPlayer.play();
+        assertTrue(shadowOf(AlertSoundPlayer.soundPool).wasResourcePlayed(R.raw.gear));
     }
 }
