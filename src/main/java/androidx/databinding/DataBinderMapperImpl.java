@@ -25,6 +25,7 @@ import app.ui.binding.CarStatusBinding4;
 import app.ui.binding.CarStatusItemBinding;
 import app.ui.binding.ConstraintTextBinding2Impl;
 import app.ui.binding.ImageOnlyBindingImpl;
+import app.ui.binding.SimpleConstraintBindingImpl;
 import app.ui.binding.CarStatusBindingImpl;
 import app.ui.binding.CarStatusBinding3;
 import app.ui.binding.ToggleBinding5;
@@ -501,6 +502,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new CarPm25Binding(component, view);
             case 2131558720: // status_free_item_solar_date_layout
                 return new LabelItemBinding(component, view);
+            case 2131558719: // status_free_item_small_space_layout
+                return new SimpleConstraintBindingImpl(component, view);
             case 2131558721: // status_free_item_time_layout
                 return new ItemBadgeBinding(component, view);
             case 2131558725: // status_free_item_weather_layout

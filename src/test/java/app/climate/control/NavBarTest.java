@@ -1,0 +1,200 @@
+package app.climate.control;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accessibilityservice.AccessibilityService;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.NavAdapter;
+import app.card2.AcLeftTempCard;
+import app.card2.AcPowerCard;
+import app.card2.AppShortcutPanel;
+import app.overlay.AppListWindow;
+import app.popup.SettingsPopup;
+import app.ui.panel.StatusBarOverlay;
+import app.util.SettingsStore;
+
+import com.dy.launcher.bean.CarInfoBean;
+import com.dy.launcher.bean.Message;
+import com.dy.launcher.service.AutoService;
+import com.dy.launcher.ui.MainActivity;
+import com.dy.launcher.ui.base.App;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import com.hwangjr.rxbus.thread.EventThread;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * J9: the started program's navigation bar. Each kind of control sends its request through the
+ * car-data service and shows the answer; the free bar shows its stored items and reorders them in
+ * edit mode.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h480dp-land-mdpi")
+public class NavBarTest {
+
+    public static class Answers {
+        public final List<Message> got = new ArrayList<>();
+
+        @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
+        public void onMessage(Message message) {
+            got.add(message);
+        }
+
+        public String await(int what) throws InterruptedException {
+            for (int i = 0; i < 100; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                for (Message m : got) {
+                    if (m.getWhat() == what) {
+                        return m.getMsg();
+                    }
+                }
+                Thread.sleep(20);
+            }
+            throw new AssertionError("no answer " + what);
+        }
+
+        public String tap(View control, int what) throws InterruptedException {
+            got.clear();
+            assertTrue(control.performClick());
+            return await(what);
+        }
+    }
+
+    /**
+     * Connects the service; the bars' posted content attach stops at Color.parseColor of a hidden colour.
+     * The bars are per-process singletons: bars an earlier test of this JVM left up are dropped first.
+     */
+    public static ServiceController<AutoService> connectService() {
+        if (NavBarOverlay.instance != null && NavBarOverlay.instance.windowManager != null) {
+            RxBus.get().unregister(NavBarOverlay.instance);
+        }
+        if (StatusBarOverlay.instance != null && StatusBarOverlay.instance.windowManager != null) {
+            RxBus.get().unregister(StatusBarOverlay.instance);
+        }
+        NavBarOverlay.instance = null;
+        StatusBarOverlay.instance = null;
+        ServiceController<AutoService> service = Robolectric.buildService(AutoService.class).create();
+        ReflectionHelpers.callInstanceMethod(service.get(), "onServiceConnected");
+        for (int stops = 0; ; stops++) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+                return service;
+            } catch (StringIndexOutOfBoundsException hiddenColour) {
+                assertTrue(stops < 8);
+            }
+        }
+    }
+
+    @Test
+    public void controlsSendRequestsAndShowAnswers_freeBarMovesItemsInEditMode() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ServiceController<AutoService> service = connectService();
+        NavBarOverlay nav = NavBarOverlay.getInstance();
+        assertNull(nav.primaryOverlay);
+
+        // past the stop, as attachStyledView goes on; the seat mode is hidden: store its value ("") under its key
+        SettingsStore.putString("", "");
+        Answers answers = new Answers();
+        RxBus.get().register(answers);
+        ClimateControlPanel panel = nav.primaryOverlay = new ClimateControlPanel();
+        nav.binding.root.addView(panel.onCreateView(), nav.layoutParams);
+        answers.await(1024); // the last of the panel's first requests
+        int leftVent = Integer.parseInt(answers.await(1005));
+        CarInfoBean shown = panel.binding.carInfo;
+
+        answers.tap(panel.binding.image8, 1009); // left temperature + (twice: from 17 up, off the default index 0)
+        int left = Integer.parseInt(answers.tap(panel.binding.image8, 1009));
+        assertEquals(left - 17, shown.getAcLeftTemperatureIndex());
+        int right = Integer.parseInt(answers.tap(panel.binding.image16, 1011)); // right temperature -
+        assertEquals(right - 17, shown.getAcRightTemperatureIndex());
+        int wind = shown.getAcWindLevelState();
+        assertEquals(wind + 1, Integer.parseInt(answers.tap(panel.binding.image19, 1017))); // wind +
+        assertEquals(wind + 1, shown.getAcWindLevelState());
+        // A/C and cycle: switched on; "on" is compared with a hidden value, so they still show off
+        assertEquals("1", answers.tap(panel.binding.image1, 1003));
+        assertEquals("1", answers.tap(panel.binding.image5, 1024));
+        assertFalse(shown.isAcSwitchState());
+        assertEquals(leftVent % 3 + 1, Integer.parseInt(answers.tap(panel.binding.image7, 1005))); // seat 1-2-3
+        assertEquals(leftVent % 3 + 1, shown.getSeatLeftVentState());
+
+        panel.binding.image4.performClick();
+        panel.binding.image6.performClick();
+        panel.binding.image6.performLongClick();
+        panel.binding.image10.performClick();
+        assertEquals(List.of(AccessibilityService.GLOBAL_ACTION_BACK, AccessibilityService.GLOBAL_ACTION_HOME,
+                AccessibilityService.GLOBAL_ACTION_RECENTS, AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN),
+                shadowOf(service.get()).getGlobalActionsPerformed());
+        panel.binding.image11.performClick();
+        assertNotNull("app list window", AppListWindow.getInstance().windowManager);
+        try {
+            AppListWindow.getInstance().hide();
+        } catch (IllegalArgumentException notRegistered) { // show() stops at its missing layout 0x7f0d005f
+            AppListWindow.getInstance().windowManager = null;
+        }
+        SettingsPopup.getInstance().dismissIfShowing(); // the one settings window, maybe left open before
+        panel.binding.image17.performClick();
+        assertTrue("settings window", SettingsPopup.getInstance().isShowing());
+        SettingsPopup.getInstance().dismiss();
+
+        // the free bar: its switch and its item list share the one hidden key, so "true" is both; no hidden
+        // type matches "t", "r", "u", "e", so each is the default (app) item
+        SettingsStore.putString("", "true");
+        RxBus.get().post("RX_BUS_FREE_NAV_BAR_RESET_CHANGED", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = nav.secondaryOverlay.recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1280, 60);
+        assertEquals(4, list.getChildCount());
+        RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(0);
+        assertTrue(((NavAdapter.NavViewHolder) first).holder instanceof AppShortcutPanel);
+
+        ItemTouchHelper.Callback drag = ReflectionHelpers.getField(list.getItemDecorationAt(0), "mCallback");
+        assertFalse("no drag outside edit mode", drag.isLongPressDragEnabled());
+        RxBus.get().post("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED", ""); // enter (hidden value "")
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(drag.isLongPressDragEnabled());
+        assertTrue(drag.onMove(list, first, list.findViewHolderForAdapterPosition(2)));
+        assertEquals("r u t e", types(nav.secondaryOverlay.navAdapter));
+
+        RxBus.get().unregister(answers);
+        service.destroy();
+    }
+
+    @Test
+    public void temperaturePairAndBigSpaceGetTheCardsThatBindTheirLayouts() {
+        NavAdapter adapter = new NavAdapter(new ArrayList<>());
+        FrameLayout parent = new FrameLayout(App.getAppContext());
+        assertTrue(((NavAdapter.NavViewHolder) adapter.onCreateViewHolder(parent, 2131558564)).holder instanceof AcLeftTempCard);
+        assertTrue(((NavAdapter.NavViewHolder) adapter.onCreateViewHolder(parent, 2131558575)).holder instanceof AcPowerCard);
+        adapter.releaseHolders();
+    }
+
+    private static String types(NavAdapter adapter) {
+        StringBuilder s = new StringBuilder();
+        adapter.getItems().forEach(item -> s.append(s.length() == 0 ? "" : " ").append(item.getType()));
+        return s.toString();
+    }
+}
