@@ -3,6 +3,16 @@ package androidx.databinding;
 import android.view.View;
 
 import app.ui.binding.AcCycleModeBindingImpl;
+import app.ui.binding.CheckBoxPanelBindingImpl;
+import app.ui.binding.ImageItemBindingImpl;
+import app.ui.binding.LinearImageTextBindingImpl;
+import app.ui.binding.ConstraintBindingImpl;
+import app.ui.binding.IconLabelBindingImpl;
+import app.ui.binding.DetailBindingImpl;
+import app.ui.binding.ImageCardBinding2Impl;
+import app.ui.binding.SimpleConstraintBindingImpl;
+import app.ui.binding.IconPairBinding2Impl;
+import app.ui.binding.DualImageBindingImpl;
 import app.ui.binding.AcDefrostBindingImpl;
 import app.ui.binding.AcStateBindingImpl;
 import app.ui.binding.AcVentilationBinding;
@@ -25,7 +35,6 @@ import app.ui.binding.CarStatusBinding4;
 import app.ui.binding.CarStatusItemBinding;
 import app.ui.binding.ConstraintTextBinding2Impl;
 import app.ui.binding.ImageOnlyBindingImpl;
-import app.ui.binding.SimpleConstraintBindingImpl;
 import app.ui.binding.CarStatusBindingImpl;
 import app.ui.binding.CarStatusBinding3;
 import app.ui.binding.ToggleBinding5;
@@ -194,6 +203,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new TrafficLightPanelBinding(component, view);
         }
         switch (layoutId) {
+            case 2131558703: // status_free_item_accessibility_layout
+                return new ImageItemBindingImpl(component, view);
+            case 2131558705: // status_free_item_altitude_layout
+                return new LinearImageTextBindingImpl(component, view);
+            case 2131558706: // status_free_item_big_space_layout
+                return new ConstraintBindingImpl(component, view);
+            case 2131558709: // status_free_item_current_music_layout
+                return new IconLabelBindingImpl(component, view);
+            case 2131558716: // status_free_item_p_layout
+                return new DetailBindingImpl(component, view);
+            case 2131558718: // status_free_item_sd_layout
+                return new ImageCardBinding2Impl(component, view);
+            case 2131558719: // status_free_item_small_space_layout
+                return new SimpleConstraintBindingImpl(component, view);
+            case 2131558722: // status_free_item_traffic_light_layout
+                return new IconPairBinding2Impl(component, view);
+            case 2131558723: // status_free_item_turn_light_layout
+                return new DualImageBindingImpl(component, view);
+            case 2131558619: // popup_card_mode_function_select_layout
+                return new CheckBoxPanelBindingImpl(component, view);
             case 2131558714: // status_free_item_in_car_temperature_layout
                 return new AcTemperatureBinding(component, view);
             case 2131558727: // status_free_item_wifi_layout
@@ -502,8 +531,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new CarPm25Binding(component, view);
             case 2131558720: // status_free_item_solar_date_layout
                 return new LabelItemBinding(component, view);
-            case 2131558719: // status_free_item_small_space_layout
-                return new SimpleConstraintBindingImpl(component, view);
             case 2131558721: // status_free_item_time_layout
                 return new ItemBadgeBinding(component, view);
             case 2131558725: // status_free_item_weather_layout

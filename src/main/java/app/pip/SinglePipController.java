@@ -81,7 +81,7 @@ public class SinglePipController extends FadeAnimator {
 				textureView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
 			}
 			if(renderer == null) {
-				renderer = new MirrorView(textureView, binding.iconImage, StringDecoder.decode("", ""));
+				renderer = new MirrorView(textureView, binding.closeImage, StringDecoder.decode("", ""));
 			}
 		} catch (Exception ignore) { }
 	}
@@ -98,7 +98,7 @@ public class SinglePipController extends FadeAnimator {
 			if (msg.getWhat() == 10942) {
 				int state = Integer.parseInt(msg.getMsg());
 				if(binding.dragLayout.getDragAnimation()) return;
-				if(textureView != null) fade(binding.iconImage, state == 0);
+				if(textureView != null) fade(binding.closeImage, state == 0);
 				if(renderer != null) renderer.setActive(state != 0);
 			}
 		} catch (Exception ignore){ }

@@ -90,6 +90,10 @@ public class LauncherState {
         return enabled;
     }
 
+    public static void setEnabled(boolean value) {
+        enabled = value;
+    }
+
     public static boolean getActive() {
         return active;
     }

@@ -51,11 +51,12 @@ public class SwipeGestureHelperTest {
         touch(activity, MotionEvent.ACTION_DOWN, 100);
         touch(activity, MotionEvent.ACTION_MOVE, 450);
         touch(activity, MotionEvent.ACTION_UP, 450);
-        assertEquals(1, subscriber.received.size());
+        // the horizontal swipe's post, and the two of a right swipe on the launcher in front
+        assertEquals(3, subscriber.received.size());
 
         touch(activity, MotionEvent.ACTION_DOWN, 500);
         touch(activity, MotionEvent.ACTION_UP, 500);
-        assertEquals(1, subscriber.received.size());
+        assertEquals(3, subscriber.received.size());
 
         RxBus.get().unregister(subscriber);
     }

@@ -1,5 +1,6 @@
 package app.overlay;
 
+import com.dy.launcher.ui.MainActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -173,6 +174,7 @@ public class FloatingWindowsTest {
 
     @Test
     public void deskCardStripTogglesFromItsNavItemAndClosesOnDismiss() {
+        Robolectric.buildActivity(MainActivity.class).setup().pause(); // the strip opens over other apps
         Robolectric.buildActivity(Activity.class).setup();
         app.card2.AcFreshAirCard item = (app.card2.AcFreshAirCard) navItem(2131558576);
         NavOverlay strip = NavOverlay.getInstance();

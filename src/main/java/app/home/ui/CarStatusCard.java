@@ -292,7 +292,7 @@ public class CarStatusCard extends PanelItemHolder {
                 case 1071: {
                     int socProgress = Integer.parseInt(message.getMsg());
                     carInfo.setSocProgress(socProgress);
-                    binding.settingsButton.setText(socProgress + StringDecoder.decode("", "") + socText);
+                    binding.confirmButton.setText(socProgress + StringDecoder.decode("", "") + socText);
                     break;
                 }
                 case 1073: {

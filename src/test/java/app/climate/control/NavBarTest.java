@@ -109,7 +109,7 @@ public class NavBarTest {
 
     @Test
     public void controlsSendRequestsAndShowAnswers_freeBarMovesItemsInEditMode() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        Robolectric.buildActivity(MainActivity.class).setup().pause(); // another app in front: home goes home
         ServiceController<AutoService> service = connectService();
         NavBarOverlay nav = NavBarOverlay.getInstance();
         assertNull(nav.primaryOverlay);

@@ -16,6 +16,7 @@ import java.util.List;
 import app.carcontrol.LoopWallpaperController;
 import app.carcontrol.SwipeGestureHelper;
 import app.home.DesktopCardHost;
+import app.state.LauncherState;
 import app.pip.FreeStatusPanel;
 import app.pip.PanelController;
 import app.pip.PipController;
@@ -87,6 +88,18 @@ public class MainActivity extends Activity {
         swipeGestureHelper.handleHorizontalSwipe(event);
         swipeGestureHelper.handleSwipeGesture(event);
         return super.dispatchTouchEvent(event);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        LauncherState.setEnabled(true);
+    }
+
+    @Override
+    protected void onPause() {
+        LauncherState.setEnabled(false);
+        super.onPause();
     }
 
     @Override

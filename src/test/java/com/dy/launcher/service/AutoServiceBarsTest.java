@@ -7,13 +7,13 @@ import android.view.View;
 import android.view.WindowManagerGlobal;
 
 import app.climate.control.NavBarOverlay;
+import app.climate.control.NavBarTest;
 import app.ui.panel.StatusBarOverlay;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -22,8 +22,7 @@ public class AutoServiceBarsTest {
 
     @Test
     public void connectedServiceAddsNavAndStatusBarWindows() {
-        AutoService service = Robolectric.setupService(AutoService.class);
-        ReflectionHelpers.callInstanceMethod(service, "onServiceConnected");
+        AutoService service = NavBarTest.connectService().get();
         assertSame(service, AutoService.getInstance());
 
         List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
