@@ -107,6 +107,14 @@ import app.ui.binding.ImageRootBinding;
 import app.ui.binding.ImageStateBinding;
 import app.ui.binding.ImageTextBinding2;
 import app.ui.binding.ImageToggleBindingImpl;
+import app.ui.binding.CarStatusBinding2Impl;
+import app.ui.binding.ToggleImageBindingImpl;
+import app.ui.binding.CarInfoPanelBinding3Impl;
+import app.ui.binding.CarInfoBinding3Impl;
+import app.ui.binding.CarIconsBindingImpl;
+import app.ui.binding.ImageToggleBinding4Impl;
+import app.ui.binding.CarAvatarBindingImpl;
+import app.ui.binding.ToggleLayoutBindingImpl;
 import app.ui.binding.IncludeContainerBinding;
 import app.ui.binding.ItemBadgeBinding;
 import app.ui.binding.ItemDetailBinding;
@@ -345,14 +353,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new PipSwapBinding(component, view);
             case 2131558511: // fragment_three_card_dual_pip_layout
                 return new HomeCardsBinding2(component, view);
+            case 2131558559: // nav_free_item_ac_ac_layout
+                return new CarStatusBinding2Impl(component, view);
             case 2131558560: // nav_free_item_ac_auto_layout
                 return new CarInfoBindingImpl(component, view);
             case 2131558561: // nav_free_item_ac_cycle_mode_layout
                 return new AcCycleModeBindingImpl(component, view);
+            case 2131558562: // nav_free_item_ac_dy_ac_panel_layout
+                return new ToggleImageBindingImpl(component, view);
             case 2131558563: // nav_free_item_ac_front_defrost_layout
                 return new AcDefrostBindingImpl(component, view);
             case 2131558564: // nav_free_item_ac_left_and_right_temperature_layout
                 return new CarInfoBinding9(component, view);
+            case 2131558565: // nav_free_item_ac_left_temperature_layout
+                return new CarInfoPanelBinding3Impl(component, view);
             case 2131558566: // nav_free_item_ac_rear_defrost_layout
                 return new CarAcDefrostBinding(component, view);
             case 2131558567: // nav_free_item_ac_right_temperature_layout
@@ -363,6 +377,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new AcVentilationBinding(component, view);
             case 2131558570: // nav_free_item_ac_wind_level_layout
                 return new ImageTextBinding2(component, view);
+            case 2131558571: // nav_free_item_ac_wind_mode_and_wind_level_layout
+                return new CarInfoBinding3Impl(component, view);
+            case 2131558572: // nav_free_item_ac_wind_mode_layout
+                return new CarIconsBindingImpl(component, view);
             case 2131558573: // nav_free_item_app_layout
                 return new CircleAvatarBindingImpl(component, view);
             case 2131558574: // nav_free_item_back_layout
@@ -371,6 +389,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new AcStateBindingImpl(component, view);
             case 2131558577: // nav_free_item_dy_pip_layout_change_layout
                 return new ImageRootBinding(component, view);
+            case 2131558578: // nav_free_item_dy_pip_position_change_layout
+                return new ImageToggleBinding4Impl(component, view);
             case 2131558579: // nav_free_item_dy_quick_panels_layout
                 return new StateIconBinding(component, view);
             case 2131558580: // nav_free_item_home_layout
@@ -383,6 +403,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new SingleImageBinding(component, view);
             case 2131558584: // nav_free_item_menu_layout
                 return new IconBinding3(component, view);
+            case 2131558585: // nav_free_item_music_layout
+                return new CarAvatarBindingImpl(component, view);
             case 2131558586: // nav_free_item_recent_task_layout
                 return new IconBindingImpl(component, view);
             case 2131558587: // nav_free_item_right_seat_vent_layout
@@ -393,6 +415,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new SeatHeatBindingImpl(component, view);
             case 2131558590: // nav_free_item_small_space_layout
                 return new IconBinding5(component, view);
+            case 2131558591: // nav_free_item_split_line_layout
+                return new ToggleLayoutBindingImpl(component, view);
             case 2131558592: // navigation_bar_container_layout
                 return new BottomBarBinding2(component, view);
             case 2131558610: // pip_menu_view

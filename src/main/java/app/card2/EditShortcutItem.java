@@ -9,7 +9,7 @@ import android.view.View;
 import app.util.NaviHelper;
 import app.state.LauncherState;
 import app.util.ButtonSoundPlayer;
-import app.ui.binding.ImageToggleBinding2;
+import app.ui.binding.ToggleImageBinding;
 import app.overlay.AcControlPanel;
 import com.dy.launcher.R;
 import com.dy.launcher.bean.NavFreeItemBean;
@@ -21,10 +21,10 @@ import ipc.StringDecoder;
 public class EditShortcutItem extends BaseNavCard {
     public static final String editShortcutTag = StringDecoder.decode("",
             "");
-    public final ImageToggleBinding2 binding;
+    public final ToggleImageBinding binding;
 
     public EditShortcutItem(View view) {
-        binding = ImageToggleBinding2.bind(view);
+        binding = ToggleImageBinding.inflate(view);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
         String mode = StringDecoder.decode(LauncherState.getLocked() ? "" : "",

@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accessibilityservice.AccessibilityService;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.hardware.bydauto.BYDAutoDeviceManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -16,16 +20,28 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.NavAdapter;
+import app.card2.AcCompressorCard;
 import app.card2.AcLeftTempCard;
 import app.card2.AcPowerCard;
+import app.card2.AcTemperaturePanel;
+import app.card2.AcWindCard;
+import app.card2.AcWindModePanel;
 import app.card2.AppShortcutPanel;
+import app.card2.BaseNavCard;
+import app.card2.EditShortcutItem;
+import app.card2.MusicCard;
+import app.card2.NavEditItem;
+import app.card2.ToggleButtonPanel;
+import app.overlay.AcControlPanel;
 import app.overlay.AppListWindow;
 import app.popup.SettingsPopup;
+import app.state.LauncherState;
 import app.ui.panel.StatusBarOverlay;
 import app.util.SettingsStore;
 
 import com.dy.launcher.bean.CarInfoBean;
 import com.dy.launcher.bean.Message;
+import com.dy.launcher.bean.NavFreeItemBean;
 import com.dy.launcher.service.AutoService;
 import com.dy.launcher.ui.MainActivity;
 import com.dy.launcher.ui.base.App;
@@ -35,14 +51,18 @@ import com.hwangjr.rxbus.annotation.Tag;
 import com.hwangjr.rxbus.thread.EventThread;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -190,6 +210,72 @@ public class NavBarTest {
         assertTrue(((NavAdapter.NavViewHolder) adapter.onCreateViewHolder(parent, 2131558564)).holder instanceof AcLeftTempCard);
         assertTrue(((NavAdapter.NavViewHolder) adapter.onCreateViewHolder(parent, 2131558575)).holder instanceof AcPowerCard);
         adapter.releaseHolders();
+    }
+
+    /**
+     * Every free-bar item type built and bound by the nav adapter from its layout; the items whose
+     * bindings came last each answer a run-mode tap (A/C panel: stops at its hidden window manager).
+     */
+    @Test
+    public void everyItemTypeBuildsAndTheLastBoundOnesAnswerTheirTaps() throws Exception {
+        LauncherState.setLocked(false); // run mode: an earlier test of this JVM may have left edit mode on
+        BYDAutoDeviceManager car = BYDAutoDeviceManager.getInstance(App.getAppContext());
+        car.setInt(0, 1009, 20); // ServiceHub keeps the A/C state in the car's table 0
+        car.setInt(0, 1017, 2);
+        car.setInt(0, 1014, 1);
+        ComponentName player = new ComponentName("com.example.player", "com.example.player.Main");
+        shadowOf(App.getAppContext().getPackageManager()).addActivityIfNotPresent(player);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(App.getAppContext().getPackageManager()).addIntentFilterForActivity(player, launcher);
+        SettingsStore.putString("", "com.example.player"); // the music item's app (a hidden key, as all are)
+        Answers answers = new Answers();
+        RxBus.get().register(answers);
+        List<NavFreeItemBean> items = new ArrayList<>();
+        Map<Integer, BaseNavCard> card = new HashMap<>();
+        NavAdapter adapter = new NavAdapter(items);
+        for (int layout = 2131558559; layout <= 2131558591; layout++) {
+            items.add(new NavFreeItemBean(items.size(), ""));
+            RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(App.getAppContext()), layout);
+            adapter.onBindViewHolder(holder, items.size() - 1);
+            card.put(layout, ((NavAdapter.NavViewHolder) holder).holder);
+        }
+        answers.got.clear();
+        App.sendToServiceAsync(1030, 0, ""); // answered after the items' first queries
+        answers.await(1030);
+
+        assertEquals("1", answers.tap(((AcCompressorCard) card.get(2131558559)).binding.statusImage, 1028));
+        AcTemperaturePanel left = (AcTemperaturePanel) card.get(2131558565);
+        assertEquals("21", answers.tap(left.binding.leftIcon, 1009));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(left.carInfo.getAcTemperatureString()[21 - 17], left.binding.titleView.getText().toString());
+        left.binding.titleView.performClick();
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        assertEquals(App.getAppContext().getPackageName(), app.getNextStartedActivity().getComponent().getPackageName());
+        AcWindCard wind = (AcWindCard) card.get(2131558571); // one listener per control
+        assertEquals("3", answers.tap(wind.binding.icon2, 1017));
+        assertEquals("2", answers.tap(wind.binding.icon1, 1017));
+        assertTrue(wind.binding.root.performClick()); // edit mode only
+        assertAcPanelStop(wind.binding.icon4);
+        assertAcPanelStop(((EditShortcutItem) card.get(2131558562)).binding.icon);
+        assertEquals("7", answers.tap(((AcWindModePanel) card.get(2131558572)).binding.iconOne, 1014));
+        assertTrue(((NavEditItem) card.get(2131558578)).binding.iconView.performClick()); // posts hidden tags
+        assertTrue(((MusicCard) card.get(2131558585)).binding.avatarImage.performClick());
+        assertEquals("com.example.player", app.getNextStartedActivity().getComponent().getPackageName());
+        assertTrue(((ToggleButtonPanel) card.get(2131558591)).binding.rootLayout.performClick()); // edit mode only
+        RxBus.get().unregister(answers);
+        adapter.releaseHolders();
+    }
+
+    private static void assertAcPanelStop(View control) {
+        AcControlPanel.getInstance().binding = null;
+        try {
+            control.performClick();
+            throw new AssertionError("the A/C panel opens past its hidden window manager");
+        } catch (NullPointerException hiddenWindowManager) {
+            assertEquals("show", hiddenWindowManager.getStackTrace()[0].getMethodName());
+            assertNotNull(AcControlPanel.getInstance().binding); // its content was built
+        }
     }
 
     private static String types(NavAdapter adapter) {
