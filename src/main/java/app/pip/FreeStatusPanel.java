@@ -47,7 +47,7 @@ public class FreeStatusPanel {
     public FreeStatusPanel(@NonNull ThreeCardPipBinding b) {
         this.statusList = b.recyclerView;                     // 其余组件以及任务都和上面的类似
         this.scrollList = b.secondRecycler;
-        this.rootLayout = b.contentLayout;
+        this.rootLayout = b.container;
         this.setup();
     }
 
