@@ -3,6 +3,8 @@ package androidx.databinding;
 import android.view.View;
 
 import app.ui.binding.AcCycleModeBindingImpl;
+import app.ui.binding.AvatarPanelBindingImpl;
+import app.ui.binding.ButtonListBindingImpl;
 import app.ui.binding.CheckBoxPanelBindingImpl;
 import app.ui.binding.ImageItemBindingImpl;
 import app.ui.binding.LinearImageTextBindingImpl;
@@ -305,6 +307,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new CircleAvatarBindingImpl2(component, view);
             case 2131558466: // desktop_card_fuel_endurance_layout
                 return new CircularProgressBindingImpl(component, view);
+            case 2131558468: // desktop_card_map_layout
+                return new AvatarPanelBindingImpl(component, view);
             case 2131558469: // desktop_card_music_2_layout
                 return new MediaCardBinding(component, view);
             case 2131558470: // desktop_card_music_layout
@@ -475,6 +479,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new CheckRowBinding2(component, view);
             case 2131558646: // popup_set_fast_app_layout
                 return new DialogButtonsBinding2(component, view);
+            case 2131558647: // popup_set_map_app_layout
+                return new ButtonListBindingImpl(component, view);
             case 2131558648: // popup_set_music_app_layout
                 return new ActionListBinding(component, view);
             case 2131558649: // popup_set_no_display_nav_and_status_bar_layout

@@ -8,8 +8,9 @@ import android.hardware.bydauto.BYDAutoDeviceManager;
  * (what, arg, str) to them (each answers the ids it handles), and carries their answers
  * ({@link #sendResult(int, String)}: asked-for values and changes the car reports) to the result
  * callback it was given. The requests no listener handles (A/C, wireless charging, rear A/C display,
- * SOC mode, engine sound) are answered from the car's feature table, where their state is kept under
- * the query id: a command (query id + 1) changes it and the car reports the change as the query's
+ * SOC mode, engine sound; tyre pressures, EV / fuel range and percent) are answered from the car's
+ * feature table, where their state is kept under the query id: a command (query id + 1) changes it
+ * and the car reports the change as the query's
  * answer, as the listeners do (the cards send a command and wait for that report).
  */
 public class ServiceHub {
@@ -66,6 +67,14 @@ public class ServiceHub {
             case 1009: // left / right temperature, wind level
             case 1011:
             case 1017:
+            case 1044: // tyre pressures
+            case 1045:
+            case 1046:
+            case 1047:
+            case 1094: // EV / fuel range and percent
+            case 1095:
+            case 1096:
+            case 1097:
                 sendResult(what, String.valueOf(carState.getInt(REQUEST_STATE, what)));
                 break;
             case 1010: // temperature up (1) / down (0)

@@ -13,6 +13,7 @@ import app.card.FastAppCard;
 
 /**
  * card_app_fast: slot 0 the root, 1 the app row, 2 the empty view (by binding tags).
+ * The card's long press is the handler's onAppLongClick (the fast-app picker).
  * The night flag recolours the empty view with the same colour pair as the other desktop cards.
  */
 public class SettingsFragmentBindingImpl extends SettingsFragmentBinding {
@@ -54,6 +55,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding {
     @Override
     public void setHandler(FastAppCard handler) {
         this.handler = handler;
+        this.rootLayout.setOnLongClickListener(handler::onAppLongClick);
     }
 
     @Override
