@@ -124,7 +124,7 @@ public class LightHandler {
     /** Left turn: green, yellow, then red while the right turn runs green, yellow. */
     private static LightPhase[] phasesAt(CrossTli cross, long now) {
         int seed = Math.abs((cross.lon / GRID) * 31 + (cross.lat / GRID) * 17);
-        int cycle = 60 + (seed % 5) * 15;
+        int cycle = 60 + (seed % 5) * 10; // even, so one direction is red while the other is not
         int green = cycle / 2 - YELLOW_SECONDS;
         long second = now / 1000;
         int t = (int) ((second + seed % cycle) % cycle);

@@ -30,7 +30,10 @@ public class CarDataThroughAppTest {
 
         @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
         public void onMessage(Message message) {
-            answers.add(message.getWhat() + "=" + message.getMsg());
+            // only what this test asks about: subscribers earlier tests left registered ask for their own states
+            if (message.getWhat() == 1003 || message.getWhat() == 1022) {
+                answers.add(message.getWhat() + "=" + message.getMsg());
+            }
         }
     }
 

@@ -71,6 +71,7 @@ public class FreeStatusBarTest {
         idle();
         assertEquals(List.of("a"), types(panel));
         panel.release();
+        MenuPopup2.getInstance().dismiss(); // the edit panel is a per-process singleton
     }
 
     private static List<String> types(FreeStatusPanel panel) {

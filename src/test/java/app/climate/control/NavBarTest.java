@@ -35,7 +35,6 @@ import app.card2.ToggleButtonPanel;
 import app.overlay.AcControlPanel;
 import app.overlay.AppListWindow;
 import app.popup.SettingsPopup;
-import app.state.LauncherState;
 import app.ui.panel.StatusBarOverlay;
 import app.util.SettingsStore;
 
@@ -198,6 +197,8 @@ public class NavBarTest {
         assertTrue(drag.isLongPressDragEnabled());
         assertTrue(drag.onMove(list, first, list.findViewHolderForAdapterPosition(2)));
         assertEquals("r u t e", types(nav.secondaryOverlay.navAdapter));
+        RxBus.get().post("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED", "leave");
+        shadowOf(Looper.getMainLooper()).idle();
 
         RxBus.get().unregister(answers);
         service.destroy();
@@ -218,7 +219,6 @@ public class NavBarTest {
      */
     @Test
     public void everyItemTypeBuildsAndTheLastBoundOnesAnswerTheirTaps() throws Exception {
-        LauncherState.setLocked(false); // run mode: an earlier test of this JVM may have left edit mode on
         BYDAutoDeviceManager car = BYDAutoDeviceManager.getInstance(App.getAppContext());
         car.setInt(0, 1009, 20); // ServiceHub keeps the A/C state in the car's table 0
         car.setInt(0, 1017, 2);

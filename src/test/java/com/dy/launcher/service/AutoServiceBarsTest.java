@@ -15,6 +15,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +23,8 @@ public class AutoServiceBarsTest {
 
     @Test
     public void connectedServiceAddsNavAndStatusBarWindows() {
-        AutoService service = NavBarTest.connectService().get();
+        ServiceController<AutoService> controller = NavBarTest.connectService();
+        AutoService service = controller.get();
         assertSame(service, AutoService.getInstance());
 
         List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
@@ -31,6 +33,7 @@ public class AutoServiceBarsTest {
         View navContent = NavBarOverlay.getInstance().binding.getRoot();
         assertTrue("nav bar window", isInWindow(windows, navContent));
         assertTrue("status bar window", isInWindow(windows, StatusBarOverlay.getInstance().binding.getRoot()));
+        controller.destroy();
     }
 
     private static boolean isInWindow(List<View> windows, View content) {

@@ -25,10 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.util.ReflectionHelpers;
 
+import app.climate.control.NavBarTest;
 import app.util.SettingsStore;
 
 /**
@@ -48,6 +49,10 @@ public class StartTest {
         assertNotNull("default home layout", activity.findViewById(R.id.ll_desktop_card_root_layout));
         assertFalse(holds(activity.getWindow().getDecorView(), DualCardDualPipDragLayout.class));
 
+        // The accessibility service connects: the bars go up (their content stops at a hidden colour).
+        ServiceController<AutoService> controller = NavBarTest.connectService();
+        assertSame(controller.get(), AutoService.getInstance());
+
         // The wallpaper page stores its mode under a hidden key ("" here, as is the static mode's value)
         // and has the wallpaper reloaded.
         SettingsStore.putString("", "");
@@ -60,16 +65,13 @@ public class StartTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        AutoService service = Robolectric.setupService(AutoService.class);
-        ReflectionHelpers.callInstanceMethod(service, "onServiceConnected");
-        assertSame(service, AutoService.getInstance());
-
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/home.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        controller.destroy();
     }
 
     private static boolean holds(View view, Class<?> type) {
