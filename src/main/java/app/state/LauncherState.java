@@ -98,6 +98,10 @@ public class LauncherState {
         return active;
     }
 
+    public static void setActive(boolean value) {
+        active = value;
+    }
+
     public static boolean getPlaying() {
         return playing;
     }

@@ -29,6 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.pip.PanelController;
+import app.state.LauncherState;
 import app.pip.PipController;
 import app.pip.PipPresenter;
 import app.pip.PipPresenter2;
@@ -43,7 +44,7 @@ import app.ui.binding.ThreeCardPipBinding;
 
 /**
  * The five PiP home layouts, each built in the home activity's frame the way MainActivity builds it (its branches
- * stop at the hidden mode values): the drag/swap view comes up with its cards, boot-ready puts a display in every
+ * stop at the hidden mode values): the drag/swap view comes up with its cards, the started App (booted) puts a display in every
  * PiP slot, and release takes the displays down and stops the controller listening. (The boundless modes'
  * FreeStatusPanel is the free status bar's job, tested with it.)
  */
@@ -54,9 +55,13 @@ public class HomeModesTest {
     private FrameLayout frame;
 
     @Test
-    public void eachPipModeComesUpWithItsControllerAndReleases() {
+    public void eachPipModeComesUpWithItsControllerAndReleases() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         frame = ((ButtonFrameBinding) ReflectionHelpers.getField(activity, "binding")).frame;
+        for (int i = 0; i < 100 && !LauncherState.getActive(); i++) {
+            Thread.sleep(20); // the App's car-data service comes up: booted, displays start at once
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         DualCardLayoutBinding dual = DualCardLayoutBinding.bind(home(R.layout.fragment_dual_pip_layout));
         PipController pip = new PipController(dual);
@@ -117,13 +122,11 @@ public class HomeModesTest {
         PreferenceManager.getDefaultSharedPreferences(frame.getContext()).edit().clear().commit();
     }
 
-    /** The posted layout set-up ran (the drag/swap view found its cards) and boot-ready made the displays. */
+    /** The posted layout set-up ran: the drag/swap view found its cards (the displays were made at once, booted). */
     private static void up(View dragLayout, Supplier<Object> part) {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, dragLayout.getVisibility());
         assertNotNull(part.get());
-        RxBus.get().post("RX_BUS_BOOT_READY", "");
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** After release, boot-ready no longer reaches the controller. */

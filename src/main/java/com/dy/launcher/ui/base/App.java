@@ -19,6 +19,7 @@ import app.carcontrol.MusicCardController;
 import app.carcontrol.TrafficLightController;
 import app.carcontrol.WeatherObserver;
 import app.melvonix.ServiceHub;
+import app.state.LauncherState;
 
 /**
  * The launcher's Application: holds the application context and the current activity, runs the
@@ -53,7 +54,12 @@ public class App extends Application {
                 message.setMsg(msg);
                 RxBus.get().post("RX_BUS_ON_MESSAGE", message);
             }));
-            mainHandler.post(() -> RxBus.get().post("RX_BUS_BINDER_READY", ""));
+            mainHandler.post(() -> {
+                RxBus.get().post("RX_BUS_BINDER_READY", "");
+                // booted: the PiP displays made from now on start at once, those waiting start now
+                LauncherState.setActive(true);
+                RxBus.get().post("RX_BUS_BOOT_READY", "");
+            });
         });
 
         registerReceiver(new BroadcastReceiver() {
