@@ -8,7 +8,7 @@ import android.hardware.bydauto.BYDAutoDeviceManager;
  * (what, arg, str) to them (each answers the ids it handles), and carries their answers
  * ({@link #sendResult(int, String)}: asked-for values and changes the car reports) to the result
  * callback it was given. The requests no listener handles (A/C, wireless charging, rear A/C display,
- * SOC mode, engine sound; tyre pressures, EV / fuel range and percent) are answered from the car's
+ * SOC mode, engine sound, sunshade, skylight; tyre pressures, EV / fuel range and percent) are answered from the car's
  * feature table, where their state is kept under the query id: a command (query id + 1) changes it
  * and the car reports the change as the query's
  * answer, as the listeners do (the cards send a command and wait for that report).
@@ -27,7 +27,7 @@ public class ServiceHub {
     private static final int MAX_TEMPERATURE = 33;
     // query ids whose command (id + 1) sets the value it carries
     private static final int[] SET_BY_COMMAND = {1003, 1014, 1024, 1026, 1028, 1030, 1032, 1034, 1036,
-            10371, 10373, 1063, 1065, 1069, 1112};
+            10371, 10373, 1063, 1065, 1069, 1073, 1075, 1112};
 
     private final ResultCallback resultCallback;
     private final BYDAutoDeviceManager carState;

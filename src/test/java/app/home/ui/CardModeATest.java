@@ -70,6 +70,15 @@ public class CardModeATest {
     }
 
     @Test
+    public void sunshadeAndSkylightTapsReachTheCarAndItsAnswersReachTheCard() throws Exception {
+        card.carInfo.setSunshadeProgress(1); // open: a tap closes it (2), as the skylight (3)
+        card.carInfo.setSkylightProgress(1);
+        card.binding.closeButton.performClick();
+        card.binding.settingsButton.performClick();
+        await(() -> card.carInfo.getSunshadeProgress() == 2 && card.carInfo.getSkylightProgress() == 3);
+    }
+
+    @Test
     public void functionSelectTogglesAFunctionAndOpensTheStatusBarEditPanel() {
         card.binding.titleOne.performClick();
         idle();
