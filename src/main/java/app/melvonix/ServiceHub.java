@@ -83,6 +83,10 @@ public class ServiceHub {
                 setCarState(what - 1, Math.max(MIN_TEMPERATURE, Math.min(MAX_TEMPERATURE, temperature)));
                 }
                 break;
+            case 1013: // both temperatures up (1) / down (0)
+                answerFromCarState(1010, arg);
+                answerFromCarState(1012, arg);
+                break;
             case 1018: // wind up (1) / down (0)
                 setCarState(1017, Math.max(0, carState.getInt(REQUEST_STATE, 1017) + (arg == 1 ? 1 : -1)));
                 break;

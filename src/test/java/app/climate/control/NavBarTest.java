@@ -252,6 +252,8 @@ public class NavBarTest {
         left.binding.titleView.performClick();
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         assertEquals(App.getAppContext().getPackageName(), app.getNextStartedActivity().getComponent().getPackageName());
+        AcLeftTempCard both = (AcLeftTempCard) card.get(2131558564); // left and right together
+        assertEquals("22", answers.tap(both.binding.iconLeft, 1009));
         AcWindCard wind = (AcWindCard) card.get(2131558571); // one listener per control
         assertEquals("3", answers.tap(wind.binding.icon2, 1017));
         assertEquals("2", answers.tap(wind.binding.icon1, 1017));
