@@ -117,6 +117,8 @@ public class FloatingWindowsTest {
     public void acPanelFromNavBarAsksSendsShowsAnswersAndHidesAfterTimeout() throws Exception {
         car().setInt(CAR, 1017, 2);
         car().setInt(CAR, 1024, 0);
+        car().setInt(CAR, 1003, 0);
+        car().setInt(CAR, 1014, 1);
         app.climate.control.ClimateControlPanel navBar = new app.climate.control.ClimateControlPanel();
         navBar.onCreateView();
         idle();
@@ -130,11 +132,17 @@ public class FloatingWindowsTest {
         await(() -> panel.binding.windSeekBar.getProgress() == 2); // asked its states
 
         panel.onProgressChanged(panel.binding.windSeekBar, 5, true); // the user drags the wind slider
-        panel.onCycleModeClick(null);
-        await(() -> panel.carInfo.getAcWindLevelState() == 5 && car().getInt(CAR, 1024) == 1);
+        View feet = panel.binding.fourthPanel.getChildAt(1); // wind mode 3 added to face (1): mode 2
+        assertFalse(feet.isSelected());
+        assertTrue(panel.binding.firstPanel.getChildAt(0).performClick()); // A/C switch
+        assertTrue(panel.binding.secondPanel.getChildAt(0).performClick()); // cycle
+        assertTrue(feet.performClick());
+        await(() -> panel.carInfo.getAcWindLevelState() == 5 && car().getInt(CAR, 1024) == 1
+                && car().getInt(CAR, 1003) == 1 && panel.carInfo.getAcWindModeState() == 2);
         assertEquals(5, panel.binding.windSeekBar.getProgress());
-        // the car's answer "1" is compared with the hidden "on" value: the cycle shows as off
-        assertFalse(panel.carInfo.isAcCycleModeState());
+        assertTrue(feet.isSelected() && panel.binding.fourthPanel.getChildAt(0).isSelected());
+        // the car's answer "1" is compared with the hidden "on" value: switch and cycle show as off
+        assertFalse(panel.binding.secondPanel.getChildAt(0).isSelected());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertNull(panel.windowManager);

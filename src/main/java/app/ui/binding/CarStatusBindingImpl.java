@@ -115,6 +115,7 @@ public class CarStatusBindingImpl extends CarStatusBinding {
             // left temp +/-, lock, menu, pip swap layout/position, right seat, right temp +/-, settings, split screen, wind +/-)
             this.image1.setOnClickListener(windowState::onClickAcSwitch);
             this.image2.setOnClickListener(windowState::onClickAppLaunch);
+            this.image3.setOnClickListener(windowState::onClickReset);
             this.image4.setOnClickListener(windowState::onClickServiceStart);
             this.image4.setOnLongClickListener(windowState::onLongClickStop);
             this.image5.setOnClickListener(windowState::onClickAcCycle);
@@ -125,11 +126,15 @@ public class CarStatusBindingImpl extends CarStatusBinding {
             this.image9.setOnClickListener(windowState::onClickAcOff);
             this.image10.setOnClickListener(windowState::onClickServiceDone);
             this.image11.setOnClickListener(windowState::onClickScreenSetup);
+            this.image12.setOnClickListener(windowState::onClickLeftLights);
+            this.image13.setOnClickListener(windowState::onClickRightLights);
             this.image14.setOnClickListener(windowState::onClickRightSeatLevel);
             this.image15.setOnClickListener(windowState::onClickRightFanOn);
             this.image16.setOnClickListener(windowState::onClickRightFanOff);
             this.image17.setOnClickListener(windowState::onClickMediaPlay);
             this.image17.setOnLongClickListener(windowState::onLongClickSettings);
+            this.image18.setOnClickListener(windowState::onClickUnitToggle);
+            this.image18.setOnLongClickListener(windowState::onLongClickUnitToggle);
             this.image19.setOnClickListener(windowState::onClickWindOn);
             this.image20.setOnClickListener(windowState::onClickWindOff);
         }

@@ -34,6 +34,7 @@ import app.card2.NavEditItem;
 import app.card2.ToggleButtonPanel;
 import app.overlay.AcControlPanel;
 import app.overlay.AppListWindow;
+import app.popup.FloatingInfoWindow;
 import app.popup.SettingsPopup;
 import app.ui.panel.StatusBarOverlay;
 import app.util.SettingsStore;
@@ -202,6 +203,45 @@ public class NavBarTest {
 
         RxBus.get().unregister(answers);
         service.destroy();
+    }
+
+    /** Counts posts under a hidden tag ("" with the stand-in decoder). */
+    public static class HiddenPosts {
+        public int count;
+
+        @Subscribe(tags = {@Tag("")}, thread = EventThread.MAIN_THREAD)
+        public void onPost(String data) {
+            count++;
+        }
+    }
+
+    @Test
+    public void pipSwapSplitScreenAndWindModeViewsDoWhatTheirHandlersDo() {
+        ClimateControlPanel panel = new ClimateControlPanel();
+        panel.onCreateView();
+        shadowOf(Looper.getMainLooper()).idle();
+        HiddenPosts posts = new HiddenPosts();
+        RxBus.get().register(posts);
+        assertTrue(panel.binding.image12.performClick()); // PiP layout swap: two posts under hidden tags
+        assertTrue(panel.binding.image13.performClick()); // PiP position swap: two more
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, posts.count);
+        RxBus.get().unregister(posts);
+
+        panel.binding.image3.performClick(); // opens the launcher's own activity
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(App.getAppContext().getPackageName(), started.getComponent().getPackageName());
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NO_ANIMATION) != 0);
+
+        FloatingInfoWindow window = FloatingInfoWindow.getInstance();
+        SettingsStore.putString("", "true"); // split screen through the car: no window
+        panel.binding.image18.performClick();
+        assertNull(window.windowManager);
+        assertTrue(panel.binding.image18.performLongClick()); // switched back (to the hidden "off" value)
+        panel.binding.image18.performClick();
+        assertNotNull(window.windowManager);
+        window.detach();
+        panel.onDetach();
     }
 
     @Test
