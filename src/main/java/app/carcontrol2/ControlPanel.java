@@ -23,6 +23,7 @@ import app.overlay.BackDoorOverlay;
 import ipc.StringDecoder;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 
 
 
@@ -37,6 +38,28 @@ import app.state.LauncherState;
 public class ControlPanel {
 
     public static final String TAG = StringDecoder.decode("", "");
+
+    /** The quick panels' keys (the quick-card list), one per tile that refreshTile and dispatchAction match. */
+    public static final List<String> TILE_KEYS = List.of(
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""));
 
     public final LinkedHashMap<String, ImageTextBinding3> tiles = new LinkedHashMap<>();
 

@@ -31,6 +31,11 @@ import ipc.StringDecoder;
  */
 public class DesktopCardHost {
 
+    /** The keys of the desktop cards the launcher has, each matched by {@link #createCard(String)}. */
+    public static final List<String> CARD_KEYS = List.of(AppCard.TAG, CarCard.CARD_KEY, CarControlCard.CARD_KEY,
+            FastAppCard.CARD_KEY, MessageCard.CARD_KEY, SecondaryStatusCard.CARD_KEY, TripStatsCard.CARD_KEY, TyreCard.TAG,
+            WeatherCard.TAG, MusicCard.TAG, MusicEntryCard.TAG);
+
     public final ContainerBinding binding;
     public final ViewGroup cardRoot;
     public final List<BaseCard> cards = new ArrayList<>();

@@ -4,6 +4,8 @@ import com.dy.launcher.bean.CarInfoBean;
 import com.dy.launcher.bean.MusicInfoBean;
 import com.dy.launcher.bean.UserBean;
 
+import app.carcontrol2.ControlPanel;
+import app.home.DesktopCardHost;
 import app.util.NaviHelper;
 
 import java.util.ArrayList;
@@ -50,8 +52,10 @@ public class LauncherState {
     private static String label = "";
     private static long timestamp;
 
-    private static final ArrayList<String> allowedApps = new ArrayList<>();
-    private static final ArrayList<String> blockedApps = new ArrayList<>();
+    /** the desktop cards the launcher has */
+    private static final ArrayList<String> allowedApps = new ArrayList<>(DesktopCardHost.CARD_KEYS);
+    /** the quick panels the launcher has */
+    private static final ArrayList<String> blockedApps = new ArrayList<>(ControlPanel.TILE_KEYS);
 
     public static CarInfoBean getCarInfo() {
         return carInfo;
@@ -170,6 +174,13 @@ public class LauncherState {
 
     public static String getAlbum() {
         return album;
+    }
+
+    /** The three device ids that the licence, account and order calls send (read as getMusicTitle, getArtist, getAlbum). */
+    public static void setDeviceIds(String deviceId, String serial, String model) {
+        musicTitle = deviceId;
+        artist = serial;
+        album = model;
     }
 
     public static String getPrefKeyA() {

@@ -37,7 +37,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.card.AppCard;
 import app.climate.control.ClimateControlPanel;
 import app.state.LauncherState;
 import app.adapter.ImageSelectAdapter;
@@ -94,10 +93,10 @@ public class SettingsPopupTest {
         idle();
         popup = SettingsPopup.instance;
         assertTrue(popup.isShowing());
+        assertEquals("0", SettingsStore.getString(KEY));
         popup.binding.modeGroup.getChildAt(page).performClick();
         idle();
         assertEquals(1, popup.binding.root.getChildCount());
-        assertEquals("0", SettingsStore.getString(KEY));
         posts.got.clear();
         return popup;
     }
@@ -116,8 +115,6 @@ public class SettingsPopupTest {
             navBar.onDetach();
         }
         LauncherState.setInitialized(false);
-        LauncherState.getAllowedApps().clear();
-        LauncherState.getBlockedApps().clear();
     }
 
     @Test
@@ -172,20 +169,26 @@ public class SettingsPopupTest {
         assertFalse(picker.isShowing());
     }
 
+    /** The launcher's eleven desktop cards, whose hidden keys merge into one row under "". */
     @Test
-    public void desktopCardPageSwitchesACard() {
-        LauncherState.getAllowedApps().add(AppCard.TAG);
+    public void desktopCardPageListsTheCardsAndStoresASwitch() {
         RecyclerView list = open(3).displayFour.binding.recyclerView;
+        assertEquals(1, list.getAdapter().getItemCount());
+        SettingsStore.putString(KEY, "before");
         click(list.getChildAt(0).findViewById(R.id.toggle_switch_app_selector));
+        assertEquals("", SettingsStore.getString(KEY)); // the hidden on/off value under the card's key
         assertEquals(List.of(""), posts.got);
     }
 
+    /** The nineteen quick panels, whose hidden keys merge into one row under "". */
     @Test
-    public void quickCardPageSwitchesAPanel() {
-        LauncherState.getBlockedApps().add(KEY);
+    public void quickCardPageListsThePanelsAndStoresASwitch() {
         RecyclerView list = open(4).displayFive.binding.list;
+        assertEquals(1, list.getAdapter().getItemCount());
+        SettingsStore.putString(KEY, "before");
         Switch toggle = ((QuickCardAdapter.QuickCardViewHolder) list.findViewHolderForAdapterPosition(0)).toggle;
         click(toggle);
+        assertEquals("", SettingsStore.getString(KEY));
         assertEquals(List.of(""), posts.got);
     }
 

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Build;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 
 import com.dy.launcher.ui.MainActivity;
@@ -21,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -36,11 +37,21 @@ import app.popup.ThemePopup;
 import app.state.LauncherState;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = App.class)
+@Config(application = ServerClientLicenceTest.DeviceApp.class)
 public class ServerClientLicenceTest {
+
+    /** The launcher on a device that has its Android id (Robolectric's has none), as a car's head unit does. */
+    public static class DeviceApp extends App {
+        @Override
+        public void onCreate() {
+            Settings.Secure.putString(getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+            super.onCreate();
+        }
+    }
 
     private HttpServer server;
     private final AtomicInteger requests = new AtomicInteger(); // POSTs: licence, account, order
+    private final StringBuffer bodies = new StringBuffer();
 
     @Before
     public void startStandIn() throws Exception {
@@ -49,6 +60,7 @@ public class ServerClientLicenceTest {
         server.createContext("/", exchange -> {
             if ("POST".equals(exchange.getRequestMethod())) {
                 requests.incrementAndGet();
+                bodies.append(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             }
             byte[] body = "refused".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(403, body.length);
@@ -90,19 +102,20 @@ public class ServerClientLicenceTest {
     @Test
     public void accountRefreshIsRefusedAndAnOrderStopsAtTheEmptyKey() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
-        for (int i = 0; i < 100 && App.getService() == null; i++) {
+        for (int i = 0; i < 100 && LauncherState.getAlbum().isEmpty(); i++) { // the ids, once the car-data service is up
             Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        // the device ids the account and order calls send: nothing in the code sets them
-        for (String field : new String[] {"musicTitle", "artist", "album"}) {
-            ReflectionHelpers.setStaticField(LauncherState.class, field, "DEVICE-ID-0123456789");
-        }
+        String deviceId = Settings.Secure.getString(App.getAppContext().getContentResolver(), Settings.Secure.ANDROID_ID);
         try {
             ThemePopup theme = ThemePopup.getInstance();
             theme.showPopup();
             shadowOf(Looper.getMainLooper()).idle();
             clickAndAwaitToast(theme.binding.leftButton, "refused"); // login: UserManager.fetchUser(true)
             assertEquals(1, requests.get());
+            for (String id : new String[] {deviceId, Build.SERIAL, Build.MODEL}) {
+                assertTrue(id, !id.isEmpty() && bodies.indexOf(id) >= 0);
+            }
             assertNull(LauncherState.getUser());
             assertFalse(LauncherState.getConnected());
 
@@ -122,9 +135,7 @@ public class ServerClientLicenceTest {
             assertEquals(2, requests.get());
             assertFalse(qr.isShowing());
         } finally {
-            for (String field : new String[] {"musicTitle", "artist", "album"}) {
-                ReflectionHelpers.setStaticField(LauncherState.class, field, "");
-            }
+            LauncherState.setDeviceIds("", "", "");
         }
     }
 

@@ -7,13 +7,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.dy.launcher.bean.Message;
 import com.hwangjr.rxbus.RxBus;
+
+import java.util.Objects;
 
 import app.carcontrol.MusicCardController;
 import app.carcontrol.TrafficLightController;
@@ -55,6 +59,9 @@ public class App extends Application {
                 RxBus.get().post("RX_BUS_ON_MESSAGE", message);
             }));
             mainHandler.post(() -> {
+                // the device's identity, which the licence, account and order calls send
+                LauncherState.setDeviceIds(Objects.toString(Settings.Secure.getString(getContentResolver(),
+                        Settings.Secure.ANDROID_ID), ""), Build.SERIAL, Build.MODEL);
                 RxBus.get().post("RX_BUS_BINDER_READY", "");
                 // booted: the PiP displays made from now on start at once, those waiting start now
                 LauncherState.setActive(true);
