@@ -1,7 +1,11 @@
 package app.melvonix;
 
+import android.app.ActivityManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.hardware.bydauto.BYDAutoDeviceManager;
+import android.hardware.bydauto.speed.AbsBYDAutoSpeedListener;
+import android.hardware.bydauto.speed.BYDAutoSpeedDevice;
 
 /**
  * The car-data service: builds the seven car listeners with itself and a Context, hands each request
@@ -11,7 +15,8 @@ import android.hardware.bydauto.BYDAutoDeviceManager;
  * SOC mode, engine sound, sunshade, skylight; tyre pressures, EV / fuel range and percent) are answered from the car's
  * feature table, where their state is kept under the query id: a command (query id + 1) changes it
  * and the car reports the change as the query's
- * answer, as the listeners do (the cards send a command and wait for that report).
+ * answer, as the listeners do (the cards send a command and wait for that report). It also answers the
+ * recent apps (1001) and reports each speed the car reports (2103).
  */
 public class ServiceHub {
 
@@ -25,10 +30,13 @@ public class ServiceHub {
     // the A/C temperatures the UI can show (CarInfoBean.acTemperatureValue)
     private static final int MIN_TEMPERATURE = 17;
     private static final int MAX_TEMPERATURE = 33;
+    // the most recent apps the app-list window shows
+    private static final int MAX_RECENT_APPS = 20;
     // query ids whose command (id + 1) sets the value it carries
     private static final int[] SET_BY_COMMAND = {1003, 1014, 1024, 1026, 1028, 1030, 1032, 1034, 1036,
             10371, 10373, 1063, 1065, 1069, 1073, 1075, 1112};
 
+    private final Context context;
     private final ResultCallback resultCallback;
     private final BYDAutoDeviceManager carState;
     public final DeviceManagerReader deviceManagerReader;
@@ -40,6 +48,7 @@ public class ServiceHub {
     public final SettingListener settingListener;
 
     public ServiceHub(final Context context, final ResultCallback resultCallback) {
+        this.context = context;
         this.resultCallback = resultCallback;
         this.carState = BYDAutoDeviceManager.getInstance(context);
         this.deviceManagerReader = new DeviceManagerReader(this, context);
@@ -49,6 +58,12 @@ public class ServiceHub {
         this.multimediaListener = new MultimediaListener(this, context);
         this.pm25Listener = new Pm25Listener(this, context);
         this.settingListener = new SettingListener(this, context);
+        BYDAutoSpeedDevice.getInstance(context).registerListener(new AbsBYDAutoSpeedListener() {
+            @Override
+            public void onSpeedChanged(double speed) {
+                sendResult(2103, String.valueOf((int) speed));
+            }
+        });
     }
 
     public void handleRequest(final int what, final int arg, final String str) {
@@ -64,6 +79,9 @@ public class ServiceHub {
 
     private void answerFromCarState(final int what, final int arg) {
         switch (what) {
+            case 1001: // recent apps
+                sendResult(what, recentApps());
+                break;
             case 1009: // left / right temperature, wind level
             case 1011:
             case 1017:
@@ -105,6 +123,19 @@ public class ServiceHub {
                     }
                 }
         }
+    }
+
+    /** The recent tasks as "package task" a line, the most recent first, the launcher's own left out. */
+    private String recentApps() {
+        final StringBuilder apps = new StringBuilder();
+        for (ActivityManager.RecentTaskInfo task : context.getSystemService(ActivityManager.class)
+                .getRecentTasks(MAX_RECENT_APPS, ActivityManager.RECENT_IGNORE_UNAVAILABLE)) {
+            final ComponentName app = task.baseIntent.getComponent();
+            if (app != null && !app.getPackageName().equals(context.getPackageName())) {
+                apps.append(app.getPackageName()).append(' ').append(task.taskId).append('\n');
+            }
+        }
+        return apps.toString();
     }
 
     private void setCarState(final int query, final int value) {

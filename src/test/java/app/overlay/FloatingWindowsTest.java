@@ -26,7 +26,6 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dy.launcher.bean.Message;
 import com.dy.launcher.bean.NavFreeItemBean;
 import com.dy.launcher.bean.TrafficLightBean;
 import com.dy.launcher.service.AutoService;
@@ -299,6 +298,9 @@ public class FloatingWindowsTest {
         app.climate.control.ClimateControlPanel navBar = new app.climate.control.ClimateControlPanel();
         navBar.onCreateView();
         idle();
+        // the system's recent tasks, the most recent first: two apps used, and the launcher itself
+        shadowOf(context.getSystemService(android.app.ActivityManager.class)).setRecentTasks(List.of(
+                recentTask(3, "com.example.maps"), recentTask(7, context.getPackageName()), recentTask(5, "com.example.music")));
         navBar.binding.image11.performClick(); // the nav bar's apps key
         AppListWindow window = AppListWindow.getInstance();
         assertTrue(inWindow(window.root));
@@ -318,11 +320,16 @@ public class FloatingWindowsTest {
         assertFalse(menu.isShowing());
         assertTrue(SettingsStore.getString("").endsWith("com.example.maps")); // joined by the hidden separator
 
-        RxBus.get().post("RX_BUS_ON_MESSAGE", message(1001, "com.example.maps 3"));
-        idle();
-        assertEquals(1, window.recentList.getAdapter().getItemCount());
-        // each entry is split by a hidden separator, so no recent app binds: the menu opens as its long-press would
-        app.adapter.BindItemRunnable.showMenu("com.example.maps", "3", all);
+        await(() -> window.recentList.getAdapter() != null); // the car-data service's answer to 1001
+        app.adapter.AppBeanAdapter recent = (app.adapter.AppBeanAdapter) window.recentList.getAdapter();
+        assertEquals(List.of("com.example.maps 3", "com.example.music 5"), recent.items);
+        // each entry is split by a hidden separator, so no recent app binds: it binds and is tapped as prepareItem goes on
+        app.adapter.AppBeanAdapter.AppBeanViewHolder holder = recent.onCreateViewHolder(window.recentList, 0);
+        new app.adapter.BindItemRunnable(recent, holder, app.util.AppLauncher.loadAppBean("com.example.maps"),
+                "com.example.maps", "3").run();
+        holder.layout.performClick();
+        assertEquals("com.example.maps", shadowOf((android.app.Application) context).getNextStartedActivity().getComponent().getPackageName());
+        holder.layout.performLongClick(); // the recent app's menu
         app.popup.MenuPopup recentMenu = app.popup.MenuPopup.instance;
         assertTrue(recentMenu.isShowing());
         RxBus.get().post("RX_BUS_DISMISS_CHANGED", "");
@@ -335,7 +342,14 @@ public class FloatingWindowsTest {
         navBar.onDetach();
     }
 
-    static View app(RecyclerView list, String label) {
+    static android.app.ActivityManager.RecentTaskInfo recentTask(int id, String packageName) {
+        android.app.ActivityManager.RecentTaskInfo task = new android.app.ActivityManager.RecentTaskInfo();
+        task.taskId = id;
+        task.baseIntent = new Intent(Intent.ACTION_MAIN).setComponent(new ComponentName(packageName, packageName + ".Main"));
+        return task;
+    }
+
+        static View app(RecyclerView list, String label) {
         for (int i = 0; i < list.getChildCount(); i++) {
             app.adapter.AppInfoAdapter.AppViewHolder holder =
                     (app.adapter.AppInfoAdapter.AppViewHolder) list.getChildViewHolder(list.getChildAt(i));
@@ -344,13 +358,6 @@ public class FloatingWindowsTest {
             }
         }
         return null;
-    }
-
-    static Message message(int what, String msg) {
-        Message m = new Message();
-        m.setWhat(what);
-        m.setMsg(msg);
-        return m;
     }
 
     @Test

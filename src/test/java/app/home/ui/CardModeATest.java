@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.hardware.bydauto.setting.BYDAutoSettingDevice;
+import android.hardware.bydauto.speed.BYDAutoSpeedDevice;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -76,6 +79,18 @@ public class CardModeATest {
         card.binding.closeButton.performClick();
         card.binding.settingsButton.performClick();
         await(() -> card.carInfo.getSunshadeProgress() == 2 && card.carInfo.getSkylightProgress() == 3);
+    }
+
+    @Test
+    public void carSpeedShowsOnTheCardInTheOverspeedColourOver120() throws Exception {
+        await(() -> App.getService() != null);
+        BYDAutoSpeedDevice car = BYDAutoSpeedDevice.getInstance(App.getAppContext());
+        car.setCurrentSpeed(60);
+        await(() -> "60".contentEquals(card.binding.valueOne.getText()));
+        assertEquals(Color.GREEN, ((ColorDrawable) card.binding.separator.getBackground()).getColor());
+        car.setCurrentSpeed(125);
+        await(() -> "125".contentEquals(card.binding.valueOne.getText()));
+        assertEquals(Color.RED, ((ColorDrawable) card.binding.separator.getBackground()).getColor());
     }
 
     @Test
