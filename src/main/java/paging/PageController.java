@@ -6,16 +6,27 @@ import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
-/** Page snapping for a horizontal strip: after a swipe the strip settles on the nearest child of the container. */
+import java.util.ArrayList;
+import java.util.List;
+
+import app.base.BaseCard;
+import app.home.DesktopCardHost;
+
+/**
+ * The desk-card strip's pages: the switched-on desktop cards, built as the home screen builds them, one
+ * page each in the container; after a swipe the strip settles on the nearest page.
+ */
 public class PageController {
 
     private HorizontalScrollView scrollView;
     private LinearLayout container;
+    public final List<BaseCard> cards = new ArrayList<>();
 
     @SuppressLint("ClickableViewAccessibility")
     public PageController(HorizontalScrollView scrollView, LinearLayout container) {
         this.scrollView = scrollView;
         this.container = container;
+        DesktopCardHost.addCards(container, cards);
         scrollView.setOnTouchListener((v, event) -> {
             int action = event.getActionMasked();
             if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
@@ -41,6 +52,11 @@ public class PageController {
     }
 
     public void release() {
+        for (BaseCard card : cards) {
+            card.release();
+        }
+        cards.clear();
+        container.removeAllViews();
         if (scrollView != null) {
             scrollView.setOnTouchListener(null);
             scrollView = null;

@@ -43,6 +43,11 @@ public class DesktopCardHost {
     public DesktopCardHost(ContainerBinding binding) {
         this.binding = binding;
         this.cardRoot = binding.container.scrollView.findViewById(R.id.ll_desktop_card_root_layout);
+        addCards(cardRoot, cards);
+    }
+
+    /** Builds the switched-on desktop cards, in the stored order, into {@code root} and adds them to {@code cards}. */
+    public static void addCards(ViewGroup root, List<BaseCard> cards) {
         String[] keys = SettingsStore.getString(StringDecoder.decode("", "")).split(StringDecoder.decode("", ""));
         for (String key : keys) {
             key = key.trim();
@@ -53,7 +58,7 @@ public class DesktopCardHost {
             if (card != null) {
                 View view = card.createView();
                 cards.add(card);
-                cardRoot.addView(view);
+                root.addView(view);
             }
         }
     }

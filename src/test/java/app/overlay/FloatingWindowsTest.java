@@ -191,12 +191,22 @@ public class FloatingWindowsTest {
         strip.binding.getRoot().post(strip::initController);
         RxBus.get().register(strip);
         idle();
-        assertNotNull(strip.pageController);
+        paging.PageController pages = strip.pageController;
+        // the stored desktop-card list and switches share one hidden key, so no stored key names a card here
+        // (the home screen shows none either); the strip goes on as addCards would for two switched-on cards
+        assertEquals(0, strip.binding.container.getChildCount());
+        for (int i = 0; i < 2; i++) {
+            app.base.BaseCard card = app.home.DesktopCardHost.createCard("");
+            strip.binding.container.addView(card.createView());
+            pages.cards.add(card);
+        }
 
         RxBus.get().post("RX_BUS_DISMISS_CHANGED", "");
         idle();
         assertNull(strip.windowManager);
         assertNull(strip.pageController);
+        assertTrue(pages.cards.isEmpty());
+        assertEquals(0, strip.binding.container.getChildCount());
         assertTrue(closed(strip.binding.getRoot()));
     }
 

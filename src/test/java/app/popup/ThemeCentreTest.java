@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -71,16 +72,21 @@ public class ThemeCentreTest {
     }
 
     @Test
-    public void hintButtonOpensTheAppSettings() {
+    public void homeShowsTheHintWhileLocationIsRefusedItsButtonOpensTheAppSettings() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         Robolectric.buildActivity(MainActivity.class).setup();
-        HintPopup popup = HintPopup.getInstance();
-        popup.show();
         shadowOf(Looper.getMainLooper()).idle();
+        HintPopup popup = HintPopup.getInstance();
         assertTrue(popup.isShowing());
         popup.binding.button.performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
         assertEquals(Uri.parse("package:" + App.getAppContext().getPackageName()), started.getData());
         assertFalse(popup.isShowing());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("no hint with the permissions granted", HintPopup.instanceRef);
     }
 }

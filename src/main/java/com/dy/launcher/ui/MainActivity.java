@@ -1,6 +1,8 @@
 package com.dy.launcher.ui;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -17,6 +19,7 @@ import app.carcontrol.LoopWallpaperController;
 import app.carcontrol.SwipeGestureHelper;
 import app.home.DesktopCardHost;
 import app.pip.FreeStatusPanel;
+import app.popup.HintPopup;
 import app.pip.PanelController;
 import app.pip.PipController;
 import app.pip.PipPresenter;
@@ -94,6 +97,11 @@ public class MainActivity extends Activity {
     protected void onResume() {
         super.onResume();
         LauncherState.setEnabled(true);
+        // the permissions the manifest asks for at run time: while one is refused, the hint leads to the app's settings
+        if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                || checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            HintPopup.getInstance().show();
+        }
     }
 
     @Override
