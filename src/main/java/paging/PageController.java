@@ -52,11 +52,7 @@ public class PageController {
     }
 
     public void release() {
-        for (BaseCard card : cards) {
-            card.release();
-        }
-        cards.clear();
-        container.removeAllViews();
+        DesktopCardHost.releaseCards(container, cards);
         if (scrollView != null) {
             scrollView.setOnTouchListener(null);
             scrollView = null;

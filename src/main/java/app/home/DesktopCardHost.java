@@ -101,10 +101,15 @@ public class DesktopCardHost {
     }
 
     public void release() {
+        releaseCards(cardRoot, cards);
+    }
+
+    /** Releases the cards {@link #addCards} built and takes their views out of {@code root}. */
+    public static void releaseCards(ViewGroup root, List<BaseCard> cards) {
         for (BaseCard card : cards) {
             card.release();
         }
         cards.clear();
-        cardRoot.removeAllViews();
+        root.removeAllViews();
     }
 }

@@ -12,7 +12,6 @@ public class BYDAutoSpeedDevice {
 
     private static BYDAutoSpeedDevice instance;
     private final List<AbsBYDAutoSpeedListener> listeners = new CopyOnWriteArrayList<>();
-    private volatile double currentSpeed;
 
     public static synchronized BYDAutoSpeedDevice getInstance(Context context) {
         if (instance == null) {
@@ -29,7 +28,6 @@ public class BYDAutoSpeedDevice {
 
     // Car side: the car reports its speed.
     public void setCurrentSpeed(double speed) {
-        currentSpeed = speed;
         for (AbsBYDAutoSpeedListener listener : listeners) {
             listener.onSpeedChanged(speed);
         }
