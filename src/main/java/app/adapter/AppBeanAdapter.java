@@ -63,7 +63,12 @@ public class AppBeanAdapter extends RecyclerView.Adapter<AppBeanAdapter.AppBeanV
 
         AppBean bean = AppLauncher.loadAppBean(key);
         if (bean != null) {
-            AppExecutors.runOnMain(new BindItemRunnable(this, holder, bean, key, value));
+            BindItemRunnable bind = new BindItemRunnable(this, holder, bean, key, value);
+            AppExecutors.runOnMain(() -> {
+                if (holder.getAdapterPosition() == position) {
+                    bind.run();
+                }
+            });
         }
     }
 

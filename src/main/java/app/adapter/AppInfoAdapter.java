@@ -63,7 +63,11 @@ public class AppInfoAdapter extends RecyclerView.Adapter<AppInfoAdapter.AppViewH
         String packageName = resolve.activityInfo.packageName;
         Drawable icon = resolve.activityInfo.applicationInfo.loadIcon(packageManager);
 
-        Runnable runnable = () -> bindItem(holder, name, icon, packageName);
+        Runnable runnable = () -> {
+            if (holder.getAdapterPosition() == position) {
+                bindItem(holder, name, icon, packageName);
+            }
+        };
         AppExecutors.runOnMain(runnable);
     }
 
