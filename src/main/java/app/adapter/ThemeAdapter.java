@@ -86,6 +86,7 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ViewHolder> 
             // Set theme name
             ViewHolder.getNameView(holder).setText(item.getThemeName());
 
+            ViewHolder.getTagView(holder).setVisibility(View.GONE);
             // Check if current theme
             if (currentThemeType.equals(item.getType())) {
                 ViewHolder.getTagView(holder).setVisibility(View.VISIBLE);
@@ -101,6 +102,8 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ViewHolder> 
 
             if (!StringDecoder.decode("", "").equals(item.getType())) {
                 ViewHolder.getLockView(holder).setVisibility(View.VISIBLE);
+            } else {
+                ViewHolder.getLockView(holder).setVisibility(View.GONE);
             }
 
             // Pick the avatar drawable by theme type
