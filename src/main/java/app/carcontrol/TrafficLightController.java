@@ -209,10 +209,11 @@ public class TrafficLightController {
                 return;
             }
             if (locationManager == null) {
-                locationManager = (LocationManager) App.getAppContext().getSystemService(StringDecoder.decode("", ""));
+                LocationManager manager = (LocationManager) App.getAppContext().getSystemService(StringDecoder.decode("", ""));
                 boolean nativeInitSuccess = LightHandler.getInstance().nativeInit(LauncherState.getLabel(), timestamp, 1, 2000, "");
                 new StringBuilder().append(StringDecoder.decode("", "")).append(nativeInitSuccess);
                 if (nativeInitSuccess) {
+                    locationManager = manager;
                     handler.removeCallbacksAndMessages(null);
                     handler.sendEmptyMessageDelayed(0, 1000);
                     locationManager.requestLocationUpdates(
