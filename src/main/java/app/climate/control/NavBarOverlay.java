@@ -6,6 +6,7 @@ import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.annotation.Tag;
 import android.animation.ValueAnimator;
 import android.graphics.Color;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -154,7 +155,10 @@ public class NavBarOverlay extends FloatingWindow {
                 RxBus.get().register(this);
                 binding.getRoot().post(() -> attachStyledView());
             }
-        } catch (final Exception e) {}
+        } catch (final Exception e) {
+            windowManager = null;
+            Log.e(tagText, "show failed", e);
+        }
     }
 
     @Subscribe(tags = {
@@ -243,6 +247,12 @@ public class NavBarOverlay extends FloatingWindow {
         try {
             String str = StringDecoder.decode("", "");
             if (SettingsStore.getBoolean(str)) {
+                if (primaryOverlay != null) {
+                    binding.root.removeView(overlayView);
+                    primaryOverlay.onDetach();
+                    primaryOverlay = null;
+                }
+
                 if (secondaryOverlay != null) {
                     binding.root.removeView(overlayView);
                     secondaryOverlay.onDetach();

@@ -139,7 +139,8 @@ public class NavBarTest {
         Answers answers = new Answers();
         RxBus.get().register(answers);
         ClimateControlPanel panel = nav.primaryOverlay = new ClimateControlPanel();
-        nav.binding.root.addView(panel.onCreateView(), nav.layoutParams);
+        View bar = nav.overlayView = panel.onCreateView();
+        nav.binding.root.addView(bar, nav.layoutParams);
         answers.await(1024); // the last of the panel's first requests
         int leftVent = Integer.parseInt(answers.await(1005));
         CarInfoBean shown = panel.binding.carInfo;
@@ -184,6 +185,8 @@ public class NavBarTest {
         RxBus.get().post("RX_BUS_FREE_NAV_BAR_RESET_CHANGED", "");
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = nav.secondaryOverlay.recyclerView;
+        assertNull("the default bar is taken down", nav.primaryOverlay);
+        assertEquals(-1, nav.binding.root.indexOfChild(bar));
         list.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1280, 60);
