@@ -106,6 +106,7 @@ public class SettingListener extends AbsBYDAutoSettingListener {
 
     @Override
     public void onSeatVentilatingStateChanged(int seatNo, int state) {
+        state = state > 10 ? 1 : state;
         if (seatNo == 1)
             callback.sendResult(1005, String.valueOf(state));
         if (seatNo == 2)
@@ -114,6 +115,7 @@ public class SettingListener extends AbsBYDAutoSettingListener {
 
     @Override
     public void onSeatHeatingStateChanged(int seatNo, int state) {
+        state = state > 10 ? 1 : state;
         if (seatNo == 1)
             callback.sendResult(1007, String.valueOf(state));
         if (seatNo == 2)
