@@ -43,6 +43,7 @@ public class FreeStatusPresenter {
     );
     public RecyclerView recyclerView;
     public StatusFreeAdapter statusAdapter;
+    private ItemTouchHelper touchHelper;
 
     public FreeStatusPresenter(@NonNull RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
@@ -91,9 +92,13 @@ public class FreeStatusPresenter {
 
             this.statusAdapter = new StatusFreeAdapter(items);
             this.recyclerView.setAdapter(this.statusAdapter);
-            new ItemTouchHelper(
+            if (this.touchHelper != null) {
+                this.touchHelper.attachToRecyclerView(null);
+            }
+            this.touchHelper = new ItemTouchHelper(
                     new StatusFreeDragCallback(this.recyclerView, this.statusAdapter)
-            ).attachToRecyclerView(
+            );
+            this.touchHelper.attachToRecyclerView(
                     this.recyclerView
             );
         } catch (Exception ex) {

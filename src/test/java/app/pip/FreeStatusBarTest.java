@@ -70,6 +70,7 @@ public class FreeStatusBarTest {
         RxBus.get().post(TAG + "CANCEL_ITEM_CHANGED", "");
         idle();
         assertEquals(List.of("a"), types(panel));
+        assertEquals("one drag helper after the reloads", 1, list.getItemDecorationCount());
         panel.release();
         MenuPopup2.getInstance().dismiss(); // the edit panel is a per-process singleton
     }
