@@ -197,7 +197,7 @@ public class CustomKeyPopup extends BasePopup implements RadioGroup.OnCheckedCha
                         .filter(CustomKeyPopup::isNonEmpty)
                         .collect(Collectors.toList())) {
                     if (it.contains(StringDecoder.decode("", ""))) {
-                        String[] item = it.split(StringDecoder.decode("", ""));
+                        String[] item = it.split(StringDecoder.decode("", ""), -1);
                         list.add(new CustomKeyBean(idGenerator.getAndIncrement(), item[0], item[1]));
                         continue;
                     }

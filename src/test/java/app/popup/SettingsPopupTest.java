@@ -217,6 +217,15 @@ public class SettingsPopupTest {
         click(editor.binding.cancelButton); // save (the binding's button names are swapped: notes/2 §5)
         assertFalse(editor.isShowing());
         assertEquals("", SettingsStore.getString(KEY)); // no licence: the key's mapping is cleared
+
+        // a plain key's saved entry with an empty target ("a", then the separator "" and nothing) is listed and kept
+        SettingsStore.putString("k", "a");
+        CustomKeyPopup kept = CustomKeyPopup.getInstance();
+        kept.showWithKey("k");
+        idle();
+        assertTrue(kept.isShowing());
+        assertEquals(1, kept.adapter.getItemCount());
+        assertEquals("a", SettingsStore.getString("k"));
     }
 
     @Test
