@@ -83,6 +83,7 @@ public class LocalMusicPopup extends BasePopup implements RadioGroup.OnCheckedCh
     public void dismiss()
     {
         super.dismiss();
+        RxBus.get().unregister(this);
         binding.unbind();
         instance = null;
     }
