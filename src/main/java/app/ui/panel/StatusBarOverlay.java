@@ -148,6 +148,8 @@ public class StatusBarOverlay extends AccessibilityWindow {
                 RxBus.get().register(this);
             }
         } catch (Exception ignore) {
+            windowManager = null;
+            binding = null;
         }
     }
 
