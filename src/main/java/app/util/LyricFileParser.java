@@ -75,8 +75,7 @@ public class LyricFileParser {
     }
 
     public static Map<String, String> readContainerEntries(File file) {
-        try {
-            RandomAccessFile accessFile = new RandomAccessFile(file, StringDecoder.decode("", ""));
+        try (RandomAccessFile accessFile = new RandomAccessFile(file, StringDecoder.decode("", ""))) {
             if (!hasMagicHeader(accessFile)){
                 StringDecoder.decode("", "");
             }
