@@ -26,6 +26,7 @@ public class SingleBoundlessPipSwapLayout extends ConstraintLayout {
 
     public SingleBoundlessPipSwapLayout(Context context) {
         super(context);
+        scheduleInit();
     }
 
     public SingleBoundlessPipSwapLayout(Context context, AttributeSet attrs) {

@@ -26,6 +26,7 @@ public class ThreeCardDualBoundlessPipSwapLayout extends ConstraintLayout {
 
     public ThreeCardDualBoundlessPipSwapLayout(Context context) {
         super(context);
+        scheduleInit();
     }
 
     public ThreeCardDualBoundlessPipSwapLayout(Context context, AttributeSet attrs) {
