@@ -199,7 +199,9 @@ public class SdkConfig {
                     || ROUTE_STRATEGY_TYPE_AVOID_JAM_AND_NO_HIGHWAY == strategy
                     || ROUTE_STRATEGY_TYPE_AVOID_JAM_AND_NO_TOLL == strategy
                     || ROUTE_STRATEGY_TYPE_AVOID_JAM_AND_NO_TOLL_AND_NO_HIGHWAY == strategy
-                    || ROUTE_STRATEGY_TYPE_AVOID_JAM_AND_HIGHWAY_FIRST == strategy;
+                    || ROUTE_STRATEGY_TYPE_AVOID_JAM_AND_HIGHWAY_FIRST == strategy
+                    || ROUTE_STRATEGY_TYPE_AVOID_JAM_AND_ROAD_PRIORITY == strategy
+                    || ROUTE_STRATEGY_TYPE_AVOID_JAM_AND_SHORT_TIME == strategy;
         }
 
         // 判断大路优先是否选中
