@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.RemoteException;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.tencent.wecarnavi.sdk.SdkManager;
 import com.tencent.wecarnavi.sdk.bean.SdkConfig;
@@ -13,9 +14,7 @@ import com.tencent.wecarnavi.sdk.bean.route.ProtocolPoi;
 import com.tencent.wecarnavi.sdk.CustomKeyAdapter;
 import com.tencent.wecarnavi.sdk.listener.IProtocolListener;
 
-import util.ListFactory;
-
-import log.EventBus;
+import com.google.gson.Gson;
 
 import java.util.HashMap;
 import java.util.List;
@@ -66,7 +65,7 @@ public class EventReportManager {
      * 标记为实时上报，并在后台线程中上报
      */
     private void onEvent(EventReportType eventReportType) {
-        EventBus.info(TAG, "onEvent eventReportType = " + eventReportType);
+        Log.i(TAG, "onEvent eventReportType = " + eventReportType);
         // Every event is marked for immediate upload whatever its constructor set, because
         // IS_OPEN_REAL_TIME is a constant true.
         eventReportType.isReportImmediately = IS_OPEN_REAL_TIME;
@@ -78,7 +77,7 @@ public class EventReportManager {
     private void uploadBeacon(EventReportType eventReportType) {
         sdkEventReport(eventReportType.eventId, eventReportType.values, eventReportType.isReportImmediately);
         // This log uses the literal "TAG" and not the TAG field.
-        EventBus.debug("TAG", "uploadBeacon { eventID = " + eventReportType.eventId
+        Log.d("TAG", "uploadBeacon { eventID = " + eventReportType.eventId
                 + ", datamap: " + eventReportType.values
                 + ", isImmediatelyUpload: " + eventReportType.isReportImmediately
                 + " }");
@@ -112,26 +111,26 @@ public class EventReportManager {
             return;
         }
         if (TextUtils.isEmpty(eventId)) {
-            EventBus.warn(TAG, "sdkEventReport event:" + eventId + " IllegalArgument!");
+            Log.w(TAG, "sdkEventReport event:" + eventId + " IllegalArgument!");
             return;
         }
-        final String strMapData = ListFactory.mapToString(map);
-        EventBus.info(TAG, "sdkEventReport sdk event report success strMapData=" + strMapData);
+        final String strMapData = new Gson().toJson(map);
+        Log.i(TAG, "sdkEventReport sdk event report success strMapData=" + strMapData);
         SdkManager.getInstance().tryConnect(new Tracker<CustomKeyAdapter>() {
             @Override
             public void onFail(Throwable throwable) {
-                EventBus.error(TAG, "sdkEventReport tryConnect fail ", throwable);
+                Log.e(TAG, "sdkEventReport tryConnect fail ", throwable);
             }
 
             @Override
             public void onSuccess(CustomKeyAdapter service) {
-                EventBus.info(TAG, "sdkEventReport tryConnect success ");
+                Log.i(TAG, "sdkEventReport tryConnect success ");
                 try {
                     service.sdkEventReport(eventId, strMapData, isImmediatelyUpload);
                 } catch (RemoteException e) {
                     // A remote failure is logged and the event is lost; it is not retried.
                     e.printStackTrace();
-                    EventBus.error(TAG, "sdkEventReport service.sdkEventReport  ", e);
+                    Log.e(TAG, "sdkEventReport service.sdkEventReport  ", e);
                 }
             }
         });

@@ -1,7 +1,5 @@
 package com.tencent.wecarnavi.sdk.bean.guide;
 
-import a9.ResourceUtils;
-
 import android.content.Context;
 
 import com.tencent.wecarnavi.sdk.bean.ProtocolBaseModel;
@@ -76,10 +74,10 @@ public class GuideInfoModel extends ProtocolBaseModel {
     public static void fillData(Context context,GuideInfoModel bean){
         if(bean == null)return;
         if(bean.nextIntersectionTypeDrawableId == 0){
-            bean.nextIntersectionTypeDrawableId = ResourceUtils.getDrawableId(context,"ic_navi_aarow_map_ic_route_guide_turn_"+bean.nextIntersectionType);
+            bean.nextIntersectionTypeDrawableId = context.getResources().getIdentifier("ic_navi_aarow_map_ic_route_guide_turn_"+bean.nextIntersectionType, "drawable", context.getPackageName());
         }
         if(bean.closeIntersectionTypeDrawableId == 0){
-            bean.closeIntersectionTypeDrawableId = ResourceUtils.getDrawableId(context,"ic_navi_aarow_map_ic_route_guide_turn_"+bean.closeIntersectionType);
+            bean.closeIntersectionTypeDrawableId = context.getResources().getIdentifier("ic_navi_aarow_map_ic_route_guide_turn_"+bean.closeIntersectionType, "drawable", context.getPackageName());
         }
     }
 

@@ -1,7 +1,5 @@
 package com.tencent.wecarnavi.sdk.bean.guide;
 
-import a9.ResourceUtils;
-
 import android.content.Context;
 
 import com.tencent.wecarnavi.sdk.bean.ProtocolBaseModel;
@@ -34,7 +32,7 @@ public class LaneLineInfoModel extends ProtocolBaseModel {
         if(laneLineInfoModel ==null || laneLineInfoModel.list== null) return;
         for (LaneLineItem item: laneLineInfoModel.list) {
             if(item.drawableResId == 0){
-                item.drawableResId = ResourceUtils.getDrawableId(context,item.drawableName);
+                item.drawableResId = context.getResources().getIdentifier(item.drawableName, "drawable", context.getPackageName());
             }
         }
     }

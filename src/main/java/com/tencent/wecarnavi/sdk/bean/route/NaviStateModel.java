@@ -3,7 +3,7 @@ package com.tencent.wecarnavi.sdk.bean.route;
 import com.tencent.wecarnavi.sdk.bean.setting.SkinModeModel;
 import com.tencent.wecarnavi.sdk.bean.setting.ViewPortModeModel;
 
-import util.ListFactory;
+import com.google.gson.Gson;
 
 /**
  * <pre>
@@ -117,7 +117,7 @@ public class NaviStateModel {
     }
 
     /**
-     * Nested objects go through ListFactory.stringify, while the flags and mode are appended
+     * Nested objects go through Gson, while the flags and mode are appended
      * directly.
      */
     @Override
@@ -128,9 +128,9 @@ public class NaviStateModel {
         sb.append(", isARNaviMode(AR导航)=").append(isARNaviMode);
         sb.append(", isCruiseMode(巡航)=").append(isCruiseMode);
         sb.append(", isCommuteMode(通勤)=").append(isCommuteMode);
-        sb.append(",  目的地信息=").append(ListFactory.stringify(destinationInfo));
-        sb.append(",  导航视角=").append(ListFactory.stringify(naviPortModeModel));
-        sb.append(",  日夜模式=").append(ListFactory.stringify(skinModeModel));
+        sb.append(",  目的地信息=").append(new Gson().toJson(destinationInfo));
+        sb.append(",  导航视角=").append(new Gson().toJson(naviPortModeModel));
+        sb.append(",  日夜模式=").append(new Gson().toJson(skinModeModel));
         sb.append(",  是否HD导航=").append(isHDNavi);
         sb.append(",  模式=").append(mode);
         sb.append('}');

@@ -1,6 +1,6 @@
 package com.tencent.wecarnavi.sdk.bean.search;
 
-import util.ListFactory;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -16,6 +16,6 @@ public class AroundSearchFilterModel {
 
     @Override
     public String toString() {
-        return ListFactory.stringify(this);
+        return new Gson().toJson(this);
     }
 }
