@@ -296,7 +296,7 @@ public class PipController extends FadeAnimator {
 		Transition transition = createBoundsTransition();
 		TransitionManager.beginDelayedTransition(binding.container, transition);
 
-		set.connect(R.id.right_silent, ConstraintSet.TOP, 0, showPip ? ConstraintSet.TOP : ConstraintSet.BOTTOM);
+		set.connect(R.id.right_silent, ConstraintSet.TOP, ConstraintSet.PARENT_ID, showPip ? ConstraintSet.TOP : ConstraintSet.BOTTOM);
 		set.applyTo(binding.container);
 		
 	}
@@ -430,7 +430,7 @@ public class PipController extends FadeAnimator {
 		}else {
 			binding.rightCard.setVisibility(View.INVISIBLE);
 			constraints.clone(binding.container);
-			constraints.connect(R.id.right_silent, ConstraintSet.TOP, 0, ConstraintSet.TOP);
+			constraints.connect(R.id.right_silent, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
 			constraints.applyTo(binding.container);
 		}
 

@@ -441,7 +441,7 @@ public class PipPresenter extends FadeAnimator {
         Transition t = createTransition();
         TransitionManager.beginDelayedTransition(host.cardFooter, t);
 
-        set.connect(R.id.cardMiddle, ConstraintSet.TOP, 0, isOpen ? ConstraintSet.TOP : ConstraintSet.BOTTOM);
+        set.connect(R.id.cardMiddle, ConstraintSet.TOP, ConstraintSet.PARENT_ID, isOpen ? ConstraintSet.TOP : ConstraintSet.BOTTOM);
         set.applyTo(host.cardFooter);
     }
 
@@ -597,7 +597,7 @@ public class PipPresenter extends FadeAnimator {
             host.cardMiddle.setVisibility(View.INVISIBLE);
 
             constraints.clone(host.cardFooter);
-            constraints.connect(R.id.cardMiddle, ConstraintSet.TOP, 0, ConstraintSet.TOP);
+            constraints.connect(R.id.cardMiddle, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
             constraints.applyTo(host.cardFooter);
         }
 

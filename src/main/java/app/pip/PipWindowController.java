@@ -163,7 +163,7 @@ public class PipWindowController extends FadeAnimator {
         } else {
             binding.centerPanel.setVisibility(View.INVISIBLE);
             constraints.clone(binding.footerLayout);
-            constraints.connect(R.id.centerPanel, ConstraintSet.TOP, 0, ConstraintSet.TOP);
+            constraints.connect(R.id.centerPanel, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
             constraints.applyTo(binding.footerLayout);
         }
 
@@ -304,7 +304,7 @@ public class PipWindowController extends FadeAnimator {
         TransitionManager.beginDelayedTransition(binding.footerLayout, transition);
         // Anchoring the center panel's top to the parent's top shows it; anchoring it to the
         // bottom pushes it out of view.
-        set.connect(R.id.centerPanel, ConstraintSet.TOP, 0,
+        set.connect(R.id.centerPanel, ConstraintSet.TOP, ConstraintSet.PARENT_ID,
                 alignRight ? ConstraintSet.TOP : ConstraintSet.BOTTOM);
         set.applyTo(binding.footerLayout);
     }

@@ -152,16 +152,16 @@ public class CardActions extends PanelItemHolder {
 
     private void expandCarCard(View view) {
         ButtonSoundPlayer.play();
-        this.binding.gearPanel.setVisibility(4);
-        this.binding.tirePanel.setVisibility(0);
+        this.binding.gearPanel.setVisibility(View.INVISIBLE);
+        this.binding.tirePanel.setVisibility(View.VISIBLE);
         SettingsStore.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         this.binding.valueLabel.setText("" + (this.mainValue + this.extraValue));
     }
 
     private void collapseCarCard(View view) {
         ButtonSoundPlayer.play();
-        this.binding.tirePanel.setVisibility(4);
-        this.binding.gearPanel.setVisibility(0);
+        this.binding.tirePanel.setVisibility(View.INVISIBLE);
+        this.binding.gearPanel.setVisibility(View.VISIBLE);
         SettingsStore.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         this.binding.valueLabel.setText("" + this.mainValue);
     }
@@ -179,11 +179,11 @@ public class CardActions extends PanelItemHolder {
             this.binding.lightPanel.addView(this.carControlListener.createView(), new ViewGroup.MarginLayoutParams(-1, -1));
         }
         if (SettingsStore.getBoolean(StringDecoder.decode("", ""))) {
-            this.binding.gearPanel.setVisibility(4);
-            this.binding.tirePanel.setVisibility(0);
+            this.binding.gearPanel.setVisibility(View.INVISIBLE);
+            this.binding.tirePanel.setVisibility(View.VISIBLE);
         } else {
-            this.binding.gearPanel.setVisibility(0);
-            this.binding.tirePanel.setVisibility(4);
+            this.binding.gearPanel.setVisibility(View.VISIBLE);
+            this.binding.tirePanel.setVisibility(View.INVISIBLE);
         }
         this.binding.gearPanel.setOnClickListener(view -> expandCarCard(view));
         this.binding.tirePanel.setOnClickListener(view -> collapseCarCard(view));

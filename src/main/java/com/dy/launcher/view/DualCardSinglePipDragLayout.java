@@ -125,24 +125,24 @@ public class DualCardSinglePipDragLayout extends ConstraintLayout {
         resetConstraints();
         if (mode == 1) {
             // 横排：card_1|拖动手柄|card_2
-            constraintSet.connect(R.id.card_1, ConstraintSet.START, 0, ConstraintSet.START);
+            constraintSet.connect(R.id.card_1, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START);
             constraintSet.connect(R.id.card_1, ConstraintSet.END, R.id.card_drag, ConstraintSet.START);
             constraintSet.connect(R.id.card_drag, ConstraintSet.START, R.id.card_1, ConstraintSet.END);
             constraintSet.connect(R.id.card_drag, ConstraintSet.END, R.id.card_2, ConstraintSet.START);
             constraintSet.connect(R.id.card_2, ConstraintSet.START, R.id.card_drag, ConstraintSet.END);
-            constraintSet.connect(R.id.card_2, ConstraintSet.END, 0, ConstraintSet.END);
+            constraintSet.connect(R.id.card_2, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END);
 
             firstCard = findViewById(R.id.card_1);
             secondCard = findViewById(R.id.card_2);
         }
         if (mode == 2) {
             // 切换为“card_2|拖动手柄|card_1”
-            constraintSet.connect(R.id.card_2, ConstraintSet.START, 0, ConstraintSet.START);
+            constraintSet.connect(R.id.card_2, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START);
             constraintSet.connect(R.id.card_2, ConstraintSet.END, R.id.card_drag, ConstraintSet.START);
             constraintSet.connect(R.id.card_drag, ConstraintSet.START, R.id.card_2, ConstraintSet.END);
             constraintSet.connect(R.id.card_drag, ConstraintSet.END, R.id.card_1, ConstraintSet.START);
             constraintSet.connect(R.id.card_1, ConstraintSet.START, R.id.card_drag, ConstraintSet.END);
-            constraintSet.connect(R.id.card_1, ConstraintSet.END, 0, ConstraintSet.END);
+            constraintSet.connect(R.id.card_1, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END);
 
             firstCard = findViewById(R.id.card_2);
             secondCard = findViewById(R.id.card_1);
@@ -215,22 +215,22 @@ public class DualCardSinglePipDragLayout extends ConstraintLayout {
         resetConstraints();
         switch (layoutMode) {
             case 1:
-                constraintSet.connect(R.id.card_2, ConstraintSet.START, 0, ConstraintSet.START);
+                constraintSet.connect(R.id.card_2, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START);
                 constraintSet.connect(R.id.card_2, ConstraintSet.END, R.id.card_drag, ConstraintSet.START);
                 constraintSet.connect(R.id.card_drag, ConstraintSet.START, R.id.card_2, ConstraintSet.END);
                 constraintSet.connect(R.id.card_drag, ConstraintSet.END, R.id.card_1, ConstraintSet.START);
                 constraintSet.connect(R.id.card_1, ConstraintSet.START, R.id.card_drag, ConstraintSet.END);
-                constraintSet.connect(R.id.card_1, ConstraintSet.END, 0, ConstraintSet.END);
+                constraintSet.connect(R.id.card_1, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END);
                 firstCard = findViewById(R.id.card_2);
                 secondCard = findViewById(R.id.card_1);
                 break;
             case 2:
-                constraintSet.connect(R.id.card_1, ConstraintSet.START, 0, ConstraintSet.START);
+                constraintSet.connect(R.id.card_1, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START);
                 constraintSet.connect(R.id.card_1, ConstraintSet.END, R.id.card_drag, ConstraintSet.START);
                 constraintSet.connect(R.id.card_drag, ConstraintSet.START, R.id.card_1, ConstraintSet.END);
                 constraintSet.connect(R.id.card_drag, ConstraintSet.END, R.id.card_2, ConstraintSet.START);
                 constraintSet.connect(R.id.card_2, ConstraintSet.START, R.id.card_drag, ConstraintSet.END);
-                constraintSet.connect(R.id.card_2, ConstraintSet.END, 0, ConstraintSet.END);
+                constraintSet.connect(R.id.card_2, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END);
                 firstCard = findViewById(R.id.card_1);
                 secondCard = findViewById(R.id.card_2);
                 break;
