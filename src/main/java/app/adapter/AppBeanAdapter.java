@@ -39,7 +39,7 @@ public class AppBeanAdapter extends RecyclerView.Adapter<AppBeanAdapter.AppBeanV
         View layout = LayoutInflater.from(
                 App.getCurrentActivity()).inflate(2131558494, parent, false);
         AvatarInfoBinding binding = AvatarInfoBinding.bind(layout);
-        binding.setSelected(LauncherState.getInitialized());
+        binding.setSelected(LauncherState.isNightMode());
         return new AppBeanViewHolder(binding);
     }
 

@@ -42,7 +42,7 @@ public class AppInfoAdapter extends RecyclerView.Adapter<AppInfoAdapter.AppViewH
         View layout = LayoutInflater.from(
                 App.getCurrentActivity()).inflate(2131558493, parent, false);
         CircleAvatarBinding5 binding = CircleAvatarBinding5.bind(layout);
-        binding.setSelected(LauncherState.getInitialized());
+        binding.setSelected(LauncherState.isNightMode());
         return new AppViewHolder(binding);
     }
 

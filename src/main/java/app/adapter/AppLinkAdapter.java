@@ -66,7 +66,7 @@ public class AppLinkAdapter
         View view = LayoutInflater.from(App.getCurrentActivity())
                 .inflate(R.layout.popup_free_app_item_layout, viewGroup, false);
         ImageTextBinding binding = ImageTextBinding.inflate(view);
-        binding.setSelected(LauncherState.getInitialized());
+        binding.setSelected(LauncherState.isNightMode());
         return new AppLinkHolder(binding);
     }
 

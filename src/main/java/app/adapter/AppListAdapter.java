@@ -92,7 +92,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppItemH
         CheckableAvatarBinding binding = CheckableAvatarBinding.bindDefault(
                 LayoutInflater.from(App.getCurrentActivity()).inflate(2131558643, parent, false)
         );
-        binding.setSelected(LauncherState.getInitialized());
+        binding.setSelected(LauncherState.isNightMode());
         return new AppItemHolder(binding);
     }
 

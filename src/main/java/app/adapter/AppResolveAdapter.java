@@ -46,7 +46,7 @@ public class AppResolveAdapter extends RecyclerView.Adapter<AppResolveAdapter.Ap
     @Override
     public AppViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         CircleAvatarBinding inflate = CircleAvatarBinding.bind(LayoutInflater.from(App.getCurrentActivity()).inflate(2131558635, viewGroup, false));
-        inflate.setActive(LauncherState.getInitialized());
+        inflate.setActive(LauncherState.isNightMode());
         return new AppViewHolder(inflate);
     }
 

@@ -42,7 +42,7 @@ public class CheckableAppAdapter extends RecyclerView.Adapter<CheckableAppAdapte
         View layout = LayoutInflater.from(
                 App.getCurrentActivity()).inflate(2131558643, parent, false);
         CheckableAvatarBinding binding = CheckableAvatarBinding.bindDefault(layout);
-        binding.setSelected(LauncherState.getInitialized());
+        binding.setSelected(LauncherState.isNightMode());
         binding.checkBox.setVisibility(View.INVISIBLE);
         return new CheckableViewHolder(binding);
     }

@@ -61,7 +61,7 @@ public class DesktopCardSwitchAdapter
         View view = LayoutInflater.from(App.getCurrentActivity())
                 .inflate(R.layout.popup_setup_item_10_layout, viewGroup, false);
         SwitchRowBinding2 binding = SwitchRowBinding2.inflate(view);
-        binding.setChecked(LauncherState.getInitialized());
+        binding.setChecked(LauncherState.isNightMode());
         return new DesktopCardHolder(binding.getRoot());
     }
 

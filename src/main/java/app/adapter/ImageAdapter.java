@@ -49,7 +49,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageHolder>
         CircleAvatarBinding3 binding = CircleAvatarBinding3.inflate(
                 LayoutInflater.from(App.getCurrentActivity()).inflate(2131558611, parent, false)
         );
-        binding.setHighlighted(LauncherState.getInitialized());
+        binding.setHighlighted(LauncherState.isNightMode());
         return new ImageHolder(binding);
     }
 

@@ -107,7 +107,7 @@ public class LocalMusicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         View root = LayoutInflater.from(App.getCurrentActivity())
                 .inflate(2131558631, parent, false);
         ActionButtonBinding binding = ActionButtonBinding.inflate(root);
-        binding.setActive(LauncherState.getInitialized());
+        binding.setActive(LauncherState.isNightMode());
         return new TrackHolder(binding);
     }
 

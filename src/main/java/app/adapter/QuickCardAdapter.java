@@ -63,7 +63,7 @@ public class QuickCardAdapter extends RecyclerView.Adapter<QuickCardAdapter.Quic
     @Override
     public QuickCardViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         QuickCardItemBinding binding = QuickCardItemBinding.bind(LayoutInflater.from(App.getCurrentActivity()).inflate(2131558658, viewGroup, false));
-        binding.setActive(LauncherState.getInitialized());
+        binding.setActive(LauncherState.isNightMode());
         return new QuickCardViewHolder(binding.getRoot());
     }
 

@@ -53,7 +53,7 @@ public class SelectionAdapter extends RecyclerView.Adapter<SelectionAdapter.Sele
         View layout = LayoutInflater.from(
                 App.getCurrentActivity()).inflate(2131558644, parent, false);
         CheckRowBinding binding = CheckRowBinding.inflate(layout);
-        binding.setChecked(LauncherState.getInitialized());
+        binding.setChecked(LauncherState.isNightMode());
         return new SelectableViewHolder(binding);
     }
 

@@ -94,7 +94,7 @@ public class SingleChoiceSelfAppAdapter
         View view = LayoutInflater.from(App.getCurrentActivity())
                 .inflate(R.layout.popup_set_apps_item_layout, viewGroup, false);
         CheckableAvatarBinding binding = CheckableAvatarBinding.bindDefault(view);
-        binding.setSelected(LauncherState.getInitialized());
+        binding.setSelected(LauncherState.isNightMode());
         return new SingleChoiceSelfAppHolder(binding);
     }
 

@@ -210,7 +210,7 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ViewHolder> 
         // Profile card layout
         View inflate = LayoutInflater.from(App.getCurrentActivity()).inflate(2131558688, parent, false);
         binding = ProfileCardBinding.bind(inflate);
-        binding.setVisible(LauncherState.getInitialized());
+        binding.setVisible(LauncherState.isNightMode());
 
         // Create ViewHolder
         return new ViewHolder(binding);

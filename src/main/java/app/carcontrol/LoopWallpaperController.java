@@ -80,7 +80,7 @@ public class LoopWallpaperController {
     public int imageIndex = 0;
 
     public final void advanceItem() {
-        if (LauncherState.getInitialized()) {
+        if (LauncherState.isNightMode()) {
             if (videoPaths.isEmpty()) return;
 
             videoIndex = (videoIndex + 1) % videoPaths.size();
@@ -124,7 +124,7 @@ public class LoopWallpaperController {
             }
 
             Drawable fallback;
-            if (LauncherState.getInitialized()) {
+            if (LauncherState.isNightMode()) {
                 fallback = NaviHelper.getDrawableById(2131231027);
 
                 Drawable custom = loadDrawable(SettingsStore.getString(StringDecoder.decode("", "")));
@@ -201,7 +201,7 @@ public class LoopWallpaperController {
                 return;
             }
 
-            ArrayList<String> final_items = new ArrayList<>(LauncherState.getInitialized() ? videos : photos);
+            ArrayList<String> final_items = new ArrayList<>(LauncherState.isNightMode() ? videos : photos);
 
             if (final_items.isEmpty()) {
                 removePager();
@@ -308,7 +308,7 @@ public class LoopWallpaperController {
                             String video = videoPaths.get(videoIndex);
                             String image = imagePaths.get(imageIndex);
 
-                            playUri(LauncherState.getInitialized() ? video : image);
+                            playUri(LauncherState.isNightMode() ? video : image);
                         }
                     }
 

@@ -266,7 +266,7 @@ public class ControlPanel {
         tiles.put(key, binding);
         binding.titleText.setText(NaviHelper.getNaviIconKeyText(key));
         binding.icon.setImageDrawable(App.getAppContext().getDrawable(NaviHelper.getNaviIconResByKey(key)));
-        binding.setHighlighted(LauncherState.getInitialized());
+        binding.setHighlighted(LauncherState.isNightMode());
         binding.getRoot().setTag(key);
         binding.getRoot().setOnClickListener((view -> dispatchAction(view)));
         binding.getRoot().setOnLongClickListener((view -> handleLongClick(view)));
@@ -534,7 +534,7 @@ public class ControlPanel {
         try {
             for (String key : tiles.keySet()) {
                 ImageTextBinding3 binding = tiles.get(key);
-                binding.setHighlighted(LauncherState.getInitialized());
+                binding.setHighlighted(LauncherState.isNightMode());
                 binding.icon.setImageDrawable(App.getAppContext().getDrawable(NaviHelper.getNaviIconResByKey(key)));
             }
         } catch (Exception ignored) {

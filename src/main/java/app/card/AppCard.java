@@ -130,7 +130,7 @@ public class AppCard extends BaseCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String ignordValue) {
-        binding.setLoggedIn(LauncherState.getInitialized());
+        binding.setLoggedIn(LauncherState.isNightMode());
     }
 
 }

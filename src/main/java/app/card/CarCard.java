@@ -49,7 +49,7 @@ public class CarCard extends BaseCard {
             @Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD
     )
     public void onReceiverUiModeChanged(String msg) {
-        binding.setLoading(LauncherState.getInitialized());
+        binding.setLoading(LauncherState.isNightMode());
     }
 
     public static void onCardClick(View view) {

@@ -132,7 +132,7 @@ public class CarControlCard extends BaseCard {
             @Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD
     )
     public void onReceiverUiModeChanged(String msg) {
-        binding.setEnabled(LauncherState.getInitialized());
+        binding.setEnabled(LauncherState.isNightMode());
     }
 
     @Subscribe(tags = {

@@ -74,7 +74,7 @@ public class FastAppCard extends BaseCard {
                 itemBinding.nameView.setText(appBean.getName());
 
                 binding.appContainer.addView(itemBinding.getRoot());
-                itemBinding.setSelected(LauncherState.getInitialized());
+                itemBinding.setSelected(LauncherState.isNightMode());
                 appItems.add(itemBinding);
 
                 itemBinding.avatarView.setOnClickListener(v -> FastAppCard.launchApp(appBean, v));
@@ -127,9 +127,9 @@ public class FastAppCard extends BaseCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        binding.setUiMode(LauncherState.getInitialized());
+        binding.setUiMode(LauncherState.isNightMode());
         for (AvatarBinding item : appItems) {
-            item.setSelected(LauncherState.getInitialized());
+            item.setSelected(LauncherState.isNightMode());
         }
     }
 

@@ -57,7 +57,7 @@ public class MessageCard extends BaseCard {
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")},
             thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        binding.setLoading(LauncherState.getInitialized());
+        binding.setLoading(LauncherState.isNightMode());
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)

@@ -200,9 +200,9 @@ public class MusicCard extends BaseCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String ignordValue) {
-        stopIcon = NaviHelper.getDrawableById(LauncherState.getInitialized() ? R.mipmap.ic_car_005 : R.mipmap.ic_car_004);
-        playIcon = NaviHelper.getDrawableById(LauncherState.getInitialized() ? R.mipmap.ic_car_003 : R.mipmap.ic_car_002);
-        binding.setExpanded(LauncherState.getInitialized());
+        stopIcon = NaviHelper.getDrawableById(LauncherState.isNightMode() ? R.mipmap.ic_car_005 : R.mipmap.ic_car_004);
+        playIcon = NaviHelper.getDrawableById(LauncherState.isNightMode() ? R.mipmap.ic_car_003 : R.mipmap.ic_car_002);
+        binding.setExpanded(LauncherState.isNightMode());
         binding.secondaryIcon.setImageDrawable(musicPlaying ? playIcon : stopIcon);
     }
 

@@ -185,9 +185,9 @@ public class MusicCard2 extends BaseCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String model) {
-        playIcon = NaviHelper.getDrawableById(LauncherState.getInitialized() ? R.drawable.ic_pause : R.drawable.ic_pause_black);
-        stopIcon = NaviHelper.getDrawableById(LauncherState.getInitialized() ? R.drawable.ic_play : R.drawable.ic_play_black);
-        binding.setHighlighted(LauncherState.getInitialized());
+        playIcon = NaviHelper.getDrawableById(LauncherState.isNightMode() ? R.drawable.ic_pause : R.drawable.ic_pause_black);
+        stopIcon = NaviHelper.getDrawableById(LauncherState.isNightMode() ? R.drawable.ic_play : R.drawable.ic_play_black);
+        binding.setHighlighted(LauncherState.isNightMode());
         binding.statusIcon.setImageDrawable(musicPlaying ? stopIcon : playIcon);
     }
 }

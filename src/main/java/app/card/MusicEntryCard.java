@@ -55,6 +55,6 @@ public class MusicEntryCard extends BaseCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String model) {
-        binding.setDarkMode(LauncherState.getInitialized());
+        binding.setDarkMode(LauncherState.isNightMode());
     }
 }

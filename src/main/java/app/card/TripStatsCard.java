@@ -137,7 +137,7 @@ public class TripStatsCard extends BaseCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        binding.setDarkTheme(LauncherState.getInitialized());
+        binding.setDarkTheme(LauncherState.isNightMode());
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")},

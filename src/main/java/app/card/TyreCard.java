@@ -112,6 +112,6 @@ public class TyreCard extends BaseCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String model) {
-        binding.setExpanded(LauncherState.getInitialized());
+        binding.setExpanded(LauncherState.isNightMode());
     }
 }

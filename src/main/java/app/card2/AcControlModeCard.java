@@ -40,7 +40,7 @@ public class AcControlModeCard extends BaseNavCard {
 
         //初始化
         onReceiverUiModeChanged("");
-        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.getLocked() ? StringDecoder.decode(
+        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.isBarEditMode() ? StringDecoder.decode(
                 "",
                 ""
         ) : StringDecoder.decode(
@@ -53,7 +53,7 @@ public class AcControlModeCard extends BaseNavCard {
     /* CLICK EVENT start */
     private void onControlModeClicked(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) RxBus.get().post(StringDecoder.decode(
+        if (LauncherState.isBarEditMode()) RxBus.get().post(StringDecoder.decode(
                 "",
                 ""
         ), freeNavItem);
@@ -106,7 +106,7 @@ public class AcControlModeCard extends BaseNavCard {
 
     @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String value) {
-        binding.setSelected(LauncherState.getInitialized());
+        binding.setSelected(LauncherState.isNightMode());
     }
     /* BROADCAST RECEIVER end */
 }

@@ -32,7 +32,7 @@ public class AcCycleItem extends BaseNavCard {
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
 
-        String mode = StringDecoder.decode(LauncherState.getLocked() ? "" : "",
+        String mode = StringDecoder.decode(LauncherState.isBarEditMode() ? "" : "",
                 "");
         onReceiverFreeNavAndStatusBarEditModeChanged(mode);
         requestStatus();
@@ -42,7 +42,7 @@ public class AcCycleItem extends BaseNavCard {
      * 编辑态透传 freeNavItem；运行态根据 carInfo 当前状态发送 IPC 取反开关。
      */
     private void onButtonClick(View view) { ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             //发送编辑消息
             RxBus.get().post(StringDecoder.decode("",
                     ""), freeNavItem);
@@ -117,6 +117,6 @@ public class AcCycleItem extends BaseNavCard {
      */
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        binding.setActive(LauncherState.getInitialized());
+        binding.setActive(LauncherState.isNightMode());
     }
 }

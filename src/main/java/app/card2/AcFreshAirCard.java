@@ -39,7 +39,7 @@ public class AcFreshAirCard extends BaseNavCard {
 
         // 初始化
         onReceiverUiModeChanged("");
-        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.getLocked() ? StringDecoder.decode(
+        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.isBarEditMode() ? StringDecoder.decode(
                 "",
                 ""
         ) : StringDecoder.decode(
@@ -51,7 +51,7 @@ public class AcFreshAirCard extends BaseNavCard {
     /* CLICK EVENT start */
     private void onFreshAirClicked(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) RxBus.get().post(StringDecoder.decode(
+        if (LauncherState.isBarEditMode()) RxBus.get().post(StringDecoder.decode(
                 "",
                 ""
         ), freeNavItem);
@@ -82,7 +82,7 @@ public class AcFreshAirCard extends BaseNavCard {
 
     @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String value) {
-        binding.setChecked(LauncherState.getInitialized());
+        binding.setChecked(LauncherState.isNightMode());
     }
     /* BROADCAST RECEIVER end */
 }

@@ -31,21 +31,21 @@ public class AcLeftTempCard extends BaseNavCard {
         binding = CarInfoBinding8.inflate(view);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "", ""));
+        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.isBarEditMode() ? "" : "", ""));
         requestTemperatureState();
     }
 
     //region Operation
     private void onFirstButtonClick(View ignored) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {// Free Nav
+        if (LauncherState.isBarEditMode()) {// Free Nav
             RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
         }
     }
 
     private void onSecondButtonClick(View ignored) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {// Free Nav
+        if (LauncherState.isBarEditMode()) {// Free Nav
             RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
         } else {
             App.sendToServiceAsync(1013, 0, "");
@@ -54,7 +54,7 @@ public class AcLeftTempCard extends BaseNavCard {
 
     private void onThirdButtonClick(View ignored) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {// Free Nav
+        if (LauncherState.isBarEditMode()) {// Free Nav
             RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
         } else {
             App.sendToServiceAsync(1013, 1, "");
@@ -63,7 +63,7 @@ public class AcLeftTempCard extends BaseNavCard {
 
     private void onFourthButtonClick(View ignored) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {// Free Nav
+        if (LauncherState.isBarEditMode()) {// Free Nav
             RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
         } else {
             RxBus.get().post(StringDecoder.decode("", ""), "");
@@ -124,7 +124,7 @@ public class AcLeftTempCard extends BaseNavCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String ignored) {
-        binding.setChecked(LauncherState.getInitialized());
+        binding.setChecked(LauncherState.isNightMode());
     }
     //endregion
 }

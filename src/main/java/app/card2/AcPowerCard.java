@@ -37,7 +37,7 @@ public class AcPowerCard extends BaseNavCard {
         RxBus.get().register(this);
 
         //初始化
-        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.getLocked() ? StringDecoder.decode(
+        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.isBarEditMode() ? StringDecoder.decode(
                 "",
                 ""
         ) : StringDecoder.decode(
@@ -49,7 +49,7 @@ public class AcPowerCard extends BaseNavCard {
     /* CLICK EVENT start */
     private void onPowerClicked(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode(
                     "",
                     ""

@@ -27,7 +27,7 @@ public class AcSwitchPanel extends BaseNavCard {
     public AcSwitchPanel(View itemView) {
         this.binding = IconBinding4.inflate(itemView);
         RxBus.get().register(this);
-        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.getLocked() ? StringDecoder.decrypt("", "") : StringDecoder.decrypt("", ""));
+        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.isBarEditMode() ? StringDecoder.decrypt("", "") : StringDecoder.decrypt("", ""));
     }
 
     @Override
@@ -42,7 +42,7 @@ public class AcSwitchPanel extends BaseNavCard {
 
     private void onSwitchClick(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decrypt("", ""), freeNavItem);
         }
     }

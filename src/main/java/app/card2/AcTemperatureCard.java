@@ -42,7 +42,7 @@ public class AcTemperatureCard extends BaseNavCard {
 
         // 初始化
         onReceiverUiModeChanged("");
-        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.getLocked() ? StringDecoder.decode(
+        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.isBarEditMode() ? StringDecoder.decode(
                 "",
                 ""
         ) : StringDecoder.decode(
@@ -55,7 +55,7 @@ public class AcTemperatureCard extends BaseNavCard {
     /* CLICK EVENT start */
     private void onTemperatureUpClicked(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) RxBus.get().post(StringDecoder.decode(
+        if (LauncherState.isBarEditMode()) RxBus.get().post(StringDecoder.decode(
                 "",
                 ""
         ), freeNavItem);
@@ -63,7 +63,7 @@ public class AcTemperatureCard extends BaseNavCard {
 
     private void onTemperatureDownClicked(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) RxBus.get().post(StringDecoder.decode(
+        if (LauncherState.isBarEditMode()) RxBus.get().post(StringDecoder.decode(
                 "",
                 ""
         ), freeNavItem);
@@ -74,7 +74,7 @@ public class AcTemperatureCard extends BaseNavCard {
 
     private void onTemperatureLevelOneClicked(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) RxBus.get().post(StringDecoder.decode(
+        if (LauncherState.isBarEditMode()) RxBus.get().post(StringDecoder.decode(
                 "",
                 ""
         ), freeNavItem);
@@ -85,7 +85,7 @@ public class AcTemperatureCard extends BaseNavCard {
 
     private void onTemperatureLevelTwoClicked(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) RxBus.get().post(StringDecoder.decode(
+        if (LauncherState.isBarEditMode()) RxBus.get().post(StringDecoder.decode(
                 "",
                 ""
         ), freeNavItem);
@@ -148,7 +148,7 @@ public class AcTemperatureCard extends BaseNavCard {
 
     @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String value) {
-        binding.setLoading(LauncherState.getInitialized());
+        binding.setLoading(LauncherState.isNightMode());
     }
     /* BROADCAST RECEIVER end */
 }

@@ -32,13 +32,13 @@ public class AcTemperaturePanel extends BaseNavCard {
         binding = CarInfoPanelBinding3.bind(view);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "", ""));
+        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.isBarEditMode() ? "" : "", ""));
         queryTemperature();
     }
 
     private void onPowerClick(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
             return;
         }
@@ -46,7 +46,7 @@ public class AcTemperaturePanel extends BaseNavCard {
 
     private void onFanOffClick(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
             return;
         }
@@ -55,7 +55,7 @@ public class AcTemperaturePanel extends BaseNavCard {
 
     private void onFanOnClick(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
             return;
         }
@@ -64,7 +64,7 @@ public class AcTemperaturePanel extends BaseNavCard {
 
     private void onSettingsClick(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
             return;
         }
@@ -116,6 +116,6 @@ public class AcTemperaturePanel extends BaseNavCard {
 
     @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        binding.setActive(LauncherState.getInitialized());
+        binding.setActive(LauncherState.isNightMode());
     }
 }

@@ -32,7 +32,7 @@ public class AcVentilationItem extends BaseNavCard {
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
 
-        String mode = StringDecoder.decode(LauncherState.getLocked() ? "" : "",
+        String mode = StringDecoder.decode(LauncherState.isBarEditMode() ? "" : "",
                 "");
         onReceiverFreeNavAndStatusBarEditModeChanged(mode);
         requestStatus();
@@ -44,7 +44,7 @@ public class AcVentilationItem extends BaseNavCard {
      * @param view 被点击的图标视图
      */
     private void onButtonClick(View view) { ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode("",
                     ""), freeNavItem);
         } else {
@@ -108,6 +108,6 @@ public class AcVentilationItem extends BaseNavCard {
      */
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        binding.setNightMode(LauncherState.getInitialized());
+        binding.setNightMode(LauncherState.isNightMode());
     }
 }

@@ -30,21 +30,21 @@ public class AcWindCard extends BaseNavCard {
         binding = CarInfoBinding3.bind(view);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "", ""));
+        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.isBarEditMode() ? "" : "", ""));
         requestWindState();
     }
 
     //region Operation
     private void onFirstButtonClick(View ignored) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {// Free Nav
+        if (LauncherState.isBarEditMode()) {// Free Nav
             RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
         }
     }
 
     private void onSecondButtonClick(View ignored) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {// Free Nav
+        if (LauncherState.isBarEditMode()) {// Free Nav
             RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
         } else {
             App.sendToServiceAsync(1018, 0, "");
@@ -53,7 +53,7 @@ public class AcWindCard extends BaseNavCard {
 
     private void onThirdButtonClick(View ignored) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {// Free Nav
+        if (LauncherState.isBarEditMode()) {// Free Nav
             RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
         } else {
             App.sendToServiceAsync(1018, 1, "");
@@ -62,7 +62,7 @@ public class AcWindCard extends BaseNavCard {
 
     private void onFourthButtonClick(View ignored) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {// Free Nav
+        if (LauncherState.isBarEditMode()) {// Free Nav
             RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
         } else {
             RxBus.get().post(StringDecoder.decode("", ""), "");
@@ -121,7 +121,7 @@ public class AcWindCard extends BaseNavCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String ignored) {
-        binding.setEnabled(LauncherState.getInitialized());
+        binding.setEnabled(LauncherState.isNightMode());
     }
     //endregion
 }

@@ -29,13 +29,13 @@ public class AcWindModePanel extends BaseNavCard {
         binding = CarIconsBinding.bind(view);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "", ""));
+        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.isBarEditMode() ? "" : "", ""));
         queryWindMode();
     }
 
     private void onPowerClick(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
             return;
         }
@@ -43,7 +43,7 @@ public class AcWindModePanel extends BaseNavCard {
 
     private void onNextModeClick(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
             return;
         }
@@ -79,7 +79,7 @@ public class AcWindModePanel extends BaseNavCard {
 
     private void onPrevModeClick(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
             return;
         }
@@ -115,7 +115,7 @@ public class AcWindModePanel extends BaseNavCard {
 
     private void onCycleModeClick(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
             return;
         }
@@ -189,6 +189,6 @@ public class AcWindModePanel extends BaseNavCard {
 
     @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        binding.setEnabled(LauncherState.getInitialized());
+        binding.setEnabled(LauncherState.isNightMode());
     }
 }

@@ -29,12 +29,12 @@ public class ActionPanel extends BaseNavCard {
         binding = SelectableImageBinding.bind(view);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "", ""));
+        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.isBarEditMode() ? "" : "", ""));
     }
 
     private void onActionClick(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
             return;
         }
@@ -59,6 +59,6 @@ public class ActionPanel extends BaseNavCard {
 
     @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        binding.setSelected(LauncherState.getInitialized());
+        binding.setSelected(LauncherState.isNightMode());
     }
 }

@@ -27,7 +27,7 @@ public class AppShortcutPanel extends BaseNavCard {
 
     private void onShortcutClick(AppBean appBean, View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
             return;
         }

@@ -30,7 +30,7 @@ public class AutoModePanel extends BaseNavCard {
         this.binding = IconBinding.bind(itemView);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.getLocked() ? StringDecoder.decrypt("", "") : StringDecoder.decrypt("", ""));
+        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.isBarEditMode() ? StringDecoder.decrypt("", "") : StringDecoder.decrypt("", ""));
     }
 
     @Override
@@ -46,7 +46,7 @@ public class AutoModePanel extends BaseNavCard {
 
     private void onAutoClick(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decrypt("", ""), freeNavItem);
         } else {
             RxBus.get().post(StringDecoder.decrypt("", ""), "");
@@ -63,7 +63,7 @@ public class AutoModePanel extends BaseNavCard {
 
     public static boolean onAutoLongClick(View view) {
         ButtonSoundPlayer.play();
-        if (!LauncherState.getLocked()) {
+        if (!LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decrypt("", ""), "");
             AutoService service = AutoService.getInstance();
             if (service != null) {
@@ -82,6 +82,6 @@ public class AutoModePanel extends BaseNavCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String event) {
-        binding.setActive(LauncherState.getInitialized());
+        binding.setActive(LauncherState.isNightMode());
     }
 }

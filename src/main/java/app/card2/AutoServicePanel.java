@@ -30,7 +30,7 @@ public class AutoServicePanel extends BaseNavCard {
         this.binding = ImageToggleBinding.inflate(itemView);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.getLocked() ? StringDecoder.decrypt("", "") : StringDecoder.decrypt("", ""));
+        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.isBarEditMode() ? StringDecoder.decrypt("", "") : StringDecoder.decrypt("", ""));
     }
 
     @Override
@@ -45,7 +45,7 @@ public class AutoServicePanel extends BaseNavCard {
 
     private void onServiceClick(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decrypt("", ""), freeNavItem);
         } else {
             RxBus.get().post(StringDecoder.decrypt("", ""), "");
@@ -65,6 +65,6 @@ public class AutoServicePanel extends BaseNavCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String event) {
-        binding.setChecked(LauncherState.getInitialized());
+        binding.setChecked(LauncherState.isNightMode());
     }
 }

@@ -27,7 +27,7 @@ public class EditShortcutItem extends BaseNavCard {
         binding = ToggleImageBinding.inflate(view);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        String mode = StringDecoder.decode(LauncherState.getLocked() ? "" : "",
+        String mode = StringDecoder.decode(LauncherState.isBarEditMode() ? "" : "",
                 "");
         onReceiverFreeNavAndStatusBarEditModeChanged(mode);
     }
@@ -37,7 +37,7 @@ public class EditShortcutItem extends BaseNavCard {
      * @param view 被点击的图标视图
      */
     private void onButtonClick(View view) { ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             //发送编辑消息
             RxBus.get().post(StringDecoder.decode("",
                     ""), freeNavItem);
@@ -77,6 +77,6 @@ public class EditShortcutItem extends BaseNavCard {
      */
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        binding.setEnabled(LauncherState.getInitialized());
+        binding.setEnabled(LauncherState.isNightMode());
     }
 }

@@ -31,12 +31,12 @@ public class FreeNavCard extends BaseNavCard {
         binding = ImageToggleBinding2.bind(root);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.getLocked() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.isBarEditMode() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
     }
 
     private void onNavClick(View v) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
         } else {
             RxBus.get().post(StringDecoder.decode("", ""), "");
@@ -52,7 +52,7 @@ public class FreeNavCard extends BaseNavCard {
 
     public static boolean onNavLongClick(View v) {
         ButtonSoundPlayer.play();
-        if (!LauncherState.getLocked()) {
+        if (!LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode("",""), "");
             AppLauncher.openDefaultActivity();
         }
@@ -77,6 +77,6 @@ public class FreeNavCard extends BaseNavCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String s) {
-        binding.setEnabled(LauncherState.getInitialized());
+        binding.setEnabled(LauncherState.isNightMode());
     }
 }

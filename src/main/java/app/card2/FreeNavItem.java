@@ -30,7 +30,7 @@ public class FreeNavItem extends BaseNavCard {
     public FreeNavItem(View view) {
         binding = ToggleIconBinding2.inflate(view);
         RxBus.get().register(this);
-        String mode = StringDecoder.decode(LauncherState.getLocked() ? "" : "",
+        String mode = StringDecoder.decode(LauncherState.isBarEditMode() ? "" : "",
                 "");
         onReceiverFreeNavAndStatusBarEditModeChanged(mode);
         onReceiverUiModeChanged("");
@@ -42,7 +42,7 @@ public class FreeNavItem extends BaseNavCard {
      * @param view 被点击的图标视图
      */
     private void onButtonClick(View view) { ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             //发送编辑消息
             RxBus.get().post(StringDecoder.decode("",
                     ""), freeNavItem);
@@ -86,6 +86,6 @@ public class FreeNavItem extends BaseNavCard {
      */
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        binding.setChecked(LauncherState.getInitialized());
+        binding.setChecked(LauncherState.isNightMode());
     }
 }

@@ -30,7 +30,7 @@ public class FrontDefrostPanel extends BaseNavCard {
         this.binding = CarInfoItemBinding.bindDefault(itemView);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.getLocked() ? StringDecoder.decrypt("", "") : StringDecoder.decrypt("", ""));
+        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.isBarEditMode() ? StringDecoder.decrypt("", "") : StringDecoder.decrypt("", ""));
         sendDefrostQuery();
     }
 
@@ -46,7 +46,7 @@ public class FrontDefrostPanel extends BaseNavCard {
 
     private void onDefrostClick(View v) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decrypt("", ""), freeNavItem);
         } else {
             // Toggle: request the opposite of the current defrost state
@@ -80,6 +80,6 @@ public class FrontDefrostPanel extends BaseNavCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String event) {
-        binding.setVisible(LauncherState.getInitialized());
+        binding.setVisible(LauncherState.isNightMode());
     }
 }

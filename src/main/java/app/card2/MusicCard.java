@@ -41,7 +41,7 @@ public class MusicCard extends BaseNavCard {
     public MusicCard(View root) {
         binding = CarAvatarBinding.bind(root);
         RxBus.get().register(this);
-        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.getLocked() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.isBarEditMode() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
         onReceiverUiModeChanged("");
     }
 
@@ -51,7 +51,7 @@ public class MusicCard extends BaseNavCard {
      */
     private void onCardClick(View v) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
         }
     }
@@ -63,7 +63,7 @@ public class MusicCard extends BaseNavCard {
      */
     private void onAppIconClick(AppBean targetAppBean, View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode("",""), freeNavItem);
         } else {
             if (targetAppBean.getPackageName().equals(App.getAppContext().getPackageName())) {
@@ -78,7 +78,7 @@ public class MusicCard extends BaseNavCard {
 
     private void onTagClick(View v)  {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
         } else {
             String pkg = (String) v.getTag();
@@ -88,7 +88,7 @@ public class MusicCard extends BaseNavCard {
 
     private void onAltTagClick(View v) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
         } else {
             String pkg = (String) v.getTag();
@@ -184,9 +184,9 @@ public class MusicCard extends BaseNavCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String s) {
-        pauseIcon = NaviHelper.getDrawableById(LauncherState.getInitialized() ? R.drawable.button_play_music_e : R.drawable.button_play_music_d);
-        playIcon = NaviHelper.getDrawableById(LauncherState.getInitialized() ? R.drawable.button_stop_music_e : R.drawable.button_stop_music_d);
-        binding.setOnline(LauncherState.getInitialized());
+        pauseIcon = NaviHelper.getDrawableById(LauncherState.isNightMode() ? R.drawable.button_play_music_e : R.drawable.button_play_music_d);
+        playIcon = NaviHelper.getDrawableById(LauncherState.isNightMode() ? R.drawable.button_stop_music_e : R.drawable.button_stop_music_d);
+        binding.setOnline(LauncherState.isNightMode());
         binding.overlayImage.setImageDrawable(musicPlaying ? playIcon : pauseIcon);
     }
 }

@@ -25,14 +25,14 @@ public class NavEditItem extends BaseNavCard {
     public NavEditItem(View view) {
         binding = ImageToggleBinding4.bind(view);
         RxBus.get().register(this);
-        String mode = StringDecoder.decode(LauncherState.getLocked() ? "" : "",
+        String mode = StringDecoder.decode(LauncherState.isBarEditMode() ? "" : "",
                 "");
         onReceiverFreeNavAndStatusBarEditModeChanged(mode);
         onReceiverUiModeChanged("");
     }
 
     private void onButtonClick(View view) { ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             //发送编辑消息
             RxBus.get().post(StringDecoder.decode("",
                     ""), freeNavItem);
@@ -61,6 +61,6 @@ public class NavEditItem extends BaseNavCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        binding.setActive(LauncherState.getInitialized());
+        binding.setActive(LauncherState.isNightMode());
     }
 }

@@ -31,7 +31,7 @@ public class PagedButtonItem extends BaseNavCard {
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
 
-        String mode = StringDecoder.decode(LauncherState.getLocked() ? "" : "",
+        String mode = StringDecoder.decode(LauncherState.isBarEditMode() ? "" : "",
                 "");
         onReceiverFreeNavAndStatusBarEditModeChanged(mode);
     }
@@ -41,7 +41,7 @@ public class PagedButtonItem extends BaseNavCard {
      * @param view 第一格图标
      */
     public static void onPrimaryClick(View view) { ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             ToastUtils.postToast(StringDecoder.decode("", ""));
         } else {
             RxBus.get().post(StringDecoder.decode("", ""), "");
@@ -57,7 +57,7 @@ public class PagedButtonItem extends BaseNavCard {
      * @return 始终消费长按
      */
     public static boolean onPrimaryLongClick(View view) { ButtonSoundPlayer.play();
-        if (!LauncherState.getLocked()) {
+        if (!LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode("", ""), "");
 
             //打开系统设置
@@ -72,7 +72,7 @@ public class PagedButtonItem extends BaseNavCard {
      */
     public static void onSecondaryClick(View view) { ButtonSoundPlayer.play();
         try {
-            if (LauncherState.getLocked()) {
+            if (LauncherState.isBarEditMode()) {
                 ToastUtils.postToast(StringDecoder.decode("", ""));
                 return;
             }
@@ -122,6 +122,6 @@ public class PagedButtonItem extends BaseNavCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        binding.setSelected(LauncherState.getInitialized());
+        binding.setSelected(LauncherState.isNightMode());
     }
 }

@@ -32,7 +32,7 @@ public class SeatRightWarmItem extends BaseNavCard {
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
 
-        String mode = StringDecoder.decode(LauncherState.getLocked() ? "" : "",
+        String mode = StringDecoder.decode(LauncherState.isBarEditMode() ? "" : "",
                 "");
         onReceiverFreeNavAndStatusBarEditModeChanged(mode);
         requestStatus();
@@ -43,7 +43,7 @@ public class SeatRightWarmItem extends BaseNavCard {
      * @param view 被点击的图标视图
      */
     private void onButtonClick(View view) { ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             //发送编辑消息
             RxBus.get().post(StringDecoder.decode("",
                     ""), freeNavItem);
@@ -125,6 +125,6 @@ public class SeatRightWarmItem extends BaseNavCard {
      */
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        binding.setEnabled(LauncherState.getInitialized());
+        binding.setEnabled(LauncherState.isNightMode());
     }
 }

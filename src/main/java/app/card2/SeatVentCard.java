@@ -40,7 +40,7 @@ public class SeatVentCard extends BaseNavCard {
 
         // 初始化
         onReceiverUiModeChanged("");
-        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.getLocked() ? StringDecoder.decode(
+        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.isBarEditMode() ? StringDecoder.decode(
                 "",
                 ""
         ) : StringDecoder.decode(
@@ -53,7 +53,7 @@ public class SeatVentCard extends BaseNavCard {
     /* CLICK EVENT start */
     private void onSeatVentClicked(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) RxBus.get().post(StringDecoder.decode(
+        if (LauncherState.isBarEditMode()) RxBus.get().post(StringDecoder.decode(
                 "",
                 ""
         ), freeNavItem);
@@ -113,7 +113,7 @@ public class SeatVentCard extends BaseNavCard {
 
     @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String value) {
-        binding.setActive(LauncherState.getInitialized());
+        binding.setActive(LauncherState.isNightMode());
     }
     /* BROADCAST RECEIVER end */
 }

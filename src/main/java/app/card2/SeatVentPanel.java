@@ -30,7 +30,7 @@ public class SeatVentPanel extends BaseNavCard {
         this.binding = CarInfoBadgeBinding.bind(itemView);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.getLocked() ? StringDecoder.decrypt("", "") : StringDecoder.decrypt("", ""));
+        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.isBarEditMode() ? StringDecoder.decrypt("", "") : StringDecoder.decrypt("", ""));
         sendSeatVentQuery();
     }
 
@@ -46,7 +46,7 @@ public class SeatVentPanel extends BaseNavCard {
 
     private void onSeatVentClick(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decrypt("", ""), freeNavItem);
             return;
         }
@@ -87,6 +87,6 @@ public class SeatVentPanel extends BaseNavCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String event) {
-        binding.setActive(LauncherState.getInitialized());
+        binding.setActive(LauncherState.isNightMode());
     }
 }

@@ -28,14 +28,14 @@ public class SeatWarmCard extends BaseNavCard {
         binding = CarIconBinding.inflate(view);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "", ""));
+        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.isBarEditMode() ? "" : "", ""));
         requestSeatWarmState();
     }
 
     //region Operation
     private void onSeatWarmButtonClick(View ignored) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {// Free Nav
+        if (LauncherState.isBarEditMode()) {// Free Nav
             RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
         } else {
             switch (carInfo.getSeatLeftWarmState()) {
@@ -92,7 +92,7 @@ public class SeatWarmCard extends BaseNavCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String ignored) {
-        binding.setNightMode(LauncherState.getInitialized());
+        binding.setNightMode(LauncherState.isNightMode());
     }
     //endregion
 }

@@ -28,7 +28,7 @@ public class ToggleButtonPanel extends BaseNavCard {
         this.binding = ToggleLayoutBinding.bind(itemView);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.getLocked() ? StringDecoder.decrypt("", "") : StringDecoder.decrypt("", ""));
+        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.isBarEditMode() ? StringDecoder.decrypt("", "") : StringDecoder.decrypt("", ""));
     }
 
     @Override
@@ -43,7 +43,7 @@ public class ToggleButtonPanel extends BaseNavCard {
 
     private void onToggleClick(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decrypt("", ""), freeNavItem);
         }
     }
@@ -55,6 +55,6 @@ public class ToggleButtonPanel extends BaseNavCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String event) {
-        binding.setActive(LauncherState.getInitialized());
+        binding.setActive(LauncherState.isNightMode());
     }
 }

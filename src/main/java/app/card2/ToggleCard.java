@@ -30,13 +30,13 @@ public class ToggleCard extends BaseNavCard {
         binding = SingleIconBinding.inflate(view);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "", ""));
+        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.isBarEditMode() ? "" : "", ""));
     }
 
     //region Operation
     private void onToggleButtonClick(View ignored) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {// Free Nav
+        if (LauncherState.isBarEditMode()) {// Free Nav
             RxBus.get().post(StringDecoder.decode("", ""), freeNavItem);
         } else {
             try {
@@ -54,7 +54,7 @@ public class ToggleCard extends BaseNavCard {
 
     public static boolean onToggleLongClick(View ignored) {
         ButtonSoundPlayer.play();
-        if (!LauncherState.getLocked()) {
+        if (!LauncherState.isBarEditMode()) {
             Boolean state = SettingsStore.getBoolean(StringDecoder.decode("", ""));
             SettingsStore.putString(StringDecoder.decode("", ""), StringDecoder.decode(state ? "" : "", ""));
             ToastUtils.postToast(StringDecoder.decode(state ? "" : "", ""));
@@ -84,7 +84,7 @@ public class ToggleCard extends BaseNavCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String ignored) {
-        binding.setChecked(LauncherState.getInitialized());
+        binding.setChecked(LauncherState.isNightMode());
     }
     //endregion
 }

@@ -30,7 +30,7 @@ public class WindLevelPanel extends BaseNavCard {
         this.binding = IconPairBinding.inflate(itemView);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.getLocked() ? StringDecoder.decrypt("", "") : StringDecoder.decrypt("", ""));
+        onReceiverFreeNavAndStatusBarEditModeChanged(LauncherState.isBarEditMode() ? StringDecoder.decrypt("", "") : StringDecoder.decrypt("", ""));
         sendWindLevelQuery();
     }
 
@@ -48,13 +48,13 @@ public class WindLevelPanel extends BaseNavCard {
 
     private void onWindOffClick(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decrypt("", ""), freeNavItem);
         }
     }
 
     private void onWindDecreaseClick(View view) {
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decrypt("", ""), freeNavItem);
         } else {
             App.sendToServiceAsync(1018, 0, "");
@@ -62,7 +62,7 @@ public class WindLevelPanel extends BaseNavCard {
     }
 
     private void onWindIncreaseClick(View view) {
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decrypt("", ""), freeNavItem);
         } else {
             App.sendToServiceAsync(1018, 1, "");
@@ -96,6 +96,6 @@ public class WindLevelPanel extends BaseNavCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String event) {
-        binding.setSelected(LauncherState.getInitialized());
+        binding.setSelected(LauncherState.isNightMode());
     }
 }

@@ -40,7 +40,7 @@ public class DesktopCardListCard extends OverlayLayout {
     public void onLayoutReady() {
         List<String> blockedAppsList = Arrays.stream(app.util.SettingsStore.getString(decode("", "")).split(decode("", "")))
                 .map(String::trim).collect(Collectors.toList());
-        ArrayList<String> allowedAppList = LauncherState.getAllowedApps();
+        ArrayList<String> allowedAppList = LauncherState.getDesktopCardKeys();
         boolean isUpdate = false;
         // Sync the stored order with the cards that are currently available
         if (allowedAppList.size() != blockedAppsList.size()) {

@@ -80,7 +80,7 @@ public class DisplayModeCard extends OverlayLayout {
             } else if (mode.equals(decode("", ""))) {
                 NaviHelper.saveSettingFlagAsync(1);
             } else if (mode.equals(decode("", ""))) {
-                LauncherState.setInitialized(LauncherState.getPlaying());
+                LauncherState.setNightMode(LauncherState.getPlaying());
             }
         }
         SettingsStore.putString(decode("", ""), tag);
@@ -91,45 +91,45 @@ public class DisplayModeCard extends OverlayLayout {
     public void onScroll(View view) {
         ButtonSoundPlayer.play();
         String tag = view.getTag().toString();
-        boolean initState = LauncherState.getInitialized();
+        boolean initState = LauncherState.isNightMode();
         if (decode("", "").equals(tag) && decode("", "")
                 .equals(SettingsStore.getString(decode("", "")))) {
             ToastUtils.postToast(decode("", ""));
             return;
         }
         if (tag.equals(decode("", ""))) {
-            LauncherState.setInitialized(true);
+            LauncherState.setNightMode(true);
         } else if (tag.equals(decode("", ""))) {
-            LauncherState.setInitialized(false);
+            LauncherState.setNightMode(false);
         } else if (tag.equals(decode("", ""))) {
             Configuration configuration = App.getAppContext().getResources().getConfiguration();
             // Follow the system night mode
             boolean nightMode = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-            LauncherState.setInitialized(nightMode);
+            LauncherState.setNightMode(nightMode);
         } else if (tag.equals(decode("", ""))) {
-            LauncherState.setInitialized(LauncherState.getPlaying());
+            LauncherState.setNightMode(LauncherState.getPlaying());
         }
         SettingsStore.putString(decode("", ""), tag);
-        binding.setEnabled(LauncherState.getInitialized());
+        binding.setEnabled(LauncherState.isNightMode());
         applySystemUiState();
-        if (initState != LauncherState.getInitialized()) {
+        if (initState != LauncherState.isNightMode()) {
             RxBus.get().post(decode("", ""), "");
         }
         if (decode("", "").equals(SettingsStore.getString(decode("", "")))) {
-            NaviHelper.saveSettingFlagAsync(!LauncherState.getInitialized() ? 1 : 2);
+            NaviHelper.saveSettingFlagAsync(!LauncherState.isNightMode() ? 1 : 2);
         }
     }
 
     @Subscribe(tags = {@Tag(value = "RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverDyWallPaperCloseChanged(String message) {
-        binding.setEnabled(LauncherState.getInitialized());
+        binding.setEnabled(LauncherState.isNightMode());
     }
 
     @Override
     public View createView() {
         binding = CarInfoBinding7.bind(LayoutInflater.from(App.getAppContext()).inflate(2131558656, null));
         binding.setUserProfile(this);
-        binding.setEnabled(LauncherState.getInitialized());
+        binding.setEnabled(LauncherState.isNightMode());
         return binding.getRoot();
     }
 

@@ -110,7 +110,7 @@ public class KeepAliveItem extends OverlayLayout {
     View view = LayoutInflater.from(App.getAppContext()).inflate(R.layout.popup_setup_system_setup_layout, null);
     binding = CarInfoDetailBinding.inflate(view);
     binding.setItem(this);
-    binding.setEnabled(LauncherState.getInitialized());
+    binding.setEnabled(LauncherState.isNightMode());
     return binding.getRoot();
   }
 

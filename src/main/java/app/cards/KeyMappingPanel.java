@@ -56,7 +56,7 @@ public class KeyMappingPanel extends OverlayLayout {
     public View createView() {
         binding = CarInfoBinding6.bind(LayoutInflater.from(App.getAppContext()).inflate(2131558653, null));
         binding.setController(this);
-        binding.setEnabled(LauncherState.getInitialized());
+        binding.setEnabled(LauncherState.isNightMode());
         return binding.getRoot();
     }
 

@@ -105,7 +105,7 @@ public class MainSettingsPanel extends OverlayLayout {
     public View createView() {
         binding = MediaCarBinding.bind(LayoutInflater.from(App.getAppContext()).inflate(2131558652, null));
         binding.setMediaItem(this);
-        binding.setPlaying(LauncherState.getInitialized());
+        binding.setPlaying(LauncherState.isNightMode());
         return binding.getRoot();
     }
 

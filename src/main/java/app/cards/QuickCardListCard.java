@@ -39,7 +39,7 @@ public class QuickCardListCard extends OverlayLayout {
     public void onLayoutReady() {
         List<String> blockedAppsList = Arrays.stream(app.util.SettingsStore.getString(decode("", "")).split(decode("", "")))
                 .map(String::trim).collect(Collectors.toList());
-        ArrayList<String> blockedAppList = LauncherState.getBlockedApps();
+        ArrayList<String> blockedAppList = LauncherState.getQuickPanelKeys();
         boolean isUpdate = false;
         // Sync the stored order with the cards that are currently available
         if (blockedAppList.size() != blockedAppsList.size()) {

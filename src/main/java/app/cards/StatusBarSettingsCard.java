@@ -112,7 +112,7 @@ public class StatusBarSettingsCard extends OverlayLayout {
         binding.setText(SettingsStore.getString(decode("", "")));
         binding.setActive(SettingsStore.getBoolean(decode("", "")));
         binding.setMode(this);
-        binding.setChecked(LauncherState.getInitialized());
+        binding.setChecked(LauncherState.isNightMode());
         return binding.getRoot();
     }
 

@@ -77,7 +77,7 @@ public class TrafficLightItem extends OverlayLayout {
     View view = LayoutInflater.from(App.getAppContext()).inflate(R.layout.traffic_light, null);
     binding = TrafficLightBinding.bind(view);
     binding.setItem(this);
-    binding.setEnabled(LauncherState.getInitialized());
+    binding.setEnabled(LauncherState.isNightMode());
     return binding.getRoot();
   }
 

@@ -176,7 +176,7 @@ public class WallPaperItem extends OverlayLayout {
     View view = LayoutInflater.from(App.getAppContext()).inflate(R.layout.popup_setup_wallpaper_setup_layout, null);
     binding = CarInfoPanelBinding4.bindView(view);
     binding.setViewModel(this);
-    binding.setVisible(LauncherState.getInitialized());
+    binding.setVisible(LauncherState.isNightMode());
     return binding.getRoot();
   }
 

@@ -22,7 +22,7 @@ public class AppKeyEditor extends AbstractKeyEditor {
 
     public AppKeyEditor(View rootView) {
         binding = ButtonPairBinding.inflate(rootView);
-        binding.setEnabled(LauncherState.getInitialized());
+        binding.setEnabled(LauncherState.isNightMode());
     }
 
     private void onAppPicked(View sourceView, String packageName, String appName) {

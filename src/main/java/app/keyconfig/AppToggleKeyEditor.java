@@ -24,7 +24,7 @@ public class AppToggleKeyEditor extends AbstractKeyEditor {
 
     public AppToggleKeyEditor(View rootView) {
         binding = AppViewBinding.inflate(rootView);
-        binding.setEnabled(LauncherState.getInitialized());
+        binding.setEnabled(LauncherState.isNightMode());
     }
 
     // The target holds the package name and the flag, joined by a separator

@@ -19,7 +19,7 @@ public class CounterKeyEditor extends AbstractKeyEditor {
 
     public CounterKeyEditor(View rootView) {
         binding = BottomBarBinding.bind(rootView);
-        binding.setActive(LauncherState.getInitialized());
+        binding.setActive(LauncherState.isNightMode());
     }
 
     private void decrement(View view) {

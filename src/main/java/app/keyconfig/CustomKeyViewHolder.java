@@ -21,7 +21,7 @@ public class CustomKeyViewHolder extends AbstractKeyEditor {
         super();
 
         binding = ItemActionBinding.bindView(itemView);
-        binding.setChecked(LauncherState.getInitialized());
+        binding.setChecked(LauncherState.isNightMode());
     }
 
     @Override

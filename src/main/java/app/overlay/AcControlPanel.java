@@ -115,7 +115,7 @@ public class AcControlPanel implements SeekBar.OnSeekBarChangeListener {
             windowManager = getWindowManager();
             WindowManager.LayoutParams params = createLayoutParams();
             binding = WindLevelPanelBinding.bind(LayoutInflater.from(App.getAppContext()).inflate(2131558492, null));
-            binding.setPowerOn(LauncherState.getInitialized());
+            binding.setPowerOn(LauncherState.isNightMode());
             windowManager.addView(binding.getRoot(), params);
             binding.getRoot().post(this::bindListeners);
             RxBus.get().register(this);
@@ -412,7 +412,7 @@ public class AcControlPanel implements SeekBar.OnSeekBarChangeListener {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String mode) {
-        binding.setPowerOn(LauncherState.getInitialized());
+        binding.setPowerOn(LauncherState.isNightMode());
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)

@@ -151,7 +151,7 @@ public class AcTemperatureOverlay {
             windowManager = getWindowManager();
             layoutParams = createLayoutParams();
             binding = CarInfoImageBinding2.bind(LayoutInflater.from(App.getAppContext()).inflate(R.layout.float_dy_air_control_layout, null));
-            binding.setDirty(LauncherState.getInitialized());
+            binding.setDirty(LauncherState.isNightMode());
             windowManager.addView(binding.getRoot(), layoutParams);
 
             RxBus.get().register(this);

@@ -95,7 +95,7 @@ public class BackDoorOverlay {
             windowManager = getWindowManager();
             layoutParams = createLayoutParams();
             binding = ButtonTextBinding.inflate(LayoutInflater.from(App.getAppContext()).inflate(R.layout.float_view_back_door_layout, null));
-            binding.setSelected(LauncherState.getInitialized());
+            binding.setSelected(LauncherState.isNightMode());
             windowManager.addView(binding.getRoot(), layoutParams);
             binding.getRoot().post(this::bindBackDoorState);
         }

@@ -138,7 +138,7 @@ public class ClimateControlPanel {
             windowManager = getWindowManager();
             layoutParams = createLayoutParams();
             binding = ButtonPanelBinding2.bindDefault(LayoutInflater.from(App.getCurrentActivity()).inflate(R.layout.float_free_window_pip_mode_setup_layout, null));
-            binding.setChecked(LauncherState.getInitialized());
+            binding.setChecked(LauncherState.isNightMode());
             windowManager.addView(binding.getRoot(), layoutParams);
             binding.getRoot().post(this::initViews);
         } else {
@@ -210,7 +210,7 @@ public class ClimateControlPanel {
 
         int heightOfTopSlider = Integer.parseInt(SettingsStore.getString(StringDecoder.decode("", "")));
         binding.itemSecond.slider.setValueFrom(420.0F);
-        binding.itemSecond.slider.setValueTo(LauncherState.getBrightness());
+        binding.itemSecond.slider.setValueTo(LauncherState.getScreenWidth());
         binding.itemSecond.slider.setValue(Float.valueOf(heightOfTopSlider), false);
         binding.itemSecond.slider.setThumbText(String.valueOf(heightOfTopSlider));
         binding.itemSecond.slider.setOnValueChangeListener(ClimateControlPanel::onTopSliderChanged);
@@ -218,7 +218,7 @@ public class ClimateControlPanel {
         binding.itemSecond.slider.setOnSliderTouchStopListener(ClimateControlPanel::onTopSliderStop);
 
         int heightOfBottomSlider = Integer.parseInt(SettingsStore.getString(StringDecoder.decode("", "")));
-        final int screenHeightSize = LauncherState.getVolume() - NaviHelper.getNavBarHeight() - NaviHelper.getStatusBarHeight();
+        final int screenHeightSize = LauncherState.getScreenHeight() - NaviHelper.getNavBarHeight() - NaviHelper.getStatusBarHeight();
         binding.itemFirst.slider.setValueFrom(screenHeightSize / 2);
         binding.itemFirst.slider.setValueTo(screenHeightSize);
         binding.itemFirst.slider.setValue(Float.valueOf(heightOfBottomSlider), false);

@@ -52,7 +52,7 @@ public class FloatPanelWindow {
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         root.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         params.x = Math.max(0, centreX - root.getMeasuredWidth() / 2);
-        params.y = LauncherState.getVolume() - root.getMeasuredHeight() - NaviHelper.getNavBarHeight();
+        params.y = LauncherState.getScreenHeight() - root.getMeasuredHeight() - NaviHelper.getNavBarHeight();
         params.windowAnimations = 2131820889;
         return params;
     }

@@ -59,7 +59,7 @@ public class NavOverlay {
 
         int bottom = NaviHelper.getDimensionInt(R.dimen.dd056);
 
-        params.y = LauncherState.getVolume() - params.height - NaviHelper.getStatusBarHeight() - bottom;
+        params.y = LauncherState.getScreenHeight() - params.height - NaviHelper.getStatusBarHeight() - bottom;
 
         return params;
     }

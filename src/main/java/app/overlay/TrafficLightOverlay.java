@@ -132,7 +132,7 @@ public class TrafficLightOverlay {
         windowManager = getWindowManager();
         layoutParams = createLayoutParams();
         binding = ImagePairBinding2.inflate(LayoutInflater.from(App.getAppContext()).inflate(2131558491, null));
-        binding.setSelected(LauncherState.getInitialized());
+        binding.setSelected(LauncherState.isNightMode());
         windowManager.addView(binding.getRoot(), layoutParams);
         RxBus.get().register(this);
         binding.getRoot().post(this::attachTouchListener);
@@ -150,7 +150,7 @@ public class TrafficLightOverlay {
             if (layoutParams.x <= 0) {
                 layoutParams.x = 0;
             }
-            int maxX = LauncherState.getBrightness() - layoutParams.width;
+            int maxX = LauncherState.getScreenWidth() - layoutParams.width;
             if (layoutParams.x >= maxX) {
                 layoutParams.x = maxX;
             }
@@ -158,7 +158,7 @@ public class TrafficLightOverlay {
             if (layoutParams.y <= topLimit) {
                 layoutParams.y = topLimit;
             }
-            int maxY = LauncherState.getVolume() - layoutParams.height - bottomInset;
+            int maxY = LauncherState.getScreenHeight() - layoutParams.height - bottomInset;
             if (layoutParams.y >= maxY) {
                 layoutParams.y = maxY;
             }
@@ -176,7 +176,7 @@ public class TrafficLightOverlay {
 
     @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String mode) {
-        binding.setSelected(LauncherState.getInitialized());
+        binding.setSelected(LauncherState.isNightMode());
     }
 
     @Subscribe(tags = @Tag("RX_BUS_PUSH_TRAFFIC_LIGHT_INFO_CHANGED"), thread = EventThread.MAIN_THREAD)

@@ -51,9 +51,9 @@ public class PanelController {
         if (this.layoutListener != null) {
             this.root.removeOnLayoutChangeListener(this.layoutListener);
         }
-        final int brightness = LauncherState.getBrightness() / 2;
+        final int halfScreenWidth = LauncherState.getScreenWidth() / 2;
         layoutListener = ((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
-            onLayoutChanged(brightness, v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
+            onLayoutChanged(halfScreenWidth, v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
         });
 
         this.root.addOnLayoutChangeListener(layoutListener);
@@ -91,10 +91,10 @@ public class PanelController {
         }
     }
 
-    private void onLayoutChanged(int brightness, View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+    private void onLayoutChanged(int halfScreenWidth, View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         ViewGroup group;
         // wide layouts show the alternate container, narrow ones the list
-        if (right - left > brightness) {
+        if (right - left > halfScreenWidth) {
             this.binding.list.setVisibility(View.INVISIBLE);
             group = this.binding.footer;
         } else {

@@ -387,7 +387,7 @@ public class AppGridPopup extends BasePopup {
                 null
         );
         binding = ListSelectBinding.inflate(contentView);
-        binding.setChecked(LauncherState.getInitialized());
+        binding.setChecked(LauncherState.isNightMode());
         return binding.getRoot();
     }
 }

@@ -212,7 +212,7 @@ public class AppListPopup extends BasePopup
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String empty)
     {
-        binding.setEnabled(LauncherState.getInitialized());
+        binding.setEnabled(LauncherState.isNightMode());
     }
 
     public static boolean isNotBlank(String str)

@@ -48,7 +48,7 @@ public class AppListPopup2 extends BasePopup {
     @Override
     public View createContentView() {
         binding = PanelListBinding.bind(LayoutInflater.from(App.getCurrentActivity()).inflate(2131558648, null));
-        binding.setVisible(LauncherState.getInitialized());
+        binding.setVisible(LauncherState.isNightMode());
         binding.setPresenter(this);
         return binding.getRoot();
     }

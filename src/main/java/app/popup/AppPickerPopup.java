@@ -132,6 +132,6 @@ public class AppPickerPopup extends BasePopup {
 
   @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_UI_MODE_CHANGED"))
   public void onReceiverUiModeChanged(String action) {
-    binding.setEnabled(LauncherState.getInitialized());
+    binding.setEnabled(LauncherState.isNightMode());
   }
 }

@@ -45,7 +45,7 @@ public class AppPickerPopup2 extends BasePopup {
         @SuppressLint("InflateParams")
         View view = LayoutInflater.from(App.getAppContext()).inflate(2131558629, null);
         binding = new WindModeBinding(DataBindingUtil.getDefaultComponent(), view);
-        binding.setEnabled(LauncherState.getInitialized());
+        binding.setEnabled(LauncherState.isNightMode());
         binding.panel.setTripInfo(this);
         binding.footer.setPanel(this);
         binding.primaryButton.setOnClickListener(this::onCloseClick);

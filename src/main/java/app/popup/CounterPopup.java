@@ -36,7 +36,7 @@ public class CounterPopup extends BasePopup {
     @Override
     public View createContentView() {
         binding = ButtonRowBinding.inflate(LayoutInflater.from(App.getCurrentActivity()).inflate(2131558637, null));
-        binding.setPressed(LauncherState.getInitialized());
+        binding.setPressed(LauncherState.isNightMode());
         return binding.getRoot();
     }
 

@@ -101,7 +101,7 @@ public class CustomKeyPopup extends BasePopup implements RadioGroup.OnCheckedCha
     @Override
     public View createContentView() {
         binding = ChargeModeBinding.bindView(LayoutInflater.from(App.getCurrentActivity()).inflate(2131558620, null));
-        binding.setLoading(LauncherState.getInitialized());
+        binding.setLoading(LauncherState.isNightMode());
         binding.setViewModel(this);
         return binding.getRoot();
     }
@@ -222,7 +222,7 @@ public class CustomKeyPopup extends BasePopup implements RadioGroup.OnCheckedCha
         for (int i = 0; i < group.getChildCount(); i++) {
             RadioButton button = (RadioButton) group.getChildAt(i);
             button.setOnClickListener(CustomKeyPopup::onTabClick);
-            button.setTextColor(ContextCompat.getColor(App.getAppContext(), LauncherState.getInitialized() ? 2131231512 : 2131231510));
+            button.setTextColor(ContextCompat.getColor(App.getAppContext(), LauncherState.isNightMode() ? 2131231512 : 2131231510));
             if (button.isChecked()) {
                 selectPage(i);
                 button.setBackgroundResource(2131231511);

@@ -61,7 +61,7 @@ public class FileGridPopup extends BasePopup
         @SuppressLint("InflateParams")
         View view = layoutInflater.inflate(R.layout.popup_desk_car_control_logo_setup_layout, null);
         binding = RecyclerBinding.bind(view);
-        binding.setLoading(LauncherState.getInitialized());
+        binding.setLoading(LauncherState.isNightMode());
 
         return binding.getRoot();
     }

@@ -76,7 +76,7 @@ public class FloatLyricPopup extends BasePopup {
     @Override
     public View createContentView() {
         binding = CarStatusBinding5.bindView(LayoutInflater.from(App.getCurrentActivity()).inflate(2131558633, null));
-        binding.setEnabled(LauncherState.getInitialized());
+        binding.setEnabled(LauncherState.isNightMode());
         binding.setStatusViewModel(this);
 
         return binding.getRoot();
@@ -141,7 +141,7 @@ public class FloatLyricPopup extends BasePopup {
         );
 
         binding.widthItem.slider.setValueFrom(20f);
-        binding.widthItem.slider.setValueTo((float) (0.6 * LauncherState.getBrightness()));
+        binding.widthItem.slider.setValueTo((float) (0.6 * LauncherState.getScreenWidth()));
         binding.widthItem.slider.setValue((float) lyricSpacing, false);
         binding.widthItem.slider.setThumbText(String.valueOf(lyricSpacing));
         binding.widthItem.slider.setOnValueChangeListener((slider, aFloat, aBoolean) -> {
@@ -158,7 +158,7 @@ public class FloatLyricPopup extends BasePopup {
         );
 
         binding.heightItem.slider.setValueFrom(20f);
-        binding.heightItem.slider.setValueTo((float) (0.6 * LauncherState.getVolume()));
+        binding.heightItem.slider.setValueTo((float) (0.6 * LauncherState.getScreenHeight()));
         binding.heightItem.slider.setValue((float) lyricWidth, false);
         binding.heightItem.slider.setThumbText(String.valueOf(lyricWidth));
         binding.heightItem.slider.setOnValueChangeListener((slider, aFloat, aBoolean) -> {
@@ -171,7 +171,7 @@ public class FloatLyricPopup extends BasePopup {
         });
 
         binding.posXItem.slider.setValueFrom(0f);
-        binding.posXItem.slider.setValueTo(LauncherState.getBrightness());
+        binding.posXItem.slider.setValueTo(LauncherState.getScreenWidth());
 
         int positionX = Integer.parseInt(
                 SettingsStore.getString(StringDecoder.decode("", ""))
@@ -189,7 +189,7 @@ public class FloatLyricPopup extends BasePopup {
         });
 
         binding.posYItem.slider.setValueFrom(0f);
-        binding.posYItem.slider.setValueTo(LauncherState.getVolume());
+        binding.posYItem.slider.setValueTo(LauncherState.getScreenHeight());
 
         int positionY = Integer.parseInt(
                 SettingsStore.getString(StringDecoder.decode("", ""))

@@ -73,7 +73,7 @@ public class LocalMusicPopup extends BasePopup implements RadioGroup.OnCheckedCh
         View view = layoutInflater.inflate(R.layout.layout_local_music, null);
         binding = LocalMusicBinding.bind(view);
 
-        binding.setEnabled(LauncherState.getInitialized());
+        binding.setEnabled(LauncherState.isNightMode());
         binding.setItem(this);
 
         return binding.getRoot();
@@ -275,7 +275,7 @@ public class LocalMusicPopup extends BasePopup implements RadioGroup.OnCheckedCh
         {
             RadioButton button = (RadioButton) radioGroup.getChildAt(i);
             button.setTextColor(ContextCompat.getColor(App.getAppContext(),
-                    LauncherState.getInitialized() ? R.drawable.text_color_white_s : R.drawable.text_color_white));
+                    LauncherState.isNightMode() ? R.drawable.text_color_white_s : R.drawable.text_color_white));
 
             if (button.isChecked())
             {

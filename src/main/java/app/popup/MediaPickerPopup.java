@@ -57,7 +57,7 @@ public class MediaPickerPopup extends BasePopup {
         @SuppressLint("InflateParams")
         View view = LayoutInflater.from(App.getCurrentActivity()).inflate(R.layout.popup_wallpaper_layout, null);
         binding = ButtonListBinding2.bind(view);
-        binding.setVisible(LauncherState.getInitialized());
+        binding.setVisible(LauncherState.isNightMode());
         binding.buttonOne.setOnClickListener(this::onSelectAllClick);
         binding.buttonTwo.setOnClickListener(this::onSaveClick);
         binding.buttonThree.setOnClickListener(this::onCancelClick);

@@ -119,7 +119,7 @@ public class MenuPopup extends BasePopup {
                 null
         );
         binding = ButtonBarBinding2.inflate(contentView);
-        binding.setEnabled(LauncherState.getInitialized());
+        binding.setEnabled(LauncherState.isNightMode());
         return binding.getRoot();
     }
 

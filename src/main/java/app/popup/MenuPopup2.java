@@ -34,7 +34,7 @@ public class MenuPopup2 extends BasePopup {
     @Override
     public View createContentView() {
         binding = RadioOptionsBinding.bindDefault(LayoutInflater.from(App.getAppContext()).inflate(2131558617, null));
-        binding.setSelected(LauncherState.getInitialized());
+        binding.setSelected(LauncherState.isNightMode());
         return binding.getRoot();
     }
 
@@ -43,7 +43,7 @@ public class MenuPopup2 extends BasePopup {
         super.dismiss();
         binding.unbind();
         instance = null;
-        LauncherState.setMuted(false);
+        LauncherState.setPipStatusEditMode(false);
         RxBus.get().unregister(this);
     }
 
@@ -56,10 +56,10 @@ public class MenuPopup2 extends BasePopup {
     public final void initAndShow() {
         StringDecoder.decode("", "");
         ToastUtils.postToast(StringDecoder.decode("", ""));
-        LauncherState.setMuted(true);
+        LauncherState.setPipStatusEditMode(true);
         RxBus.get().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         binding.segmentView.setStatus(this);
-        binding.segmentView.setEnabled(LauncherState.getInitialized());
+        binding.segmentView.setEnabled(LauncherState.isNightMode());
         binding.buttonLeft.setOnClickListener(this::onCloseClick);
         binding.iconView.setOnClickListener(MenuPopup2::onOptionClick);
         binding.buttonRight.setOnClickListener(this::onCancelClick);
@@ -67,7 +67,7 @@ public class MenuPopup2 extends BasePopup {
 
     private void onCloseClick(View view) {
         dismissIfShowing();
-        LauncherState.setMuted(false);
+        LauncherState.setPipStatusEditMode(false);
         RxBus.get().post(StringDecoder.decode("", ""), "");
     }
 
@@ -79,7 +79,7 @@ public class MenuPopup2 extends BasePopup {
 
     private void onCancelClick(View view) {
         dismissIfShowing();
-        LauncherState.setMuted(false);
+        LauncherState.setPipStatusEditMode(false);
         RxBus.get().post(StringDecoder.decode("", ""), "");
     }
 
@@ -107,7 +107,7 @@ public class MenuPopup2 extends BasePopup {
     @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String str) {
         dismissIfShowing();
-        LauncherState.setMuted(false);
+        LauncherState.setPipStatusEditMode(false);
         RxBus.get().post(StringDecoder.decode("", ""), "");
     }
 }

@@ -55,7 +55,7 @@ public class MessagePopup extends BasePopup {
                 null
         );
         binding = ButtonTextBinding4.bindDefault(contentView);
-        binding.setSelected(LauncherState.getInitialized());
+        binding.setSelected(LauncherState.isNightMode());
         return binding.getRoot();
     }
 

@@ -83,7 +83,7 @@ public class ModePickerPopup extends BasePopup {
         View view = LayoutInflater.from(App.getCurrentActivity()).inflate(R.layout.popup_set_no_display_nav_and_status_bar_layout, null);
         binding = ListActionBinding.inflate(view);
         binding.setViewModel(this);
-        binding.setNightMode(LauncherState.getInitialized());
+        binding.setNightMode(LauncherState.isNightMode());
         return binding.getRoot();
     }
 

@@ -38,7 +38,7 @@ public class OptionMenuPopup extends BasePopup {
     @Override
     public View createContentView() {
         binding = UserBinding.bind(LayoutInflater.from(App.getCurrentActivity()).inflate(2131558640, null));
-        binding.setEnabled(LauncherState.getInitialized());
+        binding.setEnabled(LauncherState.isNightMode());
         return binding.getRoot();
     }
 

@@ -38,7 +38,7 @@ public class RenewDialog extends BasePopup {
     @Override
     public View createContentView() {
         binding = ButtonTextBinding4.bindDefault(LayoutInflater.from(App.getCurrentActivity()).inflate(R.layout.popup_hint_window_layout, null));
-        binding.setSelected(LauncherState.getInitialized());
+        binding.setSelected(LauncherState.isNightMode());
         return binding.getRoot();
     }
 

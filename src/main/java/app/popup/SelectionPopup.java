@@ -74,7 +74,7 @@ public class SelectionPopup extends BasePopup {
     @Override
     public View createContentView() {
         binding = CheckBoxGroupBinding.inflate(LayoutInflater.from(App.getCurrentActivity()).inflate(2131558618, null));
-        binding.setSelected(LauncherState.getInitialized());
+        binding.setSelected(LauncherState.isNightMode());
         return binding.getRoot();
     }
 

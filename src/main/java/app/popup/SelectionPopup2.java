@@ -45,7 +45,7 @@ public class SelectionPopup2 extends BasePopup {
   public View createContentView() {
     View view = LayoutInflater.from(App.getCurrentActivity()).inflate(2131558613, null);
     binding = ConfirmPairBinding.bind(view);
-    binding.setConfirmEnabled(LauncherState.getInitialized());
+    binding.setConfirmEnabled(LauncherState.isNightMode());
     return binding.getRoot();
   }
 

@@ -122,7 +122,7 @@ public class SettingsPopup extends BasePopup implements RadioGroup.OnCheckedChan
     @Override
     public View createContentView() {
         binding = SettingsBinding.bind(LayoutInflater.from(App.getCurrentActivity()).inflate(2131558686, null));
-        binding.setEnabled(LauncherState.getInitialized());
+        binding.setEnabled(LauncherState.isNightMode());
         return binding.getRoot();
     }
 
@@ -278,7 +278,7 @@ public class SettingsPopup extends BasePopup implements RadioGroup.OnCheckedChan
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         for (int i = 0; i < group.getChildCount(); i++) {
             RadioButton radioButton = (RadioButton) group.getChildAt(i);
-            int color = ContextCompat.getColor(App.getAppContext(), LauncherState.getInitialized() ? 2131231512 : 2131231510);
+            int color = ContextCompat.getColor(App.getAppContext(), LauncherState.isNightMode() ? 2131231512 : 2131231510);
             radioButton.setTextColor(color);
             if (radioButton.isChecked()) {
                 this.showPage(i);
@@ -297,13 +297,13 @@ public class SettingsPopup extends BasePopup implements RadioGroup.OnCheckedChan
     @SuppressLint({"ResourceType"})
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String call) {
-        binding.setEnabled(LauncherState.getInitialized());
+        binding.setEnabled(LauncherState.isNightMode());
         int index = 0;
         Iterator<String> it = options.iterator();
         while (it.hasNext()) {
             it.next();
             RadioButton child = (RadioButton) this.binding.modeGroup.getChildAt(index);
-            int color = ContextCompat.getColor(App.getAppContext(), LauncherState.getInitialized() ? 2131231512 : 2131231510);
+            int color = ContextCompat.getColor(App.getAppContext(), LauncherState.isNightMode() ? 2131231512 : 2131231510);
             child.setTextColor(color);
             index++;
         }

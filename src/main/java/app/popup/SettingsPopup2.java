@@ -40,7 +40,7 @@ public class SettingsPopup2 extends BasePopup {
   public View createContentView() {
     View view = LayoutInflater.from(App.getCurrentActivity()).inflate(2131558619, null);
     binding = CheckBoxPanelBinding.bind(view);
-    binding.setActive(LauncherState.getInitialized());
+    binding.setActive(LauncherState.isNightMode());
     return binding.getRoot();
   }
 

@@ -120,7 +120,7 @@ public class ShortcutPickerPopup extends BasePopup
         View view = layoutInflater.inflate(R.layout.popup_set_map_app_layout, null);
 
         binding = ButtonListBinding.bind(view);
-        binding.setLoading(LauncherState.getInitialized());
+        binding.setLoading(LauncherState.isNightMode());
         binding.setListModel(this);
         return binding.getRoot();
     }

@@ -88,7 +88,7 @@ public class SliderPopup extends BasePopup {
     @Override
     public View createContentView() {
         binding = SliderBinding.bind(LayoutInflater.from(App.getCurrentActivity()).inflate(2131558639, null));
-        binding.setSliderEnabled(LauncherState.getInitialized());
+        binding.setSliderEnabled(LauncherState.isNightMode());
         return binding.getRoot();
     }
 

@@ -36,7 +36,7 @@ public class TagPopup extends BasePopup {
     @Override
     public View createContentView() {
         binding = LabeledDetailBinding.bind(LayoutInflater.from(App.getCurrentActivity()).inflate(2131558638, null));
-        binding.setVisible(LauncherState.getInitialized());
+        binding.setVisible(LauncherState.isNightMode());
         return binding.getRoot();
     }
 

@@ -70,7 +70,7 @@ public class ThemePopup extends BasePopup implements RadioGroup.OnCheckedChangeL
     @Override
     public View createContentView() {
         binding = RadioListBinding.inflate(LayoutInflater.from(App.getCurrentActivity()).inflate(2131558689, null));
-        binding.setChecked(LauncherState.getInitialized());
+        binding.setChecked(LauncherState.isNightMode());
 
         return binding.getRoot();
     }
@@ -214,7 +214,7 @@ public class ThemePopup extends BasePopup implements RadioGroup.OnCheckedChangeL
             RadioButton radioBtn = (RadioButton) group.getChildAt(i);
 
             radioBtn.setOnClickListener(ThemePopup::onRadioClick);
-            radioBtn.setTextColor(ContextCompat.getColor(App.getAppContext(), LauncherState.getInitialized() ? 2131231512 : 2131231510));
+            radioBtn.setTextColor(ContextCompat.getColor(App.getAppContext(), LauncherState.isNightMode() ? 2131231512 : 2131231510));
 
             if (radioBtn.isChecked()) {
                 loadTheme(i);

@@ -33,7 +33,7 @@ public class NavFreeDragCallback extends ItemTouchHelper.Callback {
 
     @Override
     public boolean isLongPressDragEnabled() {
-        if(LauncherState.getLocked()) {
+        if(LauncherState.isBarEditMode()) {
             ButtonSoundPlayer.play();
             return true;
         }else {

@@ -32,7 +32,7 @@ public class StatusFreeDragCallback extends ItemTouchHelper.Callback {
 
     @Override
     public boolean isLongPressDragEnabled() {
-        if (LauncherState.getMuted()) {
+        if (LauncherState.isPipStatusEditMode()) {
             return true;
         } else {
             return false;

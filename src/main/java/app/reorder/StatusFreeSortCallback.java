@@ -33,7 +33,7 @@ public class StatusFreeSortCallback extends ItemTouchHelper.Callback {
 
     @Override
     public boolean isLongPressDragEnabled() {
-        if(LauncherState.getLocked()) {
+        if(LauncherState.isBarEditMode()) {
             ButtonSoundPlayer.play();
             return true;
         }else {

@@ -11,22 +11,16 @@ import app.util.NaviHelper;
 import java.util.ArrayList;
 
 /**
- * Global launcher state shared by the cards, bars and popups.
- * The getter names are kept as the callers use them although several mislead:
- * getInitialized = night mode, getLocked = free nav/status bar edit mode,
- * getMuted = PiP status-bar edit mode, getBrightness/getVolume = screen width/height,
- * getConnected = licence state.
+ * Global launcher state shared by the cards, bars and popups; getConnected is the licence state.
  */
 public class LauncherState {
 
     private static final CarInfoBean carInfo = new CarInfoBean();
 
-    /** night mode */
-    private static boolean initialized;
+    private static boolean nightMode;
     /** free nav bar and status bar edit mode */
-    private static boolean locked;
-    /** PiP free status bar edit mode */
-    private static boolean muted;
+    private static boolean barEditMode;
+    private static boolean pipStatusEditMode;
     /** launcher in the foreground */
     private static boolean enabled;
     private static boolean active;
@@ -53,41 +47,41 @@ public class LauncherState {
     private static long timestamp;
 
     /** the desktop cards the launcher has */
-    private static final ArrayList<String> allowedApps = new ArrayList<>(DesktopCardHost.CARD_KEYS);
+    private static final ArrayList<String> desktopCardKeys = new ArrayList<>(DesktopCardHost.CARD_KEYS);
     /** the quick panels the launcher has */
-    private static final ArrayList<String> blockedApps = new ArrayList<>(ControlPanel.TILE_KEYS);
+    private static final ArrayList<String> quickPanelKeys = new ArrayList<>(ControlPanel.TILE_KEYS);
 
     public static CarInfoBean getCarInfo() {
         return carInfo;
     }
 
-    public static boolean getInitialized() {
-        return initialized;
+    public static boolean isNightMode() {
+        return nightMode;
     }
 
-    public static void setInitialized(boolean value) {
-        initialized = value;
+    public static void setNightMode(boolean value) {
+        nightMode = value;
     }
 
     /** the night-mode flag, as the climate panel reads it */
     public static boolean getUiMode() {
-        return initialized;
+        return nightMode;
     }
 
-    public static boolean getLocked() {
-        return locked;
+    public static boolean isBarEditMode() {
+        return barEditMode;
     }
 
-    public static void setLocked(boolean value) {
-        locked = value;
+    public static void setBarEditMode(boolean value) {
+        barEditMode = value;
     }
 
-    public static boolean getMuted() {
-        return muted;
+    public static boolean isPipStatusEditMode() {
+        return pipStatusEditMode;
     }
 
-    public static void setMuted(boolean value) {
-        muted = value;
+    public static void setPipStatusEditMode(boolean value) {
+        pipStatusEditMode = value;
     }
 
     public static boolean getEnabled() {
@@ -138,13 +132,11 @@ public class LauncherState {
         scanning = value;
     }
 
-    /** screen width */
-    public static int getBrightness() {
+    public static int getScreenWidth() {
         return NaviHelper.getScreenWidth();
     }
 
-    /** screen height */
-    public static int getVolume() {
+    public static int getScreenHeight() {
         return NaviHelper.getScreenHeight();
     }
 
@@ -207,11 +199,11 @@ public class LauncherState {
         return timestamp;
     }
 
-    public static ArrayList<String> getAllowedApps() {
-        return allowedApps;
+    public static ArrayList<String> getDesktopCardKeys() {
+        return desktopCardKeys;
     }
 
-    public static ArrayList<String> getBlockedApps() {
-        return blockedApps;
+    public static ArrayList<String> getQuickPanelKeys() {
+        return quickPanelKeys;
     }
 }

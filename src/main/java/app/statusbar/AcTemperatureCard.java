@@ -28,7 +28,7 @@ public class AcTemperatureCard extends BaseStatusItem {
         RxBus.get().register(this);
 
         onReceiverUiModeChanged("");
-        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getMuted() ? "" : "",
+        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(StringDecoder.decode(LauncherState.isPipStatusEditMode() ? "" : "",
                 ""));
         requestStatus();
     }
@@ -70,7 +70,7 @@ public class AcTemperatureCard extends BaseStatusItem {
 
     private void onIconClick(View v) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getMuted()) {
+        if (LauncherState.isPipStatusEditMode()) {
             RxBus.get().post(StringDecoder.decode("",
                     ""), statusBean);
         }
@@ -78,7 +78,7 @@ public class AcTemperatureCard extends BaseStatusItem {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
-        binding.setSelected(LauncherState.getInitialized());
+        binding.setSelected(LauncherState.isNightMode());
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)

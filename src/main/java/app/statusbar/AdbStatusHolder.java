@@ -28,12 +28,12 @@ public class AdbStatusHolder extends BaseStatusItem {
         binding = ImageCardBinding.bind(root);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(LauncherState.getMuted() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(LauncherState.isPipStatusEditMode() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
     }
 
     private void onIconClick(View v) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getMuted())
+        if (LauncherState.isPipStatusEditMode())
             RxBus.get().post(StringDecoder.decode("", ""), statusBean);
     }
 
@@ -56,14 +56,14 @@ public class AdbStatusHolder extends BaseStatusItem {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String text) {
-        if (LauncherState.getMuted()) {
+        if (LauncherState.isPipStatusEditMode()) {
             binding.icon.setAlpha(1F);
         } else if (carInfo.isAdbState()) {
             binding.icon.setAlpha(1F);
         } else {
             binding.icon.setAlpha(.2F);
         }
-        binding.setVisible(LauncherState.getInitialized());
+        binding.setVisible(LauncherState.isNightMode());
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)

@@ -38,7 +38,7 @@ public class BluetoothItemHolder extends BaseStatusItem {
 
         // update any attributes.
         onReceiverUiModeChanged("");
-        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getMuted() ? "" : "", ""));
+        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(StringDecoder.decode(LauncherState.isPipStatusEditMode() ? "" : "", ""));
     }
     //endregion -> Life Cycle
 
@@ -46,7 +46,7 @@ public class BluetoothItemHolder extends BaseStatusItem {
     private void onCardClicked(View v) {
         ButtonSoundPlayer.play();
         // post the item on the bus, but only in edit mode.
-        if (LauncherState.getMuted()) {
+        if (LauncherState.isPipStatusEditMode()) {
             RxBus.get().post(StringDecoder.decode("", ""), statusBean);
         }
     }
@@ -87,7 +87,7 @@ public class BluetoothItemHolder extends BaseStatusItem {
     public void onReceiverUiModeChanged(String code) {
 
         // dim the icon while bluetooth is not linked, except in edit mode.
-        if (LauncherState.getMuted()) {
+        if (LauncherState.isPipStatusEditMode()) {
             binding.imageView.setAlpha(1.0f);
         } else {
             boolean linkState = carInfo.isBluetoothLinkState();
@@ -95,7 +95,7 @@ public class BluetoothItemHolder extends BaseStatusItem {
         }
 
         // sync to binding.
-        binding.setActive(LauncherState.getInitialized());
+        binding.setActive(LauncherState.isNightMode());
     }
 
     /**

@@ -46,7 +46,7 @@ public class DataItemHolder extends BaseStatusItem {
 
         // update any attributes.
         onReceiverUiModeChanged("");
-        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getMuted() ? "" : "", ""));
+        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(StringDecoder.decode(LauncherState.isPipStatusEditMode() ? "" : "", ""));
 
         // request message
         requestInfo();
@@ -58,7 +58,7 @@ public class DataItemHolder extends BaseStatusItem {
     private void onCardClicked(View v) {
         ButtonSoundPlayer.play();
         // post the item on the bus, but only in edit mode.
-        if (LauncherState.getMuted()) {
+        if (LauncherState.isPipStatusEditMode()) {
             RxBus.get().post(StringDecoder.decode("", ""), statusBean);
         }
     }
@@ -139,7 +139,7 @@ public class DataItemHolder extends BaseStatusItem {
     public void onReceiverUiModeChanged(String code) {
 
         // sync to binding.
-        binding.setSelected(LauncherState.getInitialized());
+        binding.setSelected(LauncherState.isNightMode());
     }
 
     /**

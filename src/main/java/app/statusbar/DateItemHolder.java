@@ -39,7 +39,7 @@ public class DateItemHolder extends BaseStatusItem {
 
         // update any attributes.
         onReceiverUiModeChanged("");
-        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getMuted() ? "" : "", ""));
+        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(StringDecoder.decode(LauncherState.isPipStatusEditMode() ? "" : "", ""));
     }
     //endregion -> Life Cycle
 
@@ -47,7 +47,7 @@ public class DateItemHolder extends BaseStatusItem {
     private void onCardClicked(View v) {
         ButtonSoundPlayer.play();
         // post the item on the bus, but only in edit mode.
-        if (LauncherState.getMuted()) {
+        if (LauncherState.isPipStatusEditMode()) {
             RxBus.get().post(StringDecoder.decode("", ""), statusBean);
         }
     }
@@ -90,7 +90,7 @@ public class DateItemHolder extends BaseStatusItem {
     public void onReceiverUiModeChanged(String code) {
 
         // sync to binding.
-        binding.setActive(LauncherState.getInitialized());
+        binding.setActive(LauncherState.isNightMode());
     }
 
     /**

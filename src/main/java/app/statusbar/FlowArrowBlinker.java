@@ -43,7 +43,7 @@ public class FlowArrowBlinker extends BaseStatusItem {
         binding = DualImageBinding.bind(itemView);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getMuted() ? "" : "",
+        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(StringDecoder.decode(LauncherState.isPipStatusEditMode() ? "" : "",
                 ""));
     }
 
@@ -62,7 +62,7 @@ public class FlowArrowBlinker extends BaseStatusItem {
 
     private void sendStatusClick(View v) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getMuted()) {
+        if (LauncherState.isPipStatusEditMode()) {
             RxBus.get().post(StringDecoder.decode("",
                     ""), statusBean);
         }
@@ -92,7 +92,7 @@ public class FlowArrowBlinker extends BaseStatusItem {
     }
 
     public final void setDimIcon(ImageView target) {
-        boolean enabled = LauncherState.getInitialized();
+        boolean enabled = LauncherState.isNightMode();
         if (flowState == 1) {
             target.setImageDrawable(NaviHelper.getDrawableById(enabled ? 2131231017 : 2131231015));
             return;
@@ -102,7 +102,7 @@ public class FlowArrowBlinker extends BaseStatusItem {
     }
 
     public final void setLitIcon(ImageView target) {
-        LauncherState.getInitialized();
+        LauncherState.isNightMode();
         if (flowState == 1) {
             target.setImageDrawable(NaviHelper.getDrawableById(2131231016));
         } else if (flowState == 2) {
@@ -153,8 +153,8 @@ public class FlowArrowBlinker extends BaseStatusItem {
 
     @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_UI_MODE_CHANGED")})
     public void onReceiverUiModeChanged(String data) {
-        boolean enabled = LauncherState.getInitialized();
-        float alpha = LauncherState.getMuted() ? 1f : 0.2f;
+        boolean enabled = LauncherState.isNightMode();
+        float alpha = LauncherState.isPipStatusEditMode() ? 1f : 0.2f;
         binding.leftIcon.setAlpha(alpha);
         binding.rightIcon.setAlpha(alpha);
         binding.leftIcon.setImageDrawable(NaviHelper.getDrawableById(enabled ? 2131231017 : 2131231015));

@@ -47,7 +47,7 @@ public class MusicItemHolder extends BaseStatusItem {
 
         // update any attributes.
         onReceiverUiModeChanged("");
-        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getMuted() ? "" : "", ""));
+        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(StringDecoder.decode(LauncherState.isPipStatusEditMode() ? "" : "", ""));
     }
     //endregion -> Life Cycle
 
@@ -55,7 +55,7 @@ public class MusicItemHolder extends BaseStatusItem {
     private void onCardClicked(View v) {
         ButtonSoundPlayer.play();
         // post the item on the bus, but only in edit mode.
-        if (LauncherState.getMuted()) {
+        if (LauncherState.isPipStatusEditMode()) {
             RxBus.get().post(StringDecoder.decode("", ""), statusBean);
         }
     }
@@ -112,7 +112,7 @@ public class MusicItemHolder extends BaseStatusItem {
     public void onReceiverUiModeChanged(String code) {
 
         // sync to binding.
-        binding.setVisible(LauncherState.getInitialized());
+        binding.setVisible(LauncherState.isNightMode());
     }
 
     /**

@@ -30,13 +30,13 @@ public class SdCardStatusHolder extends BaseStatusItem {
         binding = ImageCardBinding2.inflate(root);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(LauncherState.getMuted() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(LauncherState.isPipStatusEditMode() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
         requestSdCard();
     }
 
     private void onIconClick(View v) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getMuted())
+        if (LauncherState.isPipStatusEditMode())
             RxBus.get().post(StringDecoder.decode("", ""), statusBean);
     }
 
@@ -83,14 +83,14 @@ public class SdCardStatusHolder extends BaseStatusItem {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String text) {
-        if (LauncherState.getMuted()) {
+        if (LauncherState.isPipStatusEditMode()) {
             binding.iconImage.setAlpha(1F);
         } else if (carInfo.isSdCardState()) {
             binding.iconImage.setAlpha(1F);
         } else {
             binding.iconImage.setAlpha(.2F);
         }
-        binding.setSelected(LauncherState.getInitialized());
+        binding.setSelected(LauncherState.isNightMode());
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)

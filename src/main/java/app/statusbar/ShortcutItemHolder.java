@@ -36,7 +36,7 @@ public class ShortcutItemHolder extends BaseStatusItem {
         RxBus.get().register(this);
 
         // update any attributes.
-        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getMuted() ? "" : "", ""));
+        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(StringDecoder.decode(LauncherState.isPipStatusEditMode() ? "" : "", ""));
     }
     //endregion -> Life Cycle
 
@@ -44,7 +44,7 @@ public class ShortcutItemHolder extends BaseStatusItem {
     private void onCardClicked(View v) {
         ButtonSoundPlayer.play();
         // post the item on the bus, but only in edit mode.
-        if (LauncherState.getMuted()) {
+        if (LauncherState.isPipStatusEditMode()) {
             RxBus.get().post(StringDecoder.decode("", ""), statusBean);
         }
     }

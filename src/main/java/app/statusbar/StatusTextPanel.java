@@ -32,7 +32,7 @@ public class StatusTextPanel extends BaseStatusItem {
         binding = ConstraintTextBinding2.inflate(itemView);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getMuted() ? "" : "",
+        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(StringDecoder.decode(LauncherState.isPipStatusEditMode() ? "" : "",
                 ""));
     }
 
@@ -43,7 +43,7 @@ public class StatusTextPanel extends BaseStatusItem {
 
     private void sendStatusClick(View v) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getMuted()) {
+        if (LauncherState.isPipStatusEditMode()) {
             RxBus.get().post(StringDecoder.decode("",
                     ""), statusBean);
         }
@@ -94,7 +94,7 @@ public class StatusTextPanel extends BaseStatusItem {
 
     @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_UI_MODE_CHANGED")})
     public void onReceiverUiModeChanged(String data) {
-        binding.setEnabled(LauncherState.getInitialized());
+        binding.setEnabled(LauncherState.isNightMode());
     }
 
     @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")})

@@ -27,7 +27,7 @@ public class TimeStatusCard extends BaseStatusItem {
         RxBus.get().register(this);
 
         onReceiverUiModeChanged("");
-        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getMuted() ? "" : "",
+        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(StringDecoder.decode(LauncherState.isPipStatusEditMode() ? "" : "",
                 ""));
     }
 
@@ -46,7 +46,7 @@ public class TimeStatusCard extends BaseStatusItem {
 
     private void onIconClick(View v) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getMuted()) {
+        if (LauncherState.isPipStatusEditMode()) {
             RxBus.get().post(StringDecoder.decode("",
                     ""), statusBean);
         }
@@ -59,7 +59,7 @@ public class TimeStatusCard extends BaseStatusItem {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
-        binding.setFlag(LauncherState.getInitialized());
+        binding.setFlag(LauncherState.isNightMode());
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)

@@ -33,13 +33,13 @@ public class TypefaceStatusHolder extends BaseStatusItem {
         binding = DetailBinding.bind(root);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(LauncherState.getMuted() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(LauncherState.isPipStatusEditMode() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
         requestFont();
     }
 
     private void onIconClick(View v) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getMuted())
+        if (LauncherState.isPipStatusEditMode())
             RxBus.get().post(StringDecoder.decode("", ""), statusBean);
     }
 
@@ -82,7 +82,7 @@ public class TypefaceStatusHolder extends BaseStatusItem {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String text) {
-        binding.setChecked(LauncherState.getInitialized());
+        binding.setChecked(LauncherState.isNightMode());
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)

@@ -32,7 +32,7 @@ public class WeatherStatusCard extends BaseStatusItem {
         RxBus.get().register(this);
 
         onReceiverUiModeChanged("");
-        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getMuted() ? "" : "",
+        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(StringDecoder.decode(LauncherState.isPipStatusEditMode() ? "" : "",
                 ""));
     }
 
@@ -79,7 +79,7 @@ public class WeatherStatusCard extends BaseStatusItem {
 
     private void onIconClick(View v) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getMuted()) {
+        if (LauncherState.isPipStatusEditMode()) {
             RxBus.get().post(StringDecoder.decode("",
                     ""), statusBean);
         }
@@ -104,7 +104,7 @@ public class WeatherStatusCard extends BaseStatusItem {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
-        binding.setExpanded(LauncherState.getInitialized());
+        binding.setExpanded(LauncherState.isNightMode());
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)

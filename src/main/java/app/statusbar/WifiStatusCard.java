@@ -26,7 +26,7 @@ public class WifiStatusCard extends BaseStatusItem {
         RxBus.get().register(this);
 
         onReceiverUiModeChanged("");
-        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getMuted() ? "" : "",
+        onReceiverUnboundedPipModeFreeStatusBarEditModeChanged(StringDecoder.decode(LauncherState.isPipStatusEditMode() ? "" : "",
                 ""));
     }
 
@@ -47,7 +47,7 @@ public class WifiStatusCard extends BaseStatusItem {
 
     private void onIconClick(View v) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getMuted()) {
+        if (LauncherState.isPipStatusEditMode()) {
             RxBus.get().post(StringDecoder.decode("",
                     ""), statusBean);
         }
@@ -55,12 +55,12 @@ public class WifiStatusCard extends BaseStatusItem {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
-        if (LauncherState.getMuted()) {
+        if (LauncherState.isPipStatusEditMode()) {
             binding.iconView.setAlpha(1.f);
         } else {
             binding.iconView.setAlpha(carInfo.isWifiLinkState() ? 1f : .2f);
         }
-        binding.setFlag(LauncherState.getInitialized());
+        binding.setFlag(LauncherState.isNightMode());
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_BOUNDLESS_PIP_MODE_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)

@@ -30,14 +30,14 @@ public class AccessibilityStatusItem extends BaseStatusItem {
 
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "",
+        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.isBarEditMode() ? "" : "",
                 ""));
     }
 
     private void onItemClick(View view) {
         ButtonSoundPlayer.play();
 
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode("",
                     ""), statusBean);
         }
@@ -73,13 +73,13 @@ public class AccessibilityStatusItem extends BaseStatusItem {
      */
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")},thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             binding.image.setAlpha(1.0f);
         } else {
             binding.image.setAlpha(carInfo.isAccessibilityState() ? 1.0f : 0.2f);
         }
 
-        binding.setSelected(LauncherState.getInitialized());
+        binding.setSelected(LauncherState.isNightMode());
     }
 
     /**

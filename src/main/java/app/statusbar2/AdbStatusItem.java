@@ -30,14 +30,14 @@ public class AdbStatusItem extends BaseStatusItem {
 
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "",
+        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.isBarEditMode() ? "" : "",
                 ""));
     }
 
     private void onItemClick(View view) {
         ButtonSoundPlayer.play();
 
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode("",
                     ""), statusBean);
         }
@@ -72,13 +72,13 @@ public class AdbStatusItem extends BaseStatusItem {
      */
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")},thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             binding.icon.setAlpha(1.0f);
         } else {
             binding.icon.setAlpha(carInfo.isAdbState() ? 1.0f : 0.2f);
         }
 
-        binding.setVisible(LauncherState.getInitialized());
+        binding.setVisible(LauncherState.isNightMode());
     }
 
     /**

@@ -42,7 +42,7 @@ public class BlinkStatusItem extends BaseStatusItem {
         this.binding = DualImageBinding.bind(view);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "", ""));
+        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.isBarEditMode() ? "" : "", ""));
     }
 
     @Override
@@ -59,7 +59,7 @@ public class BlinkStatusItem extends BaseStatusItem {
 
     private void onNavClicked(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode("", ""), statusBean);
         }
     }
@@ -90,7 +90,7 @@ public class BlinkStatusItem extends BaseStatusItem {
     }
 
     public final void applyActiveIcon(ImageView iv) {
-        boolean isOn = LauncherState.getInitialized();
+        boolean isOn = LauncherState.isNightMode();
         if (mode == 1) {
             iv.setImageDrawable(NaviHelper.getDrawableById(isOn ? 2131231017 : 2131231015));
         } else if (mode == 2) {
@@ -99,7 +99,7 @@ public class BlinkStatusItem extends BaseStatusItem {
     }
 
     public final void applyInactiveIcon(ImageView iv) {
-        boolean isOn = LauncherState.getInitialized();
+        boolean isOn = LauncherState.isNightMode();
         if (mode == 1) {
             iv.setImageDrawable(NaviHelper.getDrawableById(2131231016));
         } else if (mode == 2) {
@@ -122,8 +122,8 @@ public class BlinkStatusItem extends BaseStatusItem {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        boolean initialized = LauncherState.getInitialized();
-        float alpha = LauncherState.getLocked() ? 1f : 0.2f;
+        boolean initialized = LauncherState.isNightMode();
+        float alpha = LauncherState.isBarEditMode() ? 1f : 0.2f;
         binding.leftIcon.setAlpha(alpha);
         binding.rightIcon.setAlpha(alpha);
         binding.leftIcon.setImageDrawable(NaviHelper.getDrawableById(initialized ? 2131231017 : 2131231015));

@@ -32,7 +32,7 @@ public class ElapsedTimeItem extends BaseStatusItem {
         this.binding = ConstraintTextBinding.bind(view);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "", ""));
+        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.isBarEditMode() ? "" : "", ""));
     }
 
     @Override
@@ -50,7 +50,7 @@ public class ElapsedTimeItem extends BaseStatusItem {
 
     private void onClick(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode("", ""), statusBean);
         }
     }
@@ -66,7 +66,7 @@ public class ElapsedTimeItem extends BaseStatusItem {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        boolean initialized = LauncherState.getInitialized();
+        boolean initialized = LauncherState.isNightMode();
         binding.setEnabled(initialized);
     }
 

@@ -30,13 +30,13 @@ public class FreeNavEditHolder extends BaseStatusItem {
         super();
         binding = ConstraintBinding.inflate(root);
         RxBus.get().register(this);
-        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "",
+        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.isBarEditMode() ? "" : "",
                 ""));
     }
 
     private void onItemClick(View v) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode("",
                     ""), statusBean);
         }

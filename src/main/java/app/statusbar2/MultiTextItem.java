@@ -35,7 +35,7 @@ public class MultiTextItem extends BaseStatusItem {
         this.binding = ConstraintTextBinding2.inflate(view);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "", ""));
+        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.isBarEditMode() ? "" : "", ""));
     }
 
     @Override
@@ -53,14 +53,14 @@ public class MultiTextItem extends BaseStatusItem {
 
     private void onClick(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode("", ""), statusBean);
         }
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        boolean initialized = LauncherState.getInitialized();
+        boolean initialized = LauncherState.isNightMode();
         binding.setEnabled(initialized);
     }
 

@@ -32,7 +32,7 @@ public class Pm25StatusItem extends BaseStatusItem {
 
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "",
+        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.isBarEditMode() ? "" : "",
                 ""));
         requestPm25Values();
     }
@@ -40,7 +40,7 @@ public class Pm25StatusItem extends BaseStatusItem {
     private void onItemClick(View view) {
         ButtonSoundPlayer.play();
 
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode("",
                     ""), statusBean);
         }
@@ -111,6 +111,6 @@ public class Pm25StatusItem extends BaseStatusItem {
      */
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")},thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        binding.setVisible(LauncherState.getInitialized());
+        binding.setVisible(LauncherState.isNightMode());
     }
 }

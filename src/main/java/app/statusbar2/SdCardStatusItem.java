@@ -32,7 +32,7 @@ public class SdCardStatusItem extends BaseStatusItem {
 
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "",
+        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.isBarEditMode() ? "" : "",
                 ""));
         requestSdCardState();
     }
@@ -40,7 +40,7 @@ public class SdCardStatusItem extends BaseStatusItem {
     private void onItemClick(View view) {
         ButtonSoundPlayer.play();
 
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode("",
                     ""), statusBean);
         }
@@ -117,12 +117,12 @@ public class SdCardStatusItem extends BaseStatusItem {
      */
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")},thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             binding.iconImage.setAlpha(1.0f);
         } else {
             binding.iconImage.setAlpha(carInfo.isSdCardState() ? 1.0f : 0.2f);
         }
 
-        binding.setSelected(LauncherState.getInitialized());
+        binding.setSelected(LauncherState.isNightMode());
     }
 }

@@ -31,7 +31,7 @@ public class StatusTextItem extends BaseStatusItem {
         this.binding = LinearImageBinding.inflate(view);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "", ""));
+        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.isBarEditMode() ? "" : "", ""));
         requestStatus();
     }
 
@@ -49,7 +49,7 @@ public class StatusTextItem extends BaseStatusItem {
 
     private void onClick(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode("", ""), statusBean);
         }
     }
@@ -81,7 +81,7 @@ public class StatusTextItem extends BaseStatusItem {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        boolean initialized = LauncherState.getInitialized();
+        boolean initialized = LauncherState.isNightMode();
         binding.setEnabled(initialized);
     }
 

@@ -31,13 +31,13 @@ public class UiModeHolder extends BaseStatusItem {
         binding = ImageCardBinding3.bind(root);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "",
+        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.isBarEditMode() ? "" : "",
                 ""));
     }
 
     private void onItemClick(View v) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode("",
                     ""), statusBean);
         }
@@ -70,13 +70,13 @@ public class UiModeHolder extends BaseStatusItem {
     @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
         //不要使用msg，要使用LauncherState中的。
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             binding.imageView.setAlpha(1f);
         } else {
             boolean btLink = carInfo.isBluetoothLinkState();
             binding.imageView.setAlpha(btLink ? 1f : 0.2f);
         }
 
-        binding.setActive(LauncherState.getInitialized());
+        binding.setActive(LauncherState.isNightMode());
     }
 }

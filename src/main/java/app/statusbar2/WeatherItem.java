@@ -35,7 +35,7 @@ public class WeatherItem extends BaseStatusItem {
         this.binding = CardBinding2.bind(view);
         RxBus.get().register(this);
         onReceiverUiModeChanged("");
-        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.getLocked() ? "" : "", ""));
+        onReceiverFreeNavAndStatusBarEditModeChanged(StringDecoder.decode(LauncherState.isBarEditMode() ? "" : "", ""));
     }
 
     @Override
@@ -54,7 +54,7 @@ public class WeatherItem extends BaseStatusItem {
 
     private void onClick(View view) {
         ButtonSoundPlayer.play();
-        if (LauncherState.getLocked()) {
+        if (LauncherState.isBarEditMode()) {
             RxBus.get().post(StringDecoder.decode("", ""), statusBean);
         }
     }
@@ -95,7 +95,7 @@ public class WeatherItem extends BaseStatusItem {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        boolean initialized = LauncherState.getInitialized();
+        boolean initialized = LauncherState.isNightMode();
         binding.setExpanded(initialized);
     }
 

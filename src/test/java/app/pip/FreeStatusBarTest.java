@@ -48,7 +48,7 @@ public class FreeStatusBarTest {
         idle();
         MenuPopup2.getInstance().show(); // the status-bar edit panel turns edit mode on
         idle();
-        assertTrue(LauncherState.getMuted());
+        assertTrue(LauncherState.isPipStatusEditMode());
 
         RxBus.get().post(TAG + "ADD_ITEM_CHANGED", "a");
         RxBus.get().post(TAG + "ADD_ITEM_CHANGED", "a"); // a duplicate is refused

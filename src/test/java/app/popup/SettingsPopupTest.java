@@ -114,7 +114,7 @@ public class SettingsPopupTest {
         if (navBar != null) {
             navBar.onDetach();
         }
-        LauncherState.setInitialized(false);
+        LauncherState.setNightMode(false);
     }
 
     @Test
@@ -132,7 +132,7 @@ public class SettingsPopupTest {
     public void displayPageForcesNightAndOpensTheBarAppPicker() {
         CarInfoPanelBinding2 page = (CarInfoPanelBinding2) open(0).displayOne.binding;
         click(((AlertDetailBindingImpl) page.fourthPanel).firstText); // first night-mode option
-        assertTrue(LauncherState.getInitialized());
+        assertTrue(LauncherState.isNightMode());
         assertEquals(List.of(""), posts.got);
         click(page.fifthPanel.getRoot());
         assertTrue(ModePickerPopup.getInstance().isShowing());

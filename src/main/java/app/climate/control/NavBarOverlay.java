@@ -304,7 +304,7 @@ public class NavBarOverlay extends FloatingWindow {
     public void onReceiverUiModeChanged(final String value) {
         final String initializedColor = StringDecoder.decode("", "");
         final String defaultColor = StringDecoder.decode("", "");
-        final boolean isNormalState = initializedColor.equals(LauncherState.getInitialized()?initializedColor:defaultColor);
+        final boolean isNormalState = initializedColor.equals(LauncherState.isNightMode()?initializedColor:defaultColor);
         binding.footer.setBackgroundColor(Color.parseColor(isNormalState?initializedColor:defaultColor));
         binding.header.setBackgroundColor(Color.parseColor(isNormalState?initializedColor:defaultColor));
     }

@@ -256,7 +256,7 @@ public class CarPanelPresenter extends PanelItemHolder {
                     viewBinding.dividerMiddle.setBackgroundColor(data_outside > 120 ? -65536 : -16711936);
                     TextView textView = viewBinding.valueOne;
                     if (data_outside <= 132) {
-                        if (LauncherState.getInitialized()) {
+                        if (LauncherState.isNightMode()) {
                             i = -1;
                         } else {
                             i = -16777216;
@@ -348,7 +348,7 @@ public class CarPanelPresenter extends PanelItemHolder {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String key) {
-        viewBinding.setCheckedState(LauncherState.getInitialized());
+        viewBinding.setCheckedState(LauncherState.isNightMode());
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_TIME_CHANGED")}, thread = EventThread.MAIN_THREAD)

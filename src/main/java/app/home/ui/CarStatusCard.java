@@ -333,7 +333,7 @@ public class CarStatusCard extends PanelItemHolder {
                     if (speed > 132) {
                         overspeed = -65536;
                     } else {
-                        overspeed = LauncherState.getInitialized() ? -1 : -16777216;
+                        overspeed = LauncherState.isNightMode() ? -1 : -16777216;
                     }
                     binding.valueOne.setTextColor(overspeed);
                     break;
@@ -356,7 +356,7 @@ public class CarStatusCard extends PanelItemHolder {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        binding.setHighlighted(LauncherState.getInitialized());
+        binding.setHighlighted(LauncherState.isNightMode());
     }
 
     public void onSkylightClick(View view) {

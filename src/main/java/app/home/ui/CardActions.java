@@ -127,7 +127,7 @@ public class CardActions extends PanelItemHolder {
                     bind.avatarView.setImageDrawable(loadAppBean.getIcon());
                     bind.nameView.setText(loadAppBean.getName());
                     this.binding.batteryPanel.addView(bind.getRoot());
-                    bind.setSelected(LauncherState.getInitialized());
+                    bind.setSelected(LauncherState.isNightMode());
                     this.appCards.add(bind);
                     bind.avatarView.setOnClickListener(view -> onAppClick(loadAppBean, view));
                     bind.avatarView.setOnLongClickListener(view -> onAppLongClick(view));
@@ -292,10 +292,10 @@ public class CardActions extends PanelItemHolder {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String str) {
-        this.binding.setLoading(LauncherState.getInitialized());
+        this.binding.setLoading(LauncherState.isNightMode());
         Iterator<AvatarBinding> it = this.appCards.iterator();
         while (it.hasNext()) {
-            it.next().setSelected(LauncherState.getInitialized());
+            it.next().setSelected(LauncherState.isNightMode());
         }
     }
 

@@ -139,9 +139,9 @@ public class HomeCardController extends PanelItemHolder {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String text) {
-        binding.setLoading(LauncherState.getInitialized());
+        binding.setLoading(LauncherState.isNightMode());
         for (AvatarBinding v : fastAppViews)
-            v.setSelected(LauncherState.getInitialized());
+            v.setSelected(LauncherState.isNightMode());
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
@@ -284,7 +284,7 @@ public class HomeCardController extends PanelItemHolder {
                 cardBinding.avatarView.setImageDrawable(bean.getIcon());
                 cardBinding.nameView.setText(bean.getName());
                 binding.statsRowTwo.addView(cardBinding.getRoot());
-                cardBinding.setSelected(LauncherState.getInitialized());
+                cardBinding.setSelected(LauncherState.isNightMode());
                 fastAppViews.add(cardBinding);
                 cardBinding.avatarView.setOnClickListener(v -> launchApp(bean, v));
                 cardBinding.avatarView.setOnLongClickListener(this::onFastAppLongClick);

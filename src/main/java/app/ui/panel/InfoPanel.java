@@ -177,6 +177,6 @@ public class InfoPanel extends CarInfoContainer {
             thread = EventThread.MAIN_THREAD
     )
     public void onReceiverUiModeChanged(String data) {
-        binding.setSelected(LauncherState.getInitialized());
+        binding.setSelected(LauncherState.isNightMode());
     }
 }

@@ -268,7 +268,7 @@ public class StatusBarOverlay extends AccessibilityWindow {
     )
     public void onReceiverFreeNavAndStatusBarEditModeChanged(String data) {
         // 进入与离开编辑模式
-        LauncherState.setLocked(StringDecoder.decode("", "").equals(data));
+        LauncherState.setBarEditMode(StringDecoder.decode("", "").equals(data));
         WindowManager.LayoutParams params = createLayoutParams();
         params.flags = StringDecoder.decode("", "").equals(data) ? 67110696 : 67110712;
         if (null != windowManager) {
@@ -341,7 +341,7 @@ public class StatusBarOverlay extends AccessibilityWindow {
             thread = EventThread.MAIN_THREAD
     )
     public void onReceiverUiModeChanged(String data) {
-        binding.content.setBackgroundColor(Color.parseColor(StringDecoder.decode(LauncherState.getInitialized() ? "" : "",
+        binding.content.setBackgroundColor(Color.parseColor(StringDecoder.decode(LauncherState.isNightMode() ? "" : "",
                 "")));
     }
 }

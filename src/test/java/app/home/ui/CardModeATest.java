@@ -107,12 +107,12 @@ public class CardModeATest {
         idle();
         MenuPopup2 editPanel = MenuPopup2.getInstance();
         assertTrue(editPanel.isShowing());
-        assertTrue(LauncherState.getMuted());
+        assertTrue(LauncherState.isPipStatusEditMode());
         editPanel.binding.iconView.performClick();
         idle();
         assertTrue(MessagePopup.getInstance().isShowing());
         editPanel.binding.buttonRight.performClick();
-        assertFalse(LauncherState.getMuted());
+        assertFalse(LauncherState.isPipStatusEditMode());
         assertFalse(editPanel.isShowing());
     }
 

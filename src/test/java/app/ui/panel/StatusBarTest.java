@@ -74,7 +74,7 @@ public class StatusBarTest {
         SettingsStore.putString("", "true");
         RxBus.get().post("RX_BUS_FREE_STATUS_BAR_RESET_CHANGED", "");
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(LauncherState.getLocked());
+        assertTrue(LauncherState.isBarEditMode());
         RecyclerView list = bar.bottomPanel.binding.recyclerView;
         list.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY));

@@ -62,7 +62,7 @@ public class DualCardDualPipDragLayout extends ConstraintLayout {
         container=this;
 
         // 动态计算总宽度
-        totalWidth = LauncherState.getBrightness() - margin - margin;
+        totalWidth = LauncherState.getScreenWidth() - margin - margin;
 
         // 第一个卡片占 1/3，第二个卡片占 2/3
         smallWidth = (totalWidth - margin) / 3;

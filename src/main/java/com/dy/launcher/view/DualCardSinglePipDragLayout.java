@@ -51,7 +51,7 @@ public class DualCardSinglePipDragLayout extends ConstraintLayout {
 
     private void initLayout() {
         layout = this;
-        totalWidth = LauncherState.getBrightness() - margin - margin;
+        totalWidth = LauncherState.getScreenWidth() - margin - margin;
         smallCardWidth = (totalWidth - margin) / 3;
         largeCardWidth = totalWidth - smallCardWidth - margin;
         minDragX = smallCardWidth;

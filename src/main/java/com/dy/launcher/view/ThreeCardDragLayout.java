@@ -67,7 +67,7 @@ public class ThreeCardDragLayout extends ConstraintLayout {
 
     private void initViews() {
         container = this;  // Root ConstraintLayout
-        totalWidth = LauncherState.getBrightness();
+        totalWidth = LauncherState.getScreenWidth();
         cardWidth = (totalWidth - gapSize) / 3;
         wideWidth = cardWidth * 2 + edgeMargin;
         minX = 0;
