@@ -72,7 +72,7 @@ public class AppCard extends BaseCard {
         bindAppIcon();
     }
 
-    public void launchApp(View view) {
+    public void openAppDetails(View view) {
         ButtonSoundPlayer.play();
         if (this.mAppBean == null) {
             ToastUtils.postToast(StringDecoder.decode("", ""));
@@ -81,7 +81,7 @@ public class AppCard extends BaseCard {
         AppLauncher.openAppDetails(mAppBean.getPackageName());
     }
 
-    public boolean onSelectApp(View view) {
+    public boolean showAppIcon(View view) {
         ButtonSoundPlayer.play();
         if (this.mAppBean != null) {
             SettingsStore.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -90,7 +90,7 @@ public class AppCard extends BaseCard {
         return true;
     }
 
-    public void uninstallApp(View view) {
+    public void openAppDetailsWithFlag(View view) {
         ButtonSoundPlayer.play();
         if (this.mAppBean == null) {
             ToastUtils.postToast(StringDecoder.decode("", ""));
@@ -106,7 +106,7 @@ public class AppCard extends BaseCard {
         return true;
     }
 
-    public void onAppInfoClick(View view) {
+    public void launchApp(View view) {
         ButtonSoundPlayer.play();
         if (this.mAppBean == null) {
             ToastUtils.postToast(StringDecoder.decode("", ""));
@@ -115,7 +115,7 @@ public class AppCard extends BaseCard {
         AppLauncher.launchApp(mAppBean.getPackageName());
     }
 
-    public boolean onShareLongClick(View view) {
+    public boolean showAppPicker(View view) {
         if (LauncherState.getEnabled()) {
             ButtonSoundPlayer.play();
             ShortcutPickerPopup.getInstance().toggle(binding.getRoot());

@@ -136,7 +136,7 @@ public class DesktopCardPickersTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("com.example.map", SettingsStore.getString(""));
 
-        card.binding.photoView.performClick(); // onAppInfoClick: launches the stored app
+        card.binding.photoView.performClick(); // launchApp: launches the stored app
         assertEquals("com.example.map", launched());
         card.onRecycle();
     }

@@ -79,11 +79,11 @@ public class AvatarPanelBindingImpl extends AvatarPanelBinding {
         }
         AppCard card = this.userProfile;
         if ((flags & 5L) != 0L) {
-            photoView.setOnClickListener(card == null ? null : card::onAppInfoClick);
-            photoView.setOnLongClickListener(card == null ? null : card::onShareLongClick);
-            leftPanel.setOnClickListener(card == null ? null : card::launchApp);
-            leftPanel.setOnLongClickListener(card == null ? null : card::onSelectApp);
-            rightPanel.setOnClickListener(card == null ? null : card::uninstallApp);
+            photoView.setOnClickListener(card == null ? null : card::launchApp);
+            photoView.setOnLongClickListener(card == null ? null : card::showAppPicker);
+            leftPanel.setOnClickListener(card == null ? null : card::openAppDetails);
+            leftPanel.setOnLongClickListener(card == null ? null : card::showAppIcon);
+            rightPanel.setOnClickListener(card == null ? null : card::openAppDetailsWithFlag);
             rightPanel.setOnLongClickListener(card == null ? null : card::resetIcon);
         }
     }
