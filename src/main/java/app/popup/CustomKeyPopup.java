@@ -207,9 +207,9 @@ public class CustomKeyPopup extends BasePopup implements RadioGroup.OnCheckedCha
 
             this.adapter = new CustomKeyAdapter(list);
             binding.modeList.setAdapter(adapter);
-            binding.confirmButton.setOnClickListener(this::onResetClick);
-            binding.backButton.setOnClickListener(this::onCancelClick);
-            binding.cancelButton.setOnClickListener(this::onSaveClick);
+            binding.resetButton.setOnClickListener(this::onResetClick);
+            binding.cancelButton.setOnClickListener(this::onCancelClick);
+            binding.saveButton.setOnClickListener(this::onSaveClick);
         }catch (Exception err){
             SettingsStore.putString(this.key, "");
             dismissIfShowing();

@@ -214,7 +214,7 @@ public class SettingsPopupTest {
         click(((ChargeModeBindingImpl) editor.binding).leftAddButton.getRoot());
         assertEquals(1, editor.adapter.getItemCount());
         SettingsStore.putString(KEY, "1"); // a mapping saved before
-        click(editor.binding.cancelButton); // save (the binding's button names are swapped: notes/2 §5)
+        click(editor.binding.saveButton);
         assertFalse(editor.isShowing());
         assertEquals("", SettingsStore.getString(KEY)); // no licence: the key's mapping is cleared
 

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.popup.CustomKeyPopup;
 
 public abstract class ChargeModeBinding extends ViewDataBinding {
-    public final Button backButton;
     public final Button cancelButton;
-    public final Button confirmButton;
+    public final Button saveButton;
+    public final Button resetButton;
 
     public Boolean loading;
     public final ConstraintLayout container;
@@ -31,9 +31,9 @@ public abstract class ChargeModeBinding extends ViewDataBinding {
 
     public ChargeModeBinding(Object obj, View view, int i, Button button, Button button2, Button button3, ConstraintLayout constraintLayout, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, RadioGroup radioGroup, RecyclerView recyclerView, TextView textView) {
         super(obj, view, i);
-        this.backButton = button;
-        this.confirmButton = button2;
-        this.cancelButton = button3;
+        this.cancelButton = button;
+        this.resetButton = button2;
+        this.saveButton = button3;
         this.container = constraintLayout;
         this.leftPanel = linearLayout;
         this.centerPanel = linearLayout2;
