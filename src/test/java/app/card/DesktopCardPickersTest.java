@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
-/** Desktop cards (J6): each card from its trigger to its picker and what the picker does. */
+/** Desktop cards: each card from its trigger to its picker and what the picker does. */
 @RunWith(RobolectricTestRunner.class)
 public class DesktopCardPickersTest {
 

@@ -55,7 +55,7 @@ import app.popup.SelectionPopup2;
 import app.util.SettingsStore;
 
 /**
- * The floating windows (jobs J11-J18), each opened from its trigger. Windows whose WindowManager is
+ * The floating windows, each opened from its trigger. Windows whose WindowManager is
  * getSystemService(hidden) get null and stop at addView; the test then goes on as show() would.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -66,7 +66,7 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J9: the started program's navigation bar. Each kind of control sends its request through the
+ * The started program's navigation bar. Each kind of control sends its request through the
  * car-data service and shows the answer; the free bar shows its stored items and reorders them in
  * edit mode.
  */

@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J10: the started program's status bar shows the time, the music title and the car's cabin
+ * The started program's status bar shows the time, the music title and the car's cabin
  * temperature and PM2.5, refreshed on the time tick; the free bar shows its stored items, which move
  * in edit mode.
  */
