@@ -50,7 +50,7 @@ public class PipPresenter extends FadeAnimator {
     public TextureView topTexture;
     public TextureView bottomTexture;
 
-    public Boolean alignTop;
+    public Boolean showOpen;
 
     public ConstraintSet constraints = new ConstraintSet();
     public String dragMode = null;
@@ -433,7 +433,7 @@ public class PipPresenter extends FadeAnimator {
 
         boolean isOpen = SettingsStore.getBoolean(StringDecoder.decode("" , ""));
 
-        alignTop = isOpen;
+        showOpen = isOpen;
 
         ConstraintSet set = new ConstraintSet();
         set.clone(host.cardFooter);
@@ -562,14 +562,14 @@ public class PipPresenter extends FadeAnimator {
                     animator.cancel();
                 }
 
-                if (alignTop) {
+                if (showOpen) {
                     host.cardMiddle.setVisibility(View.INVISIBLE);
                 }
             }
 
             @Override
             public void onTransitionEnd(android.transition.Transition transition) {
-                if (alignTop == false) {
+                if (showOpen == false) {
                     host.cardMiddle.setAlpha(0f);
                     host.cardMiddle.setVisibility(View.VISIBLE);
                     if (animator != null) {
@@ -580,7 +580,7 @@ public class PipPresenter extends FadeAnimator {
                     animator.start();
                 }
 
-                SettingsStore.putString(StringDecoder.decode("" , ""), StringDecoder.decode(alignTop ? "" : "" , ""));
+                SettingsStore.putString(StringDecoder.decode("" , ""), StringDecoder.decode(showOpen ? "" : "" , ""));
                 dragging = false;
             }
         });
@@ -589,11 +589,11 @@ public class PipPresenter extends FadeAnimator {
     }
 
     public final void updateLayout() {
-        if (alignTop) {
+        if (showOpen) {
             host.cardMiddle.setVisibility(View.VISIBLE);
         }
 
-        if (alignTop == false) {
+        if (showOpen == false) {
             host.cardMiddle.setVisibility(View.INVISIBLE);
 
             constraints.clone(host.cardFooter);
@@ -633,8 +633,8 @@ public class PipPresenter extends FadeAnimator {
     public void init() {
         host.setViewModel(this);
 
-        alignTop = SettingsStore.getBoolean(StringDecoder.decode("" , ""));
-        new StringBuilder().append(StringDecoder.decode("" , "")).append(alignTop);
+        showOpen = SettingsStore.getBoolean(StringDecoder.decode("" , ""));
+        new StringBuilder().append(StringDecoder.decode("" , "")).append(showOpen);
 
         updateLayout();
     }

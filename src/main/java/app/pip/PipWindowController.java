@@ -40,7 +40,7 @@ public class PipWindowController extends FadeAnimator {
     public static final String LOG_TAG = StringDecoder.decode("FxEyXw4VHCc2Ih5NVXUwR15WWjogHjctCR5fBxd8FTEtHkRC\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n");
     public ConstraintSet constraints = new ConstraintSet();
     public boolean animating = false;
-    public Boolean alignRight;
+    public Boolean showOpen;
     public TextureView textureView;
     public MirrorView renderer;
     public PipSwapPanelBinding binding;
@@ -108,9 +108,9 @@ public class PipWindowController extends FadeAnimator {
                     animator.cancel();
                 }
 
-                // alignRight is a boxed Boolean read by auto-unboxing; it is assigned before any
+                // showOpen is a boxed Boolean read by auto-unboxing; it is assigned before any
                 // transition is built, and a null here would throw inside the listener.
-                if (alignRight) {
+                if (showOpen) {
                     binding.centerPanel.setVisibility(View.INVISIBLE);
                 }
 
@@ -120,9 +120,9 @@ public class PipWindowController extends FadeAnimator {
 
             @Override
             public void onTransitionEnd(Transition transition) {
-                // Only the non-right layout fades the center panel in; the right-aligned case made
-                // it invisible at start and leaves that to other code.
-                if (!alignRight) {
+                // Only the closed state fades the center panel in; the open state made it invisible
+                // at start and leaves that to other code.
+                if (!showOpen) {
                     // Fade the center panel back in once the bounds change has finished
                     binding.centerPanel.setAlpha(0f);
                     binding.centerPanel.setVisibility(View.VISIBLE);
@@ -137,10 +137,10 @@ public class PipWindowController extends FadeAnimator {
                     animator.start();
                 }
 
-                // The chosen side is persisted only after the bounds change ends, so an
-                // interrupted animation never records a side that was not reached.
+                // The state is persisted only after the bounds change ends, so an interrupted
+                // animation never records a state that was not reached.
                 SettingsStore.putString(StringDecoder.decode("DzwKbzA7fzMTCSZjf2IRdnx3ZQwMPS4UJh5/JzduMBoKOHR8YwB+cWt5CgcyNBA4B3U=\n",
-                        "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"), alignRight ? StringDecoder.decode("dA==\n",
+                        "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"), showOpen ? StringDecoder.decode("dA==\n",
                                 "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n") : StringDecoder.decode("dQ==\n",
                                 "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"));
                 // Cleared before the completion event is posted, so handlers reacting to that
@@ -154,11 +154,11 @@ public class PipWindowController extends FadeAnimator {
     }
 
     /**
-     * Only the non-right case rewires constraints here; the right-aligned case relies on the
-     * layout's existing constraints.
+     * Only the closed state rewires constraints here; the open state relies on the layout's
+     * existing constraints.
      */
     public final void updateLayout() {
-        if (alignRight) {
+        if (showOpen) {
             binding.centerPanel.setVisibility(View.VISIBLE);
         } else {
             binding.centerPanel.setVisibility(View.INVISIBLE);
@@ -292,9 +292,9 @@ public class PipWindowController extends FadeAnimator {
         }
 
 
-        // The side is re-read from settings on every request, so the stored value rather than the
+        // The state is re-read from settings on every request, so the stored value rather than the
         // current on-screen state decides the target.
-        alignRight = SettingsStore.getBoolean(StringDecoder.decode("DzwKbzA7fzMTCSZjf2IRdnx3ZQwMPS4UJh5/JzduMBoKO"
+        showOpen = SettingsStore.getBoolean(StringDecoder.decode("DzwKbzA7fzMTCSZjf2IRdnx3ZQwMPS4UJh5/JzduMBoKO"
                 + "HR8YwB+cWt5CgcyNBA4B3U=\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"));
         ConstraintSet set = new ConstraintSet();
         set.clone(binding.footerLayout);
@@ -305,7 +305,7 @@ public class PipWindowController extends FadeAnimator {
         // Anchoring the center panel's top to the parent's top shows it; anchoring it to the
         // bottom pushes it out of view.
         set.connect(R.id.centerPanel, ConstraintSet.TOP, ConstraintSet.PARENT_ID,
-                alignRight ? ConstraintSet.TOP : ConstraintSet.BOTTOM);
+                showOpen ? ConstraintSet.TOP : ConstraintSet.BOTTOM);
         set.applyTo(binding.footerLayout);
     }
 
@@ -347,12 +347,12 @@ public class PipWindowController extends FadeAnimator {
     }
 
     /**
-     * Registers this controller as click handler and restores the last saved side before the first
+     * Registers this controller as click handler and restores the last saved state before the first
      * layout pass.
      */
     public void initPip() {
         binding.setClickHandler(this);
-        alignRight = SettingsStore.getBoolean(StringDecoder.decode("DzwKbzA7fzMTCSZjf2IRdnx3ZQwMP"
+        showOpen = SettingsStore.getBoolean(StringDecoder.decode("DzwKbzA7fzMTCSZjf2IRdnx3ZQwMP"
                 + "S4UJh5/JzduMBoKOHR8YwB+cWt5CgcyNBA4B3U=\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"));
         updateLayout();
     }
