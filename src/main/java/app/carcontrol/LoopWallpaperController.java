@@ -41,9 +41,9 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import transformer.AlternatePageTransformer;
-import transformer.CustomKeyAdapter;
+import transformer.CubePageTransformer;
 import transformer.ExtraPageTransformer;
-import transformer.Tracker;
+import transformer.FadePageTransformer;
 import transformer.WallpaperPageTransformer;
 
 import ipc.StringDecoder;
@@ -363,11 +363,11 @@ public class LoopWallpaperController {
         String mode = SettingsStore.getString(StringDecoder.decode("", ""));
 
         if (mode.equals(StringDecoder.decode("", ""))) {
-            return new CustomKeyAdapter();
+            return new FadePageTransformer();
         } else if (mode.equals(StringDecoder.decode("", ""))) {
             return new AlternatePageTransformer();
         } else if (mode.equals(StringDecoder.decode("", ""))) {
-            return new Tracker();
+            return new CubePageTransformer();
         } else if (mode.equals(StringDecoder.decode("", ""))) {
             return new ExtraPageTransformer();
         } else {

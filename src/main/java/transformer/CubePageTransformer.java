@@ -3,7 +3,7 @@ package transformer;
 import android.view.View;
 
 /** Wallpaper loop transformer: pages turn about their vertical edge as they slide (cube). */
-public class Tracker implements WallpaperPageTransformer {
+public class CubePageTransformer implements WallpaperPageTransformer {
     @Override
     public void transformPage(View page, float position) {
         page.setPivotX(position < 0 ? page.getWidth() : 0f);
