@@ -8,7 +8,7 @@ import java.util.List;
  * Plain stand-in of the navigation app's remote service (the host program on the car, which the
  * SDK binds to). It records each event report it is sent, in arrival order.
  */
-public class NaviHostService implements CustomKeyAdapter {
+public class NaviHostService implements NaviService {
     /** One event report as the host received it. */
     public static final class EventReport {
         public final String eventId;

@@ -1,6 +1,6 @@
 package com.tencent.wecarnavi.sdk;
 
-import callback.Tracker;
+import callback.ConnectCallback;
 
 /**
  * Stand-in for the navigation SDK's SdkManager (vendor SDK, not served by any registry). The real
@@ -21,7 +21,7 @@ public class SdkManager {
         return INSTANCE;
     }
 
-    public void tryConnect(Tracker<CustomKeyAdapter> tracker) {
-        tracker.onSuccess(mService);
+    public void tryConnect(ConnectCallback<NaviService> callback) {
+        callback.onSuccess(mService);
     }
 }

@@ -1,6 +1,6 @@
 package com.tencent.wecarnavi.sdk.bean.eventReport;
 
-import callback.Tracker;
+import callback.ConnectCallback;
 
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -11,7 +11,7 @@ import android.util.Log;
 import com.tencent.wecarnavi.sdk.SdkManager;
 import com.tencent.wecarnavi.sdk.bean.SdkConfig;
 import com.tencent.wecarnavi.sdk.bean.route.ProtocolPoi;
-import com.tencent.wecarnavi.sdk.CustomKeyAdapter;
+import com.tencent.wecarnavi.sdk.NaviService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolListener;
 
 import com.google.gson.Gson;
@@ -116,14 +116,14 @@ public class EventReportManager {
         }
         final String strMapData = new Gson().toJson(map);
         Log.i(TAG, "sdkEventReport sdk event report success strMapData=" + strMapData);
-        SdkManager.getInstance().tryConnect(new Tracker<CustomKeyAdapter>() {
+        SdkManager.getInstance().tryConnect(new ConnectCallback<NaviService>() {
             @Override
             public void onFail(Throwable throwable) {
                 Log.e(TAG, "sdkEventReport tryConnect fail ", throwable);
             }
 
             @Override
-            public void onSuccess(CustomKeyAdapter service) {
+            public void onSuccess(NaviService service) {
                 Log.i(TAG, "sdkEventReport tryConnect success ");
                 try {
                     service.sdkEventReport(eventId, strMapData, isImmediatelyUpload);

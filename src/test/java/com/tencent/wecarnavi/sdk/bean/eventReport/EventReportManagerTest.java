@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import com.tencent.wecarnavi.sdk.CustomKeyAdapter;
+import com.tencent.wecarnavi.sdk.NaviService;
 import com.tencent.wecarnavi.sdk.NaviHostService;
 import com.tencent.wecarnavi.sdk.SdkManager;
 
-import callback.Tracker;
+import callback.ConnectCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,13 +19,13 @@ public class EventReportManagerTest {
     @Test
     public void reportReachesTheNavigationHost() {
         NaviHostService[] host = new NaviHostService[1];
-        SdkManager.getInstance().tryConnect(new Tracker<CustomKeyAdapter>() {
+        SdkManager.getInstance().tryConnect(new ConnectCallback<NaviService>() {
             @Override
             public void onFail(Throwable throwable) {
             }
 
             @Override
-            public void onSuccess(CustomKeyAdapter service) {
+            public void onSuccess(NaviService service) {
                 host[0] = (NaviHostService) service;
             }
         });
