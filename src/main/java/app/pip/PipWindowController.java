@@ -311,20 +311,20 @@ public class PipWindowController extends FadeAnimator {
 
 
     @Subscribe(tags = {@Tag("RX_BUS_PIP_STATE_APP_CHANGED")}, thread = EventThread.MAIN_THREAD)
-    public void onReceiverPipStartAppChanged(String str) {
+    public void onReceiverPipStartAppChanged(String event) {
         try {
             // The payload must hold at least two parts; fewer throws on split[1] and the whole
             // event is ignored by the catch.
-            String[] split = str.split(StringDecoder.decode("eQ==\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"));
-            String str2 = split[0];
-            String str3 = split[1];
-            if (StringDecoder.decode("cg==\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n").equals(str2)) {
+            String[] split = event.split(StringDecoder.decode("eQ==\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"));
+            String side = split[0];
+            String packageName = split[1];
+            if (StringDecoder.decode("cg==\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n").equals(side)) {
                 SettingsStore.putString(StringDecoder.decode("DzwKbzA7fzMTCSZjf2IRdnx3ZQwMPS4UJh5/JzduJhYLMXVv"
-                        + "cxp0cWd6CwwsNxQ=\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"), str3);
+                        + "cxp0cWd6CwwsNxQ=\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"), packageName);
                 // The app id is saved even when empty, but casting is stopped only for a non-empty
                 // id with a live renderer.
-                if (renderer != null && !str3.isEmpty()) {
-                    String appName = AppLauncher.describeApp(str3);
+                if (renderer != null && !packageName.isEmpty()) {
+                    String appName = AppLauncher.describeApp(packageName);
                     renderer.stopCasting(appName);
                 }
             }
@@ -334,11 +334,11 @@ public class PipWindowController extends FadeAnimator {
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_PIP_TEXTUREVIEW_DPI_CHANGED")}, thread = EventThread.MAIN_THREAD)
-    public void onReceiverPipTextureViewDpiChanged(String str) {
+    public void onReceiverPipTextureViewDpiChanged(String event) {
         try {
-            String[] split = str.split(StringDecoder.decode("eQ==\n","RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"));
-            String message = split[0];
-            if (StringDecoder.decode("cg==\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n").equals(message)
+            String[] split = event.split(StringDecoder.decode("eQ==\n","RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"));
+            String side = split[0];
+            if (StringDecoder.decode("cg==\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n").equals(side)
                     && renderer != null) {
                 renderer.changeDensity(split[1]);
             }

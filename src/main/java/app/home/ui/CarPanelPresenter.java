@@ -190,18 +190,18 @@ public class CarPanelPresenter extends PanelItemHolder {
             int what = m.getWhat();
             switch (what) {
                 case 1052:
-                    String str = SettingsStore.getString(StringDecoder.decode(
+                    String lastMax = SettingsStore.getString(StringDecoder.decode(
                             "",
                             ""));
                     double data_max = Double.parseDouble(m.getMsg());
-                    viewBinding.valueTwo.setText(this.decimalFormat.format(data_max - Double.parseDouble(str)) + "");
+                    viewBinding.valueTwo.setText(this.decimalFormat.format(data_max - Double.parseDouble(lastMax)) + "");
                     return;
                 case 1054:
-                    String str2 = SettingsStore.getString(StringDecoder.decode(
+                    String lastTotal = SettingsStore.getString(StringDecoder.decode(
                             "",
                             ""));
                     double data_total = Double.parseDouble(m.getMsg());
-                    viewBinding.valueThree.setText(this.decimalFormat.format(data_total - Double.parseDouble(str2)) + "");
+                    viewBinding.valueThree.setText(this.decimalFormat.format(data_total - Double.parseDouble(lastTotal)) + "");
                     return;
                 case 1049:
                     double data_mile = Double.parseDouble(m.getMsg());
@@ -216,30 +216,30 @@ public class CarPanelPresenter extends PanelItemHolder {
                         return;
                     }
                 case 1050:
-                    String str3 = SettingsStore.getString(StringDecoder.decode(
+                    String lastMileage = SettingsStore.getString(StringDecoder.decode(
                             "",
                             ""));
                     if (!this.outOfRange) {
                         return;
                     }
-                    int data_relative = Integer.parseInt(m.getMsg()) - Integer.parseInt(str3);
+                    int data_relative = Integer.parseInt(m.getMsg()) - Integer.parseInt(lastMileage);
                     viewBinding.labelText.setText("" + data_relative);
                     return;
                 case 1104:
                     int data_dr_mp = Integer.parseInt(m.getMsg());
-                    String str4;
+                    String gearModeText;
                     if (data_dr_mp == 1) {
-                        str4 = StringDecoder.decode("", "");
+                        gearModeText = StringDecoder.decode("", "");
                     } else if (data_dr_mp == 2) {
-                        str4 = StringDecoder.decode("", "");
+                        gearModeText = StringDecoder.decode("", "");
                     } else if (data_dr_mp == 3) {
-                        str4 = StringDecoder.decode("", "");
+                        gearModeText = StringDecoder.decode("", "");
                     } else if (data_dr_mp == 4) {
-                        str4 = StringDecoder.decode("", "");
+                        gearModeText = StringDecoder.decode("", "");
                     } else {
-                        str4 = StringDecoder.decode("", "");
+                        gearModeText = StringDecoder.decode("", "");
                     }
-                    viewBinding.labelOne.setText(str4);
+                    viewBinding.labelOne.setText(gearModeText);
                     return;
                 case 2103:
                     int data_mile_control = Integer.parseInt(m.getMsg());
