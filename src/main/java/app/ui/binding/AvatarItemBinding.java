@@ -27,8 +27,8 @@ public class AvatarItemBinding extends CircleAvatarBinding5 {
         super(bindingComponent, view, 0, (ConstraintLayout) objArr[0], (CircleImageView) objArr[2], (TextView) objArr[1]);
         this.mDirtyFlags = -1;
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
-        constraintLayout.setTag((Object) null);
-        this.label.setTag((Object) null);
+        constraintLayout.setTag(null);
+        this.label.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

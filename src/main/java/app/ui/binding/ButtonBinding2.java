@@ -25,7 +25,7 @@ public class ButtonBinding2 extends ButtonBinding {
     public ButtonBinding2(DataBindingComponent dataBindingComponent, View root2, Object[] objArr) {
         super(dataBindingComponent, root2, 0, (Button) objArr[1]);
         this.rootLayout = (ConstraintLayout) objArr[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         setRootTag(root2);
         invalidateAll();
     }

@@ -26,14 +26,14 @@ public class ButtonPanelBinding extends ButtonRowBinding {
 
     public ButtonPanelBinding(DataBindingComponent f, View root, Object[] obj) {
         super(f, root, 0, (Button) obj[3], (Button) obj[6], (Button) obj[4], (Button) obj[2], (Button) obj[1], (TextView) obj[5]);
-        this.firstButton.setTag((Object) null);
-        this.secondButton.setTag((Object) null);
-        this.thirdButton.setTag((Object) null);
-        this.fourthButton.setTag((Object) null);
+        this.firstButton.setTag(null);
+        this.secondButton.setTag(null);
+        this.thirdButton.setTag(null);
+        this.fourthButton.setTag(null);
         this.rootLayout = (LinearLayout) obj[0];
-        this.rootLayout.setTag((Object) null);
-        this.fifthButton.setTag((Object) null);
-        this.messageText.setTag((Object) null);
+        this.rootLayout.setTag(null);
+        this.fifthButton.setTag(null);
+        this.messageText.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

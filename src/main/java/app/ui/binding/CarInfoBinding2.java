@@ -31,11 +31,11 @@ public class CarInfoBinding2 extends CarInfoBinding {
 
     public CarInfoBinding2(DataBindingComponent dataBindingComponent, View root2, Object[] objArr) {
         super(dataBindingComponent, root2, 0, (ConstraintLayout) objArr[4], (ImageView) objArr[3], (ImageView) objArr[1], (TextView) objArr[2]);
-        this.carImage.setTag((Object) null);
-        this.carLogo.setTag((Object) null);
+        this.carImage.setTag(null);
+        this.carLogo.setTag(null);
         this.contentLayout = (ConstraintLayout) objArr[0];
-        this.contentLayout.setTag((Object) null);
-        this.carName.setTag((Object) null);
+        this.contentLayout.setTag(null);
+        this.carName.setTag(null);
         setRootTag(root2);
         invalidateAll();
     }

@@ -25,8 +25,8 @@ public class CircleImageBinding extends CircleAvatarBinding3 {
 
     public CircleImageBinding(DataBindingComponent f, View root, Object[] obj) {
         super(f, root, 0, (ConstraintLayout) obj[0], (CircleImageView) obj[1]);
-        this.root.setTag((Object) null);
-        this.avatar.setTag((Object) null);
+        this.root.setTag(null);
+        this.avatar.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -44,12 +44,12 @@ public class ClimateControlBinding extends DriverInfoBinding {
         this.statusIcon.setTag(StringDecoder.decode("", ""));
         this.badgeIcon.setTag(StringDecoder.decode("", ""));
         this.rootLayout = (ConstraintLayout) objArr[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.infoLayout = (LinearLayout) objArr[2];
-        this.infoLayout.setTag((Object) null);
-        this.profileImage.setTag((Object) null);
-        this.titleText.setTag((Object) null);
-        this.subtitleText.setTag((Object) null);
+        this.infoLayout.setTag(null);
+        this.profileImage.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root2);
         invalidateAll();
     }

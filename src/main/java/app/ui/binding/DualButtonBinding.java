@@ -31,10 +31,10 @@ public class DualButtonBinding extends LinearButtonBinding {
 
     public DualButtonBinding(DataBindingComponent f, View root, Object[] obj) {
         super(f, root, 0, (LinearLayout) obj[4], (Button) obj[1], (Button) obj[2], (RecyclerView) obj[3]);
-        this.leftButton.setTag((Object) null);
-        this.rightButton.setTag((Object) null);
+        this.leftButton.setTag(null);
+        this.rightButton.setTag(null);
         this.rootLayout = (ConstraintLayout) obj[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -42,17 +42,17 @@ public class DualCardBinding extends DualCardLayoutBinding {
 
     public DualCardBinding(DataBindingComponent dataBindingComponent, View root2, Object[] objArr) {
         super(dataBindingComponent, root2, 3, (ConstraintLayout) objArr[2], (ConstraintLayout) objArr[5], (ConstraintLayout) objArr[1], (DualCardDualPipDragLayout) objArr[10], (ConstraintLayout) objArr[12], (HomePagerBinding) objArr[7], (ImageView) objArr[3], (ImageView) objArr[6], (CardView) objArr[11], (FlagBinding) objArr[8], (CardView) objArr[13], (FlagBinding) objArr[9], (ConstraintLayout) objArr[0]);
-        this.root.setTag((Object) null);
-        this.leftCard.setTag((Object) null);
-        this.rightCard.setTag((Object) null);
+        this.root.setTag(null);
+        this.leftCard.setTag(null);
+        this.rightCard.setTag(null);
         setContainedBinding(this.pipView);
-        this.leftIcon.setTag((Object) null);
-        this.rightIcon.setTag((Object) null);
+        this.leftIcon.setTag(null);
+        this.rightIcon.setTag(null);
         setContainedBinding(this.leftSlot);
         this.mboundView4 = (View) objArr[4];
-        this.mboundView4.setTag((Object) null);
+        this.mboundView4.setTag(null);
         setContainedBinding(this.rightSlot);
-        this.container.setTag((Object) null);
+        this.container.setTag(null);
         setRootTag(root2);
         invalidateAll();
     }

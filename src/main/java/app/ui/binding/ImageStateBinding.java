@@ -24,9 +24,9 @@ public class ImageStateBinding extends IconBinding {
 
     public ImageStateBinding(DataBindingComponent dataBindingComponent, View root2, Object[] objArr) {
         super(dataBindingComponent, root2, 0, (ImageView) objArr[1]);
-        this.icon.setTag((Object) null);
+        this.icon.setTag(null);
         this.rootLayout = (ConstraintLayout) objArr[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         setRootTag(root2);
         invalidateAll();
     }

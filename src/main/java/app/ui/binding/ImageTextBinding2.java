@@ -26,11 +26,11 @@ public class ImageTextBinding2 extends IconPairBinding {
 
     public ImageTextBinding2(DataBindingComponent f, View root, Object[] obj) {
         super(f, root, 0, (ConstraintLayout) obj[4], (ImageView) obj[3], (ImageView) obj[1], (TextView) obj[2]);
-        this.leftIcon.setTag((Object) null);
-        this.rightIcon.setTag((Object) null);
+        this.leftIcon.setTag(null);
+        this.rightIcon.setTag(null);
         this.rootLayout = (ConstraintLayout) obj[0];
-        this.rootLayout.setTag((Object) null);
-        this.label.setTag((Object) null);
+        this.rootLayout.setTag(null);
+        this.label.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -26,7 +26,7 @@ public class IncludeContainerBinding extends ContainerBinding {
         super(bindingComponent, view, 1, (ConstraintLayout) objArr[0], (HomePagerBinding) objArr[1]);
         this.mDirtyFlags = -1;
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
-        constraintLayout.setTag((Object) null);
+        constraintLayout.setTag(null);
         setContainedBinding(this.container);
         setRootTag(view);
         invalidateAll();

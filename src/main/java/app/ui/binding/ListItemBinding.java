@@ -30,8 +30,8 @@ public class ListItemBinding extends RecyclerBinding {
     public ListItemBinding(DataBindingComponent dataBindingComponent, View root2, Object[] objArr) {
         super(dataBindingComponent, root2, 0, (RecyclerView) objArr[2], (TextView) objArr[1]);
         this.rootLayout = (ConstraintLayout) objArr[0];
-        this.rootLayout.setTag((Object) null);
-        this.emptyText.setTag((Object) null);
+        this.rootLayout.setTag(null);
+        this.emptyText.setTag(null);
         setRootTag(root2);
         invalidateAll();
     }

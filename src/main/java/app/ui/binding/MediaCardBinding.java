@@ -117,13 +117,13 @@ public class MediaCardBinding extends CarMainBinding {
         this.tertiaryIcon.setTag(StringDecoder.decode("", ""));
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
         this.mboundView0 = constraintLayout;
-        constraintLayout.setTag((Object) null);
+        constraintLayout.setTag(null);
         LinearLayout linearLayout = (LinearLayout) objArr[2];
         this.mboundView2 = linearLayout;
-        linearLayout.setTag((Object) null);
-        this.avatarTwo.setTag((Object) null);
-        this.titleText.setTag((Object) null);
-        this.subtitleText.setTag((Object) null);
+        linearLayout.setTag(null);
+        this.avatarTwo.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -32,20 +32,20 @@ public class PipSwapBinding extends ThreeCardPipBinding {
 
     public PipSwapBinding(DataBindingComponent f, View root, Object[] obj) {
         super(f, root, 3, (ConstraintLayout) obj[3], (ConstraintLayout) obj[6], (ConstraintLayout) obj[8], (ConstraintLayout) obj[1], (ConstraintLayout) obj[5], (ThreeCardDualBoundlessPipSwapLayout) obj[2], (RecyclerView) obj[13], (HomePagerBinding) obj[10], (ImageView) obj[7], (ImageView) obj[9], (FlagBinding) obj[11], (FlagBinding) obj[12], (ConstraintLayout) obj[0], (RecyclerView) obj[14]);
-        this.container.setTag((Object) null);
-        this.topLayout.setTag((Object) null);
-        this.middleLayout.setTag((Object) null);
-        this.bottomLayout.setTag((Object) null);
-        this.sideLayout.setTag((Object) null);
-        this.pipSwapLayout.setTag((Object) null);
+        this.container.setTag(null);
+        this.topLayout.setTag(null);
+        this.middleLayout.setTag(null);
+        this.bottomLayout.setTag(null);
+        this.sideLayout.setTag(null);
+        this.pipSwapLayout.setTag(null);
         this.setContainedBinding(this.headerBinding);
-        this.iconStart.setTag((Object) null);
-        this.iconEnd.setTag((Object) null);
+        this.iconStart.setTag(null);
+        this.iconEnd.setTag(null);
         this.setContainedBinding(this.footerStartBinding);
         this.placeholder = (View) obj[4];
-        this.placeholder.setTag((Object) null);
+        this.placeholder.setTag(null);
         this.setContainedBinding(this.footerEndBinding);
-        this.contentLayout.setTag((Object) null);
+        this.contentLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

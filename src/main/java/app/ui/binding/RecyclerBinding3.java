@@ -23,7 +23,7 @@ public class RecyclerBinding3 extends RecyclerBinding2 {
     public RecyclerBinding3(DataBindingComponent f, View root, Object[] obj) {
         super(f, root, 0, (RecyclerView) obj[1]);
         this.rootLayout = (ConstraintLayout) obj[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -25,9 +25,9 @@ public class SingleImageBinding extends SingleIconBinding {
 
     public SingleImageBinding(DataBindingComponent f, View root, Object[] obj) {
         super(f, root, 0, (ImageView) obj[1]);
-        this.icon.setTag((Object) null);
+        this.icon.setTag(null);
         this.rootLayout = (ConstraintLayout) obj[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

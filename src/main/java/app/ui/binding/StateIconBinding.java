@@ -25,10 +25,10 @@ public class StateIconBinding extends ToggleImageBinding2 {
     public StateIconBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (ImageView) objArr[1]);
         this.mDirtyFlags = -1;
-        this.icon.setTag((Object) null);
+        this.icon.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
         this.mboundView0 = constraintLayout;
-        constraintLayout.setTag((Object) null);
+        constraintLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

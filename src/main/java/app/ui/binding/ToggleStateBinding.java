@@ -25,8 +25,8 @@ public class ToggleStateBinding extends AvatarInfoBinding {
 
     public ToggleStateBinding(DataBindingComponent dataBindingComponent, View root2, Object[] objArr) {
         super(dataBindingComponent, root2, 0, (ConstraintLayout) objArr[0], (CircleImageView) objArr[2], (TextView) objArr[1]);
-        this.root.setTag((Object) null);
-        this.nameText.setTag((Object) null);
+        this.root.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root2);
         invalidateAll();
     }
