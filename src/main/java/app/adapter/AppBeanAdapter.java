@@ -49,8 +49,6 @@ public class AppBeanAdapter extends RecyclerView.Adapter<AppBeanAdapter.AppBeanV
             Runnable runnable = () -> prepareItem(position, holder);
             AppExecutors.execute(runnable);
         } catch (Exception e) {
-            new StringBuilder().append(StringDecoder.decode("",
-                    "")).append(e);
         }
     }
 

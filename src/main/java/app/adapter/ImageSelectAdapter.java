@@ -84,8 +84,6 @@ public class ImageSelectAdapter extends RecyclerView.Adapter<ImageSelectAdapter.
     public ImageSelectAdapter(ArrayList<String> images, int mode) {
         this.images = images;
         this.mode = mode;
-        new StringBuilder().append(StringDecoder.decode("", "")).append(this.images);
-        new StringBuilder().append(StringDecoder.decode("", "")).append(mode);
         String saved = mode != 0 ? mode != 1 ? mode != 2 ? mode != 3 ? mode != 4 ? mode != 5 ? "" : SettingsStore.getString(StringDecoder.decode("", "")) : SettingsStore.getString(StringDecoder.decode("", "")) : SettingsStore.getString(StringDecoder.decode("", "")) : SettingsStore.getString(StringDecoder.decode("", "")) : SettingsStore.getString(StringDecoder.decode("", "")) : SettingsStore.getString(StringDecoder.decode("", ""));
         if (saved == null || saved.isEmpty()) {
             return;
@@ -101,7 +99,6 @@ public class ImageSelectAdapter extends RecyclerView.Adapter<ImageSelectAdapter.
                 return ImageSelectAdapter.fileExists((String) obj);
             }
         }).collect(Collectors.toList());
-        new StringBuilder().append(StringDecoder.decode("", "")).append(list);
         if (list.isEmpty()) {
             return;
         }

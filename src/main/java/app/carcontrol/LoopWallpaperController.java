@@ -240,10 +240,8 @@ public class LoopWallpaperController {
 
     public final void setupVideo() {
         try {
-            StringDecoder.decode("", "");
 
             if (!powerManager.isInteractive()) {
-                StringDecoder.decode("", "");
 
                 return;
             }

@@ -205,7 +205,6 @@ public class MusicCardController {
     public void onReceiverMusicPlayStateChanged(String value) {
         String currentPackageName = SettingsStore.getString(StringDecoder.decode("", ""));
         if (App.getAppContext().getPackageName().equals(currentPackageName)) {
-            new StringBuilder().append(StringDecoder.decode("", "")).append(value);
             RxBus.get().post(StringDecoder.decode("", ""), value);
             return;
         }

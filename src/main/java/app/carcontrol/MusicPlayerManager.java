@@ -392,7 +392,6 @@ public class MusicPlayerManager implements Player.Listener {
             });
         } catch (Exception e) {
 
-            StringDecoder.decode("","");
 
             // 默认第一首歌曲
             SettingsStore.putString(StringDecoder.decode("",""), StringDecoder.decode("",""));
@@ -670,7 +669,6 @@ public class MusicPlayerManager implements Player.Listener {
             // 先发送未提取到歌词的提示
             RxBus.get().post(StringDecoder.decode("","")
                     , new MusicSimpleInfoBean(currentMusic.getTitle(), false));
-            new StringBuilder().append(StringDecoder.decode("","")).append(musicInfo);
 
             // 读取当前音乐的歌词
             this.lyrics = LyricFileParser.loadLyricsFromFile(currentMusic.getPath());

@@ -181,7 +181,6 @@ public class TrafficLightController {
                     }
                 }
             }
-            new StringBuilder().append(StringDecoder.decode("", "")).append(body);
             RxBus.get().post(StringDecoder.decode("", ""), body);
         } catch (Exception e) {
             publishEmptyState();
@@ -211,7 +210,6 @@ public class TrafficLightController {
             if (locationManager == null) {
                 LocationManager manager = (LocationManager) App.getAppContext().getSystemService(StringDecoder.decode("", ""));
                 boolean nativeInitSuccess = LightHandler.getInstance().nativeInit(LauncherState.getLabel(), timestamp, 1, 2000, "");
-                new StringBuilder().append(StringDecoder.decode("", "")).append(nativeInitSuccess);
                 if (nativeInitSuccess) {
                     locationManager = manager;
                     handler.removeCallbacksAndMessages(null);
@@ -226,7 +224,6 @@ public class TrafficLightController {
                 }
             }
         } catch (Exception e) {
-            new StringBuilder().append(StringDecoder.decode("", "")).append(e);
         }
     }
 
@@ -234,7 +231,6 @@ public class TrafficLightController {
         TrafficLightBean body = new TrafficLightBean();
         body.setLightItemBeans(null);
         body.setDistance(0);
-        new StringBuilder().append(StringDecoder.decode("", "")).append(body);
         RxBus.get().post(StringDecoder.decode("", ""), body);
     }
 

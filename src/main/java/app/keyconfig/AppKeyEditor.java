@@ -62,7 +62,6 @@ public class AppKeyEditor extends AbstractKeyEditor {
 
     @Override
     public void refreshViews() {
-        new StringBuilder().append(StringDecoder.decode("", "")).append(customKey);
         binding.secondaryButton.setOnClickListener(this::showAppPicker);
         binding.primaryButton.setOnClickListener(this::launchTarget);
     }

@@ -95,7 +95,6 @@ public class AppToggleKeyEditor extends AbstractKeyEditor {
 
     @Override
     public void refreshViews() {
-        new StringBuilder().append(StringDecoder.decode("", "")).append(customKey);
         binding.pickerButton.setOnClickListener(this::showAppPicker);
         binding.toggleButton.setOnClickListener(this::toggleState);
         binding.launchButton.setOnClickListener(this::launchTarget);

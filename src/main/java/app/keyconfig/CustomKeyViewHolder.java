@@ -31,7 +31,6 @@ public class CustomKeyViewHolder extends AbstractKeyEditor {
 
     @Override
     public void refreshViews() {
-        new StringBuilder().append(StringDecoder.decode("","")).append(customKey);
         String target = customKey.getType();
         // Display label for the key type; unknown types show an empty label
         String label;

@@ -77,7 +77,6 @@ public class InstrumentListener extends AbsBYDAutoInstrumentListener {
 
     @Override
     public void onError(int eventType, String errorCode) {
-        StringDecoder.decode("", "");
     }
 
     @Override

@@ -57,17 +57,11 @@ public class LightListener extends AbsBYDAutoLightListener {
     @Override
     public void onTurnLightFlashStateChanged(int state) {
         super.onTurnLightFlashStateChanged(state);
-        new StringBuilder()
-                .append(StringDecoder.decode("", ""))
-                .append(state);
     }
 
     @Override
     public void onDoubleFlashLightStateChanged(int state) {
         super.onDoubleFlashLightStateChanged(state);
-        new StringBuilder()
-                .append(StringDecoder.decode("", ""))
-                .append(state);
     }
 
     @Override

@@ -140,24 +140,15 @@ public class SettingListener extends AbsBYDAutoSettingListener {
     @Override
     public void onDriverSeatBackChanged(int state) {
         super.onDriverSeatBackChanged(state);
-        new StringBuilder()
-                .append(StringDecoder.decode("", ""))
-                .append(state);
     }
 
     @Override
     public void onLockOffDoorChanged(int state) {
-        new StringBuilder()
-                .append(StringDecoder.decode("", ""))
-                .append(state);
     }
 
     @Override
     public void onDriverSeatAutoReturnSwitchChanged(int state) {
         super.onDriverSeatAutoReturnSwitchChanged(state);
-        new StringBuilder()
-                .append(StringDecoder.decode("", ""))
-                .append(state);
     }
 
     @Override

@@ -148,7 +148,6 @@ public class PipController extends FadeAnimator {
 					
 					int topDelay = Integer.parseInt(msg.getMsg());
 					
-					new StringBuilder().append(StringDecoder.decode("", "")).append(topDelay);
 
 					if(binding.dragLayout.getDragAnimation()) return;
 					if(topView != null) fade(binding.leftIcon, topDelay == 0);
@@ -162,7 +161,6 @@ public class PipController extends FadeAnimator {
 					
 					int bottomDelay = Integer.parseInt(msg.getMsg());
 					
-					new StringBuilder().append(StringDecoder.decode("", "")).append(bottomDelay);
 					
 					if(binding.dragLayout.getDragAnimation()) return;
 					if(bottomView != null) fade(binding.rightIcon, bottomDelay == 0);
@@ -207,14 +205,11 @@ public class PipController extends FadeAnimator {
 		thread = EventThread.MAIN_THREAD
 	)
 	public void onReceiverPipDisplayReady(String event) {
-		new StringBuilder().append(StringDecoder.decode("", "")).append(event);
 				
 		if(StringDecoder.decode("", "").equals(event)){
 			boolean topActive = SettingsStore.getBoolean(StringDecoder.decode("", ""));
-			new StringBuilder().append(StringDecoder.decode("", "")).append(topActive);
 			if(topActive) {
 				int topDelay = Integer.parseInt(SettingsStore.getString(StringDecoder.decode("", "")));
-				new StringBuilder().append(StringDecoder.decode("", "")).append(topDelay);
 				// stored delay is in seconds, 0 means a short default
 				if(topDelay == 0) topDelay = 500;
 				else topDelay = topDelay * 1000;
@@ -224,10 +219,8 @@ public class PipController extends FadeAnimator {
 
 		if(StringDecoder.decode("", "").equals(event)){
 			boolean bottomActive = SettingsStore.getBoolean(StringDecoder.decode("", ""));
-			new StringBuilder().append(StringDecoder.decode("", "")).append(bottomActive);
 			if(bottomActive) {
 				int bottomDelay = Integer.parseInt(SettingsStore.getString(StringDecoder.decode("", "")));
-				new StringBuilder().append(StringDecoder.decode("", "")).append(bottomDelay);
 				if(bottomDelay == 0) bottomDelay = 500;
 				else bottomDelay = bottomDelay * 1000;
 				AppExecutors.postToMainDelayed(() -> applyBottomSetting(), bottomDelay);
@@ -243,7 +236,6 @@ public class PipController extends FadeAnimator {
 	public void onReceiverPipLRLayoutModeChanged(String event) {
 
 		if(!LauncherState.getEnabled()) return;
-		StringDecoder.decode("", "");
 		
 		boolean mode = SettingsStore.getBoolean(StringDecoder.decode("", ""));
 		if(mode == true) return;
@@ -283,7 +275,6 @@ public class PipController extends FadeAnimator {
 		
 		if(!LauncherState.getEnabled()) return;
 		
-		StringDecoder.decode("", "");
 		
 		if(animating) return;
 		if(binding.dragLayout.getDragAnimation() || binding.dragLayout.getSwapAnimation()) return;
@@ -311,7 +302,6 @@ public class PipController extends FadeAnimator {
 	
 		try {
 	
-			new StringBuilder().append(StringDecoder.decode("", "")).append(event);
 		
 			// event holds the side and the package, joined by a separator
 			String[] action = event.split(StringDecoder.decode("", ""));
@@ -374,7 +364,6 @@ public class PipController extends FadeAnimator {
 		binding.setCardItem(this);
 
 		showPip = SettingsStore.getBoolean(StringDecoder.decode("", ""));
-		new StringBuilder().append(StringDecoder.decode("", "")).append(showPip);
 
 		createSurfaces();
 		
@@ -440,7 +429,6 @@ public class PipController extends FadeAnimator {
 
 	public final void restartTopVideoInternal() {
 
-		StringDecoder.decode("", "");
 
 		try {
 			

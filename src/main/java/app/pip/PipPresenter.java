@@ -301,15 +301,12 @@ public class PipPresenter extends FadeAnimator {
 
     @Subscribe(tags = { @Tag("RX_BUS_PIP_DISPLAY_READY") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipDisplayReady(String type) {
-        new StringBuilder().append(StringDecoder.decode("" , "")).append(type);
 
         if (StringDecoder.decode("" , "").equals(type)) {
             boolean isOpen = SettingsStore.getBoolean(StringDecoder.decode("" , ""));
-            new StringBuilder().append(StringDecoder.decode("" , "")).append(isOpen);
 
             if (isOpen) {
                 int time = Integer.parseInt(SettingsStore.getString(StringDecoder.decode("" , "")));
-                new StringBuilder().append(StringDecoder.decode("" , "")).append(time);
 
                 int delay = 500;
                 if (time == 0) {
@@ -324,11 +321,9 @@ public class PipPresenter extends FadeAnimator {
 
         if (StringDecoder.decode("" , "").equals(type)) {
             boolean isOpen = SettingsStore.getBoolean(StringDecoder.decode("" , ""));
-            new StringBuilder().append(StringDecoder.decode("" , "")).append(isOpen);
 
             if (isOpen) {
                 int time = Integer.parseInt(SettingsStore.getString(StringDecoder.decode("" , "")));
-                new StringBuilder().append(StringDecoder.decode("" , "")).append(time);
 
                 int delay = 500;
                 if (time == 0) {
@@ -348,7 +343,6 @@ public class PipPresenter extends FadeAnimator {
             return;
         }
 
-        StringDecoder.decode("" , "");
 
         boolean modeIsConfig = SettingsStore.getBoolean(StringDecoder.decode("" , ""));
         if (modeIsConfig) {
@@ -421,7 +415,6 @@ public class PipPresenter extends FadeAnimator {
             return;
         }
 
-        StringDecoder.decode("" , "");
 
         if (dragging) {
             return;
@@ -448,7 +441,6 @@ public class PipPresenter extends FadeAnimator {
     @Subscribe(tags = { @Tag("RX_BUS_PIP_STATE_APP_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipStartAppChanged(String event) {
         try {
-            new StringBuilder().append(StringDecoder.decode("" , "")).append(event);
 
             String[] parts = event.split(StringDecoder.decode("" , ""));
             String type = parts[0];
@@ -605,7 +597,6 @@ public class PipPresenter extends FadeAnimator {
     }
 
     public final void createTextureViews() {
-        StringDecoder.decode("" , "");
 
         try {
             if (topTexture == null) {
@@ -634,7 +625,6 @@ public class PipPresenter extends FadeAnimator {
         host.setViewModel(this);
 
         showOpen = SettingsStore.getBoolean(StringDecoder.decode("" , ""));
-        new StringBuilder().append(StringDecoder.decode("" , "")).append(showOpen);
 
         updateLayout();
     }

@@ -173,7 +173,6 @@ public class PipWindowController extends FadeAnimator {
     }
 
     public final void createRenderer() {
-        StringDecoder.decode("LRc6RDcXSQAqPhx3WVIoCBA=\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n");
         try {
             // Both parts are created lazily and independently, so repeated boot-ready or show
             // calls never stack extra views or renderers.
@@ -205,7 +204,6 @@ public class PipWindowController extends FadeAnimator {
             // the icon and activates it. A non-numeric payload throws and is ignored.
             if (msg.getWhat() == 10942) {
                 int isMirrorMode = Integer.parseInt(msg.getMsg());
-                new StringBuilder().append(StringDecoder.decode("KxcBVQAXWAI6PjZPfVIsQVFVUxw7DAkjHDcKQ5e84bjYwgHVuOzWjpXZ48k=\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n")).append(isMirrorMode);
                 if (textureView != null) {
                     // The icon is faded only once a texture view exists, since before that there
                     // is no mirrored content to swap with.
@@ -223,8 +221,6 @@ public class PipWindowController extends FadeAnimator {
 
     @Subscribe(tags = {@Tag("RX_BUS_PIP_CLEAR_APP_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipClearAppChanged(String str) {
-        new StringBuilder().append(StringDecoder.decode("KxcBVQAXWAI6PilIQHQzV1FAdy8jLg8lFzRVB0gR\n",
-                "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n")).append(str);
         if (StringDecoder.decode("cg==\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n").equals(str)) {
             String version = SettingsStore.getString(StringDecoder.decode("DzwKbzA7fzMTCSZjf2IRdnx3ZQwMPS4UJh5"
                     + "/JzduJhYLMXVvcxp0cWd6CwwsNxQ=\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"));
@@ -235,19 +231,13 @@ public class PipWindowController extends FadeAnimator {
 
     @Subscribe(tags = {@Tag("RX_BUS_PIP_DISPLAY_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipDisplayReady(String obj) {
-        new StringBuilder().append(StringDecoder.decode("KxcBVQAXWAI6PilIQHM2QUBeVyY"
-                + "BCAYgAGkQ\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n")).append(obj);
         if (StringDecoder.decode("cg==\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n").equals(obj)) {
             boolean autoStartOnBoot = SettingsStore.getBoolean(StringDecoder.decode("DzwKbzA7fzMTCSZjf2IRdnx3ZQwMP"
                     + "S4UJh5/JzduJhYLMXVvZAtzYmZpHgM9OBctEmQm\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n"));
-            new StringBuilder().append(StringDecoder.decode("KxcBVQAXWAI6PilIQHM2QUBeVyY"
-                    + "BCAYgAGkQi/Wbkc/jnKuY2OOo\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n")).append(autoStartOnBoot);
             if (autoStartOnBoot) {
                 int pipFirstAppDelay = Integer.parseInt(SettingsStore.getString(StringDecoder.decode("DzwKbzA7fzMTCS"
                                 + "Zjf2IRdnx3ZQwMPS4UJgF5JDplKxsJNWBpaAxmcWBiABI9NxsqB3E3Nw==\n",
                         "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n")));
-                new StringBuilder().append(StringDecoder.decode("KxcBVQAXWAI6PilIQHM2QUBeVyY"
-                        + "BCAYgAGkQhuKekdXknJqG0ciE346s\n", "RHlTMGNyMXRfTHkhMDdfMjAyNl9TbWc=\n")).append(pipFirstAppDelay);
                 // Stored delay is in seconds; 0 falls back to half a second
                 int delay = pipFirstAppDelay == 0 ? 500 : pipFirstAppDelay * 1000;
                 AppExecutors.postDelayed(() -> applyStoredConfig(), delay);

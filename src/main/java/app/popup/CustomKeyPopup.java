@@ -75,7 +75,6 @@ public class CustomKeyPopup extends BasePopup implements RadioGroup.OnCheckedCha
             if (adapter == null) return;
             List<String> output = new ArrayList<>();
             List<CustomKeyBean> items = adapter.getItems();
-            new StringBuilder().append(StringDecoder.decode("", "")).append(items);
             for (CustomKeyBean bean : items) {
                 if (StringDecoder.decode("", "").equals(bean.getType()) && bean.getTarget().length() <= 3) {
                     ToastUtils.postToast(StringDecoder.decode("", ""));
@@ -88,7 +87,6 @@ public class CustomKeyPopup extends BasePopup implements RadioGroup.OnCheckedCha
                 output.add(bean.getType() + StringDecoder.decode("", "") + bean.getTarget());
             }
             String result = output.stream().filter(CustomKeyPopup::isNotBlank).collect(Collectors.joining(StringDecoder.decode("", "")));
-            new StringBuilder().append(StringDecoder.decode("", "")).append(result);
             SettingsStore.putString(this.key, result.isEmpty() ? "" : result);
             ToastUtils.postToast(StringDecoder.decode("", ""));
             dismissIfShowing();
@@ -137,7 +135,6 @@ public class CustomKeyPopup extends BasePopup implements RadioGroup.OnCheckedCha
             binding.modeGroup.setOnCheckedChangeListener(this);
             ((RadioButton) binding.modeGroup.getChildAt(0)).setChecked(true);
             binding.modeList.setLayoutManager(new LinearLayoutManager(App.getAppContext(), LinearLayoutManager.VERTICAL, false));
-            new StringBuilder().append(StringDecoder.decode("", "")).append(this.key);
             // Title depends on which key is being customised
             String title;
             if (key.equals(StringDecoder.decode("", ""))) {
@@ -190,7 +187,6 @@ public class CustomKeyPopup extends BasePopup implements RadioGroup.OnCheckedCha
             List<CustomKeyBean> list = new ArrayList<>();
             if(!this.key.isEmpty()){
                 String settingKey = SettingsStore.getString(this.key);
-                new StringBuilder().append(StringDecoder.decode("", "")).append(settingKey);
                 // Each stored entry is a type and a target; entries without a separator reset the stored value
                 for (String it : Arrays.stream(settingKey.split(StringDecoder.decode("", "")))
                         .map(String::trim)
@@ -236,7 +232,6 @@ public class CustomKeyPopup extends BasePopup implements RadioGroup.OnCheckedCha
     public synchronized void onReceiverCustomKeyDeleteItemChanged(CustomKeyBean item) {
         try {
             ButtonSoundPlayer.play();
-            new StringBuilder().append(StringDecoder.decode("", "")).append(item);
             if (item == null) return;
             if (adapter == null) return;
             List<CustomKeyBean> items = adapter.getItems();
@@ -262,7 +257,6 @@ public class CustomKeyPopup extends BasePopup implements RadioGroup.OnCheckedCha
         try {
             ButtonSoundPlayer.play();
             String type = (String) view.getTag();
-            new StringBuilder().append(StringDecoder.decode("", "")).append(type);
             if (adapter == null) return;
             List<CustomKeyBean> items = adapter.getItems();
             String customType = StringDecoder.decode("", "");

@@ -209,9 +209,6 @@ public class LocalMusicPopup extends BasePopup implements RadioGroup.OnCheckedCh
             @Override
             public void onResult(ArrayList<LocalMusicItemBean> localMusicItemBeans)
             {
-                StringDecoder.decode("", "");
-                new StringBuilder().append(StringDecoder.decode("", ""))
-                        .append(localMusicItemBeans);
                 if (localMusicItemBeans != null)
                 {
                     musicItems.addAll(localMusicItemBeans);

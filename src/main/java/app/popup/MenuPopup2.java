@@ -54,7 +54,6 @@ public class MenuPopup2 extends BasePopup {
     }
 
     public final void initAndShow() {
-        StringDecoder.decode("", "");
         ToastUtils.postToast(StringDecoder.decode("", ""));
         LauncherState.setPipStatusEditMode(true);
         RxBus.get().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));

@@ -167,7 +167,6 @@ public class SelectionPopup extends BasePopup {
         String result = selectedOptions.stream()
                 .filter(str -> isNotBlank(str))
                 .collect(Collectors.joining(StringDecoder.decode("", "")));
-        new StringBuilder().append(StringDecoder.decode("", "")).append(result);
 
         switch (mode) {
             case 1:

@@ -49,9 +49,6 @@ public class StatusFreeSortCallback extends ItemTouchHelper.Callback {
         // 添加边界检查
         if (fromPosition < 0 || toPosition < 0 || 
             fromPosition >= adapter.getItemCount() || toPosition >= adapter.getItemCount()) {
-            new StringBuilder().append(StringDecoder.decode("",
-                    "")).append(fromPosition).append(StringDecoder.decode("",
-                    "")).append(toPosition);
             return false;
         }
 

@@ -43,7 +43,6 @@ public class ButtonSoundPlayer {
                         1.0f);
             }
         } catch (Exception e) {
-            StringDecoder.decode("","");
         }
 
     }

@@ -240,7 +240,6 @@ public class ClimateControlPanel extends CarInfoHolder {
 
     public void onClickServiceStart(View view) {
         try {
-            StringDecoder.decode("","");
             ButtonSoundPlayer.play();
             RxBus.get().post(StringDecoder.decode("", ""), "");
             AutoService service = AutoService.getInstance();

@@ -69,8 +69,6 @@ public class CarPanelPresenter extends PanelItemHolder {
     }
 
     public CarPanelPresenter(View rootView) {
-        StringDecoder.decode("", "");
-        StringDecoder.decode("", "");
         this.carInfo = LauncherState.getCarInfo();
         DecimalFormat format = new DecimalFormat(StringDecoder.decode("", ""));
         this.decimalFormat = format;

@@ -50,8 +50,6 @@ public class CarStatusCard extends PanelItemHolder {
     public MusicCard musicCard;
 
     public CarStatusCard(View view) {
-        StringDecoder.decode("", "");
-        StringDecoder.decode("", "");
         binding = MainPanelBinding3.bind(view);
         RxBus.get().register(this);
         init();

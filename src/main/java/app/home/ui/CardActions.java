@@ -55,8 +55,6 @@ public class CardActions extends PanelItemHolder {
     public ControlPanel subscription;
 
     public CardActions(View view) {
-        StringDecoder.decode("", "");
-        StringDecoder.decode("", "");
         this.binding = DashboardBinding2.bind(view);
         RxBus.get().register(this);
         this.binding.getRoot().post(this::refresh);

@@ -47,8 +47,6 @@ public class HomeCardController extends PanelItemHolder {
 
 
     public HomeCardController(View view) {
-        StringDecoder.decode("", "");
-        StringDecoder.decode("", "");
         this.binding = DashboardBinding.bind(view);
 
         RxBus.get().register(this);

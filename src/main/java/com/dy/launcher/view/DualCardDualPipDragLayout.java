@@ -70,8 +70,6 @@ public class DualCardDualPipDragLayout extends ConstraintLayout {
 
         minDragX = smallWidth;
         maxDragX = largeWidth;
-        new StringBuilder().append(StringDecoder.decode("","") ).append(minDragX);
-        new StringBuilder().append(StringDecoder.decode("","") ).append(maxDragX);
         // 获取控件
         firstCard = findViewById(R.id.firstCard);
         firstCard.bringToFront();
@@ -84,7 +82,6 @@ public class DualCardDualPipDragLayout extends ConstraintLayout {
 
         layoutState = Integer.parseInt(SettingsStore.getString(StringDecoder.decode("", "")));
 
-        new StringBuilder().append(StringDecoder.decode("","") ).append(layoutState);
         applyLayoutState(layoutState);
     }
 
@@ -174,8 +171,6 @@ public class DualCardDualPipDragLayout extends ConstraintLayout {
         // 保存宽度信息
         SettingsStore.putString(StringDecoder.decode("",""), String.valueOf(firstCardParams.width));
         SettingsStore.putString(StringDecoder.decode("",""), String.valueOf(secondCardParams.width));
-        new StringBuilder().append(StringDecoder.decode("","") ).append(firstCardParams.width);
-        new StringBuilder().append(StringDecoder.decode("","") ).append(secondCardParams.width);
     }
 
     public void swapCards() {

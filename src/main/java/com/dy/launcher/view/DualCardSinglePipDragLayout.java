@@ -56,10 +56,6 @@ public class DualCardSinglePipDragLayout extends ConstraintLayout {
         largeCardWidth = totalWidth - smallCardWidth - margin;
         minDragX = smallCardWidth;
         maxDragX = largeCardWidth;
-        new StringBuilder().append(StringDecoder.decode("", ""))
-                .append(minDragX);
-        new StringBuilder().append(StringDecoder.decode("", ""))
-                .append(maxDragX);
         firstCard = findViewById(R.id.card_1);
         firstCard.bringToFront();
         dragHandle = findViewById(R.id.card_drag);
@@ -72,10 +68,6 @@ public class DualCardSinglePipDragLayout extends ConstraintLayout {
                 "")));
         orderKey = SettingsStore.getString(StringDecoder.decode("",
                 ""));
-        new StringBuilder().append(StringDecoder.decode("", ""))
-                .append(layoutMode);
-        new StringBuilder().append(StringDecoder.decode("", ""))
-                .append(orderKey);
         //初始化原始布局
         applyLayoutMode(layoutMode);
     }
@@ -116,7 +108,6 @@ public class DualCardSinglePipDragLayout extends ConstraintLayout {
             constraintSet.constrainWidth(secondCard.getId(), smallCardWidth);
         }
         constraintSet.applyTo(layout);
-        StringDecoder.decode("", "");
     }
 
     //双卡左右排列
@@ -149,7 +140,6 @@ public class DualCardSinglePipDragLayout extends ConstraintLayout {
         }
         constraintSet.applyTo(layout);
         applyOrder(orderKey);
-        StringDecoder.decode("", "");
     }
 
     public final void scheduleInit() {

@@ -39,7 +39,6 @@ public class SingleBoundlessPipSwapLayout extends ConstraintLayout {
         String v = SettingsStore.getString(StringDecoder.decode("",
                 ""));
         layoutState = Integer.parseInt(v);
-        new StringBuilder().append(StringDecoder.decode("", "")).append(layoutState);
         container.findViewById(R.id.boundless_container_1).bringToFront();
         applyConstraints(layoutState);
     }

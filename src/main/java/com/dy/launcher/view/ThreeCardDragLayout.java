@@ -1044,7 +1044,6 @@ public class ThreeCardDragLayout extends ConstraintLayout {
 
         @Override
         public void onViewCaptured(View v, int idx) {
-            StringDecoder.decode("", "");
             StringBuilder capBuilder = new StringBuilder();
             capBuilder.append(StringDecoder.decode("",
                     "")).append(arrangement);
