@@ -63,11 +63,6 @@ public class LauncherState {
         nightMode = value;
     }
 
-    /** the night-mode flag, as the climate panel reads it */
-    public static boolean getUiMode() {
-        return nightMode;
-    }
-
     public static boolean isBarEditMode() {
         return barEditMode;
     }

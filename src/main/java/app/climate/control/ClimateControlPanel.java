@@ -145,7 +145,7 @@ public class ClimateControlPanel extends CarInfoHolder {
     @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
         carInfo.setNavigationSeatState(SettingsStore.getString(StringDecoder.decode("", "")));
-        binding.setEngineOn(LauncherState.getUiMode());
+        binding.setEngineOn(LauncherState.isNightMode());
         binding.setCarInfo(carInfo);
     }
 
