@@ -81,7 +81,6 @@ public class PhoneWalkTest {
 
     /** Each shown, clickable view under {@code root}: scrolled into view, it has a size, lies whole on the screen and takes a touch. */
     private static void checkControls(View root) {
-        idle();
         if (root.isShown() && root.isClickable()) {
             root.requestRectangleOnScreen(new Rect(0, 0, root.getWidth(), root.getHeight()), true);
             idle();
