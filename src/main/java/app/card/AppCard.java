@@ -62,7 +62,7 @@ public class AppCard extends BaseCard {
         } else {
             // The stored flag decides between the default image and the app's own icon
             boolean showSelectedIcon = SettingsStore.getBoolean(StringDecoder.decode("", ""));
-            binding.photoView.setImageDrawable(showSelectedIcon ? NaviHelper.getDrawableById(2131230852) : mAppBean.getIcon());
+            binding.photoView.setImageDrawable(showSelectedIcon ? mAppBean.getIcon() : NaviHelper.getDrawableById(2131230852));
         }
     }
 
