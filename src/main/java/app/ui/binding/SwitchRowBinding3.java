@@ -32,7 +32,7 @@ public class SwitchRowBinding3 extends SwitchRowBinding2 {
     public SwitchRowBinding3(DataBindingComponent bindingComponent, View root, Object[] o) {
         // Slot 4 is the switch, slot 2 the subtitle and slot 1 the title; slots 0 and 3, the root
         // layout and icon, are kept in this class.
-        super(bindingComponent, root, 0, (android.widget.Switch) o[4], (android.widget.TextView) o[2], (android.widget.TextView) o[1]);
+        super(bindingComponent, root, 0, (android.widget.Switch) o[4], (android.widget.TextView) o[1], (android.widget.TextView) o[2]);
 
 
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) o[0];
