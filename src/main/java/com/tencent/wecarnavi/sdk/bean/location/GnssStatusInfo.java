@@ -1,8 +1,9 @@
 package com.tencent.wecarnavi.sdk.bean.location;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class GnssStatusInfo {
+public class GnssStatusInfo implements Serializable {
 
     public int gpsQuality;
 
@@ -29,7 +30,7 @@ public class GnssStatusInfo {
      * Ordered by snr only, so two satellites with equal snr but different prn compare as 0, which
      * does not match the default equals.
      */
-    public static class Satellite implements Comparable<Satellite> {
+    public static class Satellite implements Comparable<Satellite>, Serializable {
 
         public float snr;
         public int prn;

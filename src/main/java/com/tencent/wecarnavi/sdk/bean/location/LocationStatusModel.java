@@ -8,8 +8,8 @@ import com.tencent.wecarnavi.sdk.bean.AutoJsonBaseModel;
 import java.util.List;
 
 /**
- * Parcelable, but only the scalar fields are written; locationStatus, gnssStatusInfo and
- * matchResultInfo are null after an object is read back from a Parcel.
+ * Parcelable: the scalar fields, then locationStatus as a list and gnssStatusInfo and
+ * matchResultInfo as serialized objects.
  */
 public class LocationStatusModel extends AutoJsonBaseModel implements Parcelable {
     /**
@@ -70,6 +70,9 @@ public class LocationStatusModel extends AutoJsonBaseModel implements Parcelable
         dest.writeString(locationStatusDesc);
         dest.writeLong(lastSateAvailableTime);
         dest.writeLong(lastOffroadMatchTime);
+        dest.writeList(locationStatus);
+        dest.writeSerializable(gnssStatusInfo);
+        dest.writeSerializable(matchResultInfo);
     }
 
     /**
@@ -81,5 +84,8 @@ public class LocationStatusModel extends AutoJsonBaseModel implements Parcelable
         this.locationStatusDesc = in.readString();
         this.lastSateAvailableTime = in.readLong();
         this.lastOffroadMatchTime = in.readLong();
+        this.locationStatus = in.readArrayList(Integer.class.getClassLoader());
+        this.gnssStatusInfo = (GnssStatusInfo) in.readSerializable();
+        this.matchResultInfo = (MatchResultInfo) in.readSerializable();
     }
 }
