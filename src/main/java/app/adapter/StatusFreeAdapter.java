@@ -60,6 +60,9 @@ public class StatusFreeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         try {
             for (BaseStatusItem pendingHolder : pendingHolders) {
                 RxBus.get().unregister(pendingHolder);
+                if (pendingHolder instanceof FlowArrowBlinker) {
+                    ((FlowArrowBlinker) pendingHolder).stopFlow();
+                }
             }
             pendingHolders.clear();
         }catch (Exception e){

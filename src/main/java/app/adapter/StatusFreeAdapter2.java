@@ -60,6 +60,9 @@ public class StatusFreeAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
         try {
             for (BaseStatusItem holder : holders) {
                 RxBus.get().unregister(holder);
+                if (holder instanceof BlinkStatusItem) {
+                    ((BlinkStatusItem) holder).stopBlink();
+                }
             }
             holders.clear();
         } catch (Exception ignored) {

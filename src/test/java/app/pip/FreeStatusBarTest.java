@@ -1,6 +1,7 @@
 package app.pip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,12 +12,15 @@ import android.view.LayoutInflater;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapter.StatusFreeAdapter;
 import app.popup.MenuPopup2;
 import app.state.LauncherState;
+import app.statusbar.FlowArrowBlinker;
 import app.ui.binding.ThreeCardPipBinding;
 import app.util.SettingsStore;
 
 import com.dy.launcher.R;
+import com.dy.launcher.bean.Message;
 import com.dy.launcher.bean.StatusFreeItemBean;
 import com.dy.launcher.ui.MainActivity;
 import com.hwangjr.rxbus.RxBus;
@@ -71,6 +75,18 @@ public class FreeStatusBarTest {
         idle();
         assertEquals(List.of("a"), types(panel));
         assertEquals("one drag helper after the reloads", 1, list.getItemDecorationCount());
+
+        // a blink item still blinking when the list is reloaded stops
+        FlowArrowBlinker blink = (FlowArrowBlinker) ((StatusFreeAdapter.StatusFreeHolder) panel.freeStatusPresenter
+                .statusAdapter.onCreateViewHolder(list, 2131558723)).card;
+        Message right = new Message();
+        right.setWhat(1106);
+        RxBus.get().post("RX_BUS_ON_MESSAGE", right);
+        idle();
+        assertTrue(blink.handler.hasMessages(0));
+        RxBus.get().post(TAG + "CANCEL_ITEM_CHANGED", "");
+        idle();
+        assertFalse(blink.handler.hasMessages(0));
         panel.release();
         MenuPopup2.getInstance().dismiss(); // the edit panel is a per-process singleton
     }

@@ -18,10 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.StatusFreeAdapter2;
 import app.climate.control.NavBarTest;
 import app.state.LauncherState;
+import app.statusbar2.BlinkStatusItem;
 import app.statusbar2.FreeNavBarHolder;
 import app.util.SettingsStore;
 import app.util.TimeUtils;
 
+import com.dy.launcher.bean.Message;
 import com.dy.launcher.bean.MusicSimpleInfoBean;
 import com.dy.launcher.service.AutoService;
 import com.dy.launcher.ui.base.App;
@@ -90,6 +92,17 @@ public class StatusBarTest {
         RxBus.get().post("RX_BUS_FREE_NAV_AND_STATUS_BAR_EDIT_MODE_CHANGED", "leave");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(drag.isLongPressDragEnabled());
+
+        // a blink item still blinking when the free bar is released stops
+        BlinkStatusItem blink = (BlinkStatusItem) ((StatusFreeAdapter2.ItemHolder) bar.bottomPanel.statusAdapter
+                .onCreateViewHolder(list, 2131558723)).item;
+        Message left = new Message();
+        left.setWhat(1105);
+        RxBus.get().post("RX_BUS_ON_MESSAGE", left);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(blink.handler.hasMessages(0));
+        bar.bottomPanel.release();
+        assertFalse(blink.handler.hasMessages(0));
         RxBus.get().unregister(answers);
         service.destroy();
     }
